@@ -1,0 +1,56 @@
+package com.google.android.gms.games.internal.a;
+
+import android.content.Intent;
+import android.os.RemoteException;
+
+import com.google.android.gms.games.b_2;
+
+public final class c
+    implements com.google.android.gms.games.c.a
+{
+    @Override
+    public final Intent a(com.google.android.gms.common.api.f client, String id)
+    {
+        // Passes -1 as the first option; the three-argument overload then adds -1 as the second.
+        return a(client, id, -1);
+    }
+
+    @Override
+    public final void a(com.google.android.gms.common.api.f client, String id, long score)
+    {
+        a(client, id, score, null);
+    }
+
+    public final Intent a(com.google.android.gms.common.api.f client, String id, int firstOption)
+    {
+        return a(client, id, firstOption, -1);
+    }
+
+    public final Intent a(com.google.android.gms.common.api.f client, String id, int firstOption, int secondOption)
+    {
+        return b_2.a(client).a(id, firstOption, secondOption);
+    }
+
+    public final void a(com.google.android.gms.common.api.f client, String id, long score, String extraData)
+    {
+        // When no service comes back, the score is not sent and nothing is logged or returned.
+        com.google.android.gms.games.internal.a_2 service = b_2.a(client, false);
+        if (service != null)
+            try
+            {
+                // keeps the RemoteException handler valid for the compiler
+                if (false)
+                    throw (RemoteException) null;
+                // The first argument is always null here; extraData may also be null, as the
+                // three-argument overload passes.
+                service.a(null, id, score, extraData);
+                return;
+            }
+            catch (RemoteException e)
+            {
+                // A dead service is only logged; the caller gets no sign that the score was not
+                // sent.
+                com.google.android.gms.games.internal.f.a("LeaderboardsImpl", "service died");
+            }
+    }
+}

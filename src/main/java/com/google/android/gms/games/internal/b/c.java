@@ -1,0 +1,64 @@
+package com.google.android.gms.games.internal.b;
+
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.mf;
+
+public final class c
+    implements Parcelable.Creator
+{
+    @Override
+    public final Object createFromParcel(Parcel parcel)
+    {
+        // end marks where this object's data stops; fields are read until the position reaches it.
+        int end = mf.a(parcel);
+        // Fields absent from the parcel keep these defaults: 0 for field3, null for the rest.
+        long field3 = 0L;
+        Uri field5 = null;
+        Uri field4 = null;
+        Uri field6 = null;
+        String field2 = null;
+        String field1 = null;
+        while (parcel.dataPosition() < end)
+        {
+            int header = parcel.readInt();
+            // the low 16 bits of the header carry the field id
+            switch (0xFFFF & header)
+            {
+            default:
+                // Unknown field ids are skipped, so a parcel with extra fields still reads.
+                mf.b(parcel, header);
+                break;
+            case 1:
+                field1 = mf.j(parcel, header);
+                break;
+            case 2:
+                field2 = mf.j(parcel, header);
+                break;
+            case 3:
+                field3 = mf.e(parcel, header);
+                break;
+            case 4:
+                field4 = mf.a(parcel, header, Uri.CREATOR);
+                break;
+            case 5:
+                field5 = mf.a(parcel, header, Uri.CREATOR);
+                break;
+            case 6:
+                field6 = mf.a(parcel, header, Uri.CREATOR);
+                break;
+            }
+        }
+        mf.r(parcel, end);
+        // Constructor order is field1 to field6, not the order the fields were read in.
+        return new b(field1, field2, field3, field4, field5, field6);
+    }
+
+    @Override
+    public final Object[] newArray(int size)
+    {
+        return new b[size];
+    }
+}
