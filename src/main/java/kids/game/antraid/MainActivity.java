@@ -14,19 +14,20 @@ import android.view.animation.AlphaAnimation;
 import android.widget.Button;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.common.a_2;
-import com.google.android.gms.common.api.f;
-import com.google.android.gms.games.b_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.Games;
+import com.google.example.games.basegameutils.BaseGameUtils;
 
 /**
  * Main menu: play, scores, share, more apps and rate buttons, plus sign-in and sign-out handling
  * for apiClient through the callbacks below.
  */
 public class MainActivity extends Activity
-        implements View.OnClickListener, f.b, f.c {
+        implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     /**
      * onActivityResult matches on this code; the leaderboard screen uses code 0 and is not handled
@@ -42,10 +43,10 @@ public class MainActivity extends Activity
     private Button shareButton;
     private Button rateButton;
 
-    private f apiClient;
+    private GoogleApiClient apiClient;
 
     /**
-     * True while a resolution is in progress; a(a_2) ignores further failures until
+     * True while a resolution is in progress; onConnectionFailed ignores further failures until
      * onActivityResult clears it.
      */
     private boolean resolvingSignIn = false;
@@ -79,20 +80,20 @@ public class MainActivity extends Activity
 
     // connection suspended: reconnect
     @Override
-    public void a(int cause) {
-        apiClient.b();
+    public void onConnectionSuspended(int cause) {
+        apiClient.connect();
     }
 
     // connected: offer sign-out instead of sign-in
     @Override
-    public void a(Bundle connectionHint) {
+    public void onConnected(Bundle connectionHint) {
         findViewById(R.id.sign_in_button).setVisibility(View.GONE);
         findViewById(R.id.sign_out_button).setVisibility(View.VISIBLE);
     }
 
     // connection failed: try to resolve once, then show the sign-in button
     @Override
-    public void a(a_2 connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
         if (resolvingSignIn) {
             return;
         }
@@ -103,7 +104,7 @@ public class MainActivity extends Activity
             shouldResolve = false;
             signInClicked = false;
             resolvingSignIn = true;
-            if (!com.google.a.a.a.a.a(this, apiClient, connectionResult,
+            if (!BaseGameUtils.resolveConnectionFailure(this, apiClient, connectionResult,
                     REQUEST_CODE_SIGN_IN, getString(R.string.signin_other_error))) {
                 resolvingSignIn = false;
             }
@@ -120,9 +121,9 @@ public class MainActivity extends Activity
             signInClicked = false;
             resolvingSignIn = false;
             if (resultCode == RESULT_OK) {
-                apiClient.b();
+                apiClient.connect();
             } else {
-                com.google.a.a.a.a.a(this, requestCode, resultCode, R.string.signin_other_error);
+                BaseGameUtils.showActivityResultError(this, requestCode, resultCode, R.string.signin_other_error);
             }
         }
     }
@@ -150,20 +151,20 @@ public class MainActivity extends Activity
 
         if (v.getId() == R.id.sign_in_button) {
             signInClicked = true;
-            apiClient.b();
+            apiClient.connect();
         } else if (v.getId() == R.id.sign_out_button) {
             signInClicked = false;
-            b_2.b(apiClient);
+            Games.signOut(apiClient);
             findViewById(R.id.sign_in_button).setVisibility(View.VISIBLE);
             findViewById(R.id.sign_out_button).setVisibility(View.GONE);
 
-            // Keeps onStart from calling apiClient.b() until the activity is recreated or this
+            // Keeps onStart from calling apiClient.connect() until the activity is recreated or this
             // flag is reset.
             explicitSignOut = true;
 
-            if (apiClient != null && apiClient.d()) {
-                b_2.b(apiClient);
-                apiClient.c();
+            if (apiClient != null && apiClient.isConnected()) {
+                Games.signOut(apiClient);
+                apiClient.disconnect();
             }
         }
     }
@@ -173,9 +174,9 @@ public class MainActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        apiClient = new f.a(this)
-                .a((f.b) this)
-                .a((f.c) this).a(b_2.c).a(b_2.b).b();
+        apiClient = new GoogleApiClient.Builder(this)
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this).addApi(Games.API).addScope(Games.SCOPE_GAMES).build();
 
         final View decorView = getWindow().getDecorView();
         decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
@@ -194,11 +195,11 @@ public class MainActivity extends Activity
                 | View.SYSTEM_UI_FLAG_IMMERSIVE);
 
         clickSound = MediaPlayer.create(this, R.raw.btn_click);
-        h.a(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         adView = (AdView) this.findViewById(R.id.adView);
 
-        com.google.android.gms.ads.c_2 adRequest = new c_2.a().a();
-        adView.a(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         findViewById(R.id.sign_in_button).setOnClickListener(this);
         findViewById(R.id.sign_out_button).setOnClickListener(this);
@@ -239,12 +240,12 @@ public class MainActivity extends Activity
                 });
                 builder.setNegativeButton("Social Score", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        // When apiClient.d() is false, apiClient.b() is called instead and no
+                        // When apiClient.isConnected() is false, apiClient.connect() is called instead and no
                         // leaderboard opens on this tap.
-                        if (apiClient != null && apiClient.d()) {
-                            startActivityForResult(b_2.h.a(apiClient, getString(R.string.leaderboard_score_board)), 0);
+                        if (apiClient != null && apiClient.isConnected()) {
+                            startActivityForResult(Games.Leaderboards.getLeaderboardIntent(apiClient, getString(R.string.leaderboard_score_board)), 0);
                         } else {
-                            apiClient.b();
+                            apiClient.connect();
                         }
                     }
                 });
@@ -297,21 +298,21 @@ public class MainActivity extends Activity
 
     @Override
     public void onDestroy() {
-        // adView.c() runs before the activity is torn down by super.onDestroy().
-        adView.c();
+        // adView.destroy() runs before the activity is torn down by super.onDestroy().
+        adView.destroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        adView.b();
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        adView.a();
+        adView.resume();
         // Coming back to the activity disarms the pending back-press exit.
         exitArmed = false;
     }
@@ -319,9 +320,9 @@ public class MainActivity extends Activity
     @Override
     protected void onStart() {
         super.onStart();
-        // Skipped after the sign-out button; only the sign-in button calls apiClient.b() then.
+        // Skipped after the sign-out button; only the sign-in button calls apiClient.connect() then.
         if (!connectOnStart && !explicitSignOut) {
-            apiClient.b();
+            apiClient.connect();
         }
     }
 
@@ -329,9 +330,9 @@ public class MainActivity extends Activity
     protected void onStop() {
         super.onStop();
         Log.d(logTag, "onStop(): disconnecting");
-        // apiClient.c() runs only when d() reports true.
-        if (apiClient != null && apiClient.d()) {
-            apiClient.c();
+        // apiClient.disconnect() runs only when isConnected() reports true.
+        if (apiClient != null && apiClient.isConnected()) {
+            apiClient.disconnect();
         }
     }
 

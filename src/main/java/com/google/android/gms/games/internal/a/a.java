@@ -2,18 +2,19 @@ package com.google.android.gms.games.internal.a;
 
 import android.content.Intent;
 
-import com.google.android.gms.games.b_2;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.Games;
 
-public final class a implements com.google.android.gms.games.a.a
+public final class a implements com.google.android.gms.games.achievement.Achievements
 {
     @Override
-    public final Intent a(com.google.android.gms.common.api.f client)
+    public final Intent getAchievementsIntent(GoogleApiClient client)
     {
-        return b_2.a(client).o();
+        return Games.a(client).o();
     }
 
     @Override
-    public final void a(com.google.android.gms.common.api.f client, String id)
+    public final void unlock(GoogleApiClient client, String id)
     {
         // The id goes in twice: as p's request id and as o's target.
         client.a(new o(this, id, client, id));

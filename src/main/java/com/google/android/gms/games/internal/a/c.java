@@ -3,38 +3,39 @@ package com.google.android.gms.games.internal.a;
 import android.content.Intent;
 import android.os.RemoteException;
 
-import com.google.android.gms.games.b_2;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.Games;
 
 public final class c
-    implements com.google.android.gms.games.c.a
+    implements com.google.android.gms.games.leaderboard.Leaderboards
 {
     @Override
-    public final Intent a(com.google.android.gms.common.api.f client, String id)
+    public final Intent getLeaderboardIntent(GoogleApiClient client, String id)
     {
         // Passes -1 as the first option; the three-argument overload then adds -1 as the second.
-        return a(client, id, -1);
+        return getLeaderboardIntent(client, id, -1);
     }
 
     @Override
-    public final void a(com.google.android.gms.common.api.f client, String id, long score)
+    public final void submitScore(GoogleApiClient client, String id, long score)
     {
-        a(client, id, score, null);
+        submitScore(client, id, score, null);
     }
 
-    public final Intent a(com.google.android.gms.common.api.f client, String id, int firstOption)
+    public final Intent getLeaderboardIntent(GoogleApiClient client, String id, int firstOption)
     {
-        return a(client, id, firstOption, -1);
+        return getLeaderboardIntent(client, id, firstOption, -1);
     }
 
-    public final Intent a(com.google.android.gms.common.api.f client, String id, int firstOption, int secondOption)
+    public final Intent getLeaderboardIntent(GoogleApiClient client, String id, int firstOption, int secondOption)
     {
-        return b_2.a(client).a(id, firstOption, secondOption);
+        return Games.a(client).a(id, firstOption, secondOption);
     }
 
-    public final void a(com.google.android.gms.common.api.f client, String id, long score, String extraData)
+    public final void submitScore(GoogleApiClient client, String id, long score, String extraData)
     {
         // When no service comes back, the score is not sent and nothing is logged or returned.
-        com.google.android.gms.games.internal.a_2 service = b_2.a(client, false);
+        com.google.android.gms.games.internal.a_2 service = Games.a(client, false);
         if (service != null)
             try
             {

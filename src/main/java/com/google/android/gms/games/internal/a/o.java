@@ -6,7 +6,7 @@ final class o extends p
 {
     private String b;
 
-    o(com.google.android.gms.games.internal.a.a owner, String requestId, com.google.android.gms.common.api.f client, String targetId)
+    o(com.google.android.gms.games.internal.a.a owner, String requestId, com.google.android.gms.common.api.GoogleApiClient client, String targetId)
     {
         super(requestId, client);
         this.b = targetId;

@@ -1,13 +1,13 @@
 package com.google.android.gms.games.internal.a;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.b_2;
+import com.google.android.gms.games.Games;
 
-abstract class p extends b_2.b
+abstract class p extends Games.b
 {
     private final String b;
 
-    public p(String requestId, com.google.android.gms.common.api.f client)
+    public p(String requestId, com.google.android.gms.common.api.GoogleApiClient client)
     {
         super(client);
         this.b = requestId;

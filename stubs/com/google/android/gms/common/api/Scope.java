@@ -1,0 +1,10 @@
+/* Plain stand-in for Google Play services (see README): names an OAuth scope a client asks for. */
+package com.google.android.gms.common.api;
+
+public final class Scope {
+    public final String uri;
+
+    public Scope(String uri) {
+        this.uri = uri;
+    }
+}
