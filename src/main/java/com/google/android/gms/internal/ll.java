@@ -1,37 +1,42 @@
 package com.google.android.gms.internal;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+
 import java.io.UnsupportedEncodingException;
 
-public class ll extends aov
+public class ll extends Request<String>
 {
-    private final auz<String> a;
+    private final Response.Listener<String> a;
 
-    public ll(int kind, String address, auz<String> callback, aty handler)
+    public ll(int kind, String address, Response.Listener<String> callback, Response.ErrorListener handler)
     {
         super(kind, address, handler);
         this.a = callback;
     }
 
     @Override
-    protected final asx<String> a(amt response)
+    protected final Response<String> parseNetworkResponse(NetworkResponse response)
     {
         String text;
         try
         {
-            // Decodes the body with the charset lg.a picks from response.b; if that name is
+            // Decodes the body with the charset HttpHeaderParser.parseCharset picks from response.headers; if that name is
             // unsupported, the platform default charset is used.
-            text = new String(response.a, lg.a(response.b));
+            text = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
         }
         catch (UnsupportedEncodingException e)
         {
-            text = new String(response.a);
+            text = new String(response.data);
         }
-        return asx.a(text, lg.a(response));
+        return Response.success(text, HttpHeaderParser.parseCacheHeaders(response));
     }
 
     @Override
-    protected final void a(Object value)
+    protected final void deliverResponse(String value)
     {
-        this.a.a((String)value);
+        this.a.onResponse(value);
     }
 }
