@@ -417,11 +417,13 @@ public class level extends Activity
     @Override
     public void onStart() {
         super.onStart();
+        googleClient.connect();
     }
 
     @Override
     public void onStop() {
         super.onStop();
+        if (googleClient.isConnected()) googleClient.disconnect();
     }
 
 }

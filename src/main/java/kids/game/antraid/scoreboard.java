@@ -270,11 +270,13 @@ GoogleApiClient.OnConnectionFailedListener{
 	@Override
 	public void onStart() {
 		super.onStart();
+		googleClient.connect();
 	}
 
 	@Override
 	public void onStop() {
 		super.onStop();
+		if (googleClient.isConnected()) googleClient.disconnect();
 	}
 
 }
