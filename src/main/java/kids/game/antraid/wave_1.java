@@ -33,6 +33,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
+import com.google.example.games.basegameutils.BaseGameUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -138,8 +139,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         apiClient = new GoogleApiClient.Builder(this)
                 .addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this)
                 .addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this)
-                .a(Games.c)
-                .a(Games.b)
+                .addApi(Games.API)
+                .addScope(Games.SCOPE_GAMES)
                 .build();
 
         // Hide system UI
@@ -671,7 +672,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
             // The guards are set before the call, so a failure reported while this resolution is
             // still open is not handled twice.
             signInInProgress = true;
-            if (!com.google.a.a.a.a.a(this, apiClient, result, signInRequestCode,
+            if (!BaseGameUtils.resolveConnectionFailure(this, apiClient, result, signInRequestCode,
                     getString(R.string.signin_other_error))) {
                 // A false return means no resolution started, so the guard is lifted and the next
                 // failure can try again.
@@ -700,7 +701,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                         apiClient.connect();
                         break;
                     default:
-                        com.google.a.a.a.a.a(this, requestCode,
+                        BaseGameUtils.showActivityResultError(this, requestCode,
                                 responseCode,
                                 R.string.signin_other_error);
                         break;
@@ -1173,21 +1174,21 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // Load the next ad
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
-            public void a() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
         });
     }

@@ -144,6 +144,14 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     boolean connectRequested = false;
     boolean connectionDisabled = false;
 
+    /**
+     * This stage's place (wave 2 is stage 7): the rows stored, the slot the new total replaces and
+     * the restart target all follow it. A later stage overrides only this.
+     */
+    protected int stage() {
+        return 7;
+    }
+
 
     /**
      * Sends the integer in totalScoreText to the leaderboard. The text must parse as an int, or
@@ -155,9 +163,9 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
         int score = Integer.parseInt(totalScoreText.getText().toString());
 
-        if (apiClient != null && apiClient.d()) {
+        if (apiClient != null && apiClient.isConnected()) {
 
-            Games.h.a(apiClient,
+            Games.Leaderboards.submitScore(apiClient,
                     getString(R.string.leaderboard_score_board), score);
 
 
@@ -2442,7 +2450,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     @Override
     public void onConnectionSuspended(int i) {
 
-        apiClient.b();
+        apiClient.connect();
     }
 
     @Override
@@ -2619,9 +2627,10 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         int bestScore = (first_level_score + second_level_score + third_level_score +
                 four_level_score + five_level_score + six_level_score + seven_level_score);
 
-        // The seventh stored score is left out on purpose; gameScore takes its place.
+        // This stage's stored score (the seventh) is left out on purpose; gameScore takes its
+        // place. A stage past 7 has no stored slot here, so all seven count.
         int sumScore = (first_level_score + second_level_score + gameScore + third_level_score + four_level_score
-                + five_level_score + six_level_score);
+                + five_level_score + six_level_score + (stage() > 7 ? seven_level_score : 0));
         totalScoreText.setText(sumScore + "");
 
 
@@ -2650,7 +2659,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         int life = Integer.parseInt(lifeText.getText().toString());
         scoreDb.openWritable();
         // Stores this game's smash count, not sumScore.
-        scoreDb.insertScore(formattedDate, 70, gameScore, life);
+        scoreDb.insertScore(formattedDate, stage() * 10, gameScore, life);
 
 
         scoreCursor1.close();
@@ -2714,7 +2723,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
                 clickSound.start();
                 // Request code 0 is not handled in onActivityResult, so the result of this screen
                 // is ignored.
-                startActivityForResult(Games.h.a(apiClient,
+                startActivityForResult(Games.Leaderboards.getLeaderboardIntent(apiClient,
                         getString(R.string.leaderboard_score_board)), 0);
             }
         });
@@ -2725,7 +2734,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     /**
      * Same steps as showGameOverDialog, with the win layout and sound and only an OK button. The
-     * second insertScore argument is 7 here and 70 there.
+     * second insertScore argument is stage() here and stage() * 10 there.
      */
     @SuppressLint("SimpleDateFormat")
     public void showGameWinDialog() {
@@ -2799,7 +2808,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
                 four_level_score + five_level_score + six_level_score + seven_level_score);
 
         int sumScore = (first_level_score + second_level_score + gameScore + third_level_score + four_level_score
-                + five_level_score + six_level_score);
+                + five_level_score + six_level_score + (stage() > 7 ? seven_level_score : 0));
         totalScoreText.setText(sumScore + "");
 
 
@@ -2822,7 +2831,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
         int life = Integer.parseInt(lifeText.getText().toString());
         scoreDb.openWritable();
-        scoreDb.insertScore(formattedDate, 7, gameScore, life);
+        scoreDb.insertScore(formattedDate, stage(), gameScore, life);
 
 
         scoreCursor1.close();
@@ -2863,8 +2872,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
                 clickSound.start();
                 Intent intent = new Intent();
-                // Starts wave_2 again, by class name and without intent flags.
-                intent.setClassName("kids.game.antraid", "kids.game.antraid.wave_2");
+                // Starts the stage that was played again, by class name and without intent flags.
+                intent.setClassName("kids.game.antraid", wave_2.this.getClass().getName());
                 startActivity(intent);
 
             }
@@ -2884,22 +2893,22 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
         interstitialAd = new InterstitialAd(wave_2.this);
         interstitialAd.setAdUnitId(getString(R.string.fullAds));
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
                 // This override issues a new load request on the same interstitial.
-                interstitialAd.loadAd(new AdRequest.Builder().a());
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
 
             @Override
@@ -2907,7 +2916,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
             }
 
             @Override
-            public void a() {
+            public void onAdLeftApplication() {
             }
         });
     }
@@ -2918,8 +2927,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void showInterstitialAd() {
 
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -5463,7 +5472,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
             signInRequested = false;
             resolvingError = false;
             if (resultCode == RESULT_OK) {
-                apiClient.b();
+                apiClient.connect();
             } else {
                 // Show an error dialog telling the user that sign-in failed
                 BaseGameUtils.showActivityResultError(this,
@@ -5540,9 +5549,9 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         apiClient = new GoogleApiClient.Builder(this)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
-                .a(Games.c)
-                .a(Games.b)
-                .b();
+                .addApi(Games.API)
+                .addScope(Games.SCOPE_GAMES)
+                .build();
 
 
         View decorView = this.getWindow().getDecorView();
@@ -5602,7 +5611,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         }
 
 
-        new AdRequest.Builder().a();
+        new AdRequest.Builder().build();
 
 
         /*Scores*/
@@ -5936,7 +5945,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         // runs on each start.
         if (!connectionDisabled) {
             if (!connectRequested) {
-                apiClient.b();
+                apiClient.connect();
             }
         }
     }
@@ -5959,8 +5968,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         winSound.stop();
 
         Log.d(logTag, "onStop(): disconnecting");
-        if (apiClient != null && apiClient.d()) {
-            apiClient.c();
+        if (apiClient != null && apiClient.isConnected()) {
+            apiClient.disconnect();
         }
 
 
