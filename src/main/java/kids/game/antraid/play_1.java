@@ -1,28 +1,72 @@
 package kids.game.antraid;
 
 import android.animation.Animator;
+import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Vibrator;
 import android.util.Log;
 import android.view.Display;
 import android.view.View;
+import android.view.Window;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.RotateAnimation;
+import android.view.animation.ScaleAnimation;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.google.android.gms.ads.g;
-import com.google.android.gms.common.api.f;
-import com.google.android.gms.games.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.Games;
+import com.google.example.games.basegameutils.BaseGameUtils;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
 
 /**
  * One activity runs the whole game. Each spawnAntN method drives the view ant_play_N with its own
  * walk drawable. All ants share smashSound, advanceScore() and loseLife(), so a change to one
  * slot's rules has to be repeated in every spawn method to keep the ants alike.
+ *
+ * Game screen. Each spawnAntN method binds one ant view from the layout, drives it down the screen
+ * with its walk cycle, and handles the tap that smashes it. Ants change lives and score through
+ * loseLife() and advanceScore().
+ *
+ * Game screen where ants walk down from mid-screen and cost a life on reaching their end point.
+ * Taps smash them for score, and a tapped bee ends the round. The end dialogs total the stored
+ * scores and write this round to ScoreDatabase. The class also receives the Google Play games
+ * client's connection callbacks.
+ *
+ * A level where ants and bugs walk down the screen. Tapping one before it reaches the end of its
+ * walk smashes it and scores, and letting it get there costs a life.
+ *
+ * Main gameplay screen.
+ *
+ * Game screen where twelve bees fall from above the screen and loop until tapped. antImage38 to
+ * antImage49 are the bees for flyBee1 to flyBee12, and beeFlapAnimationN is the wing animation for
+ * the Nth bee. Those drawables must be set before any flyBee method runs, or start() throws a
+ * NullPointerException.
+ *
+ * Game screen: it drops bees from above the screen, shows the remaining lives, and connects to
+ * Play Games services while visible. It receives the API client's connection callbacks itself.
  */
-public class play_1 extends Activity implements f.b, f.c {
+public class play_1 extends Activity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     private static int RC_SIGN_IN = 9001;
     final String appName;
@@ -44,7 +88,7 @@ public class play_1 extends Activity implements f.b, f.c {
     private boolean isPaused = false;
     private boolean isSoundOn = true;
     private boolean bigBossWalking = false;
-    private f apiClient;
+    private GoogleApiClient apiClient;
     private ScoreDatabase assetStore;
 
     private int counter1;
@@ -63,7 +107,7 @@ public class play_1 extends Activity implements f.b, f.c {
     private TextView labelText6;
     private TextView labelText7;
     private TextView totalScoreText;
-    private g ad;
+    private InterstitialAd ad;
 
     private MediaPlayer soundPlayer1;
     private MediaPlayer soundPlayer2;
@@ -231,6 +275,214 @@ public class play_1 extends Activity implements f.b, f.c {
     private int screenWidth;
     private int screenHeight;
 
+    private MediaPlayer bgMusic;
+
+    private MediaPlayer gameStartSound;
+    private MediaPlayer gameOverSound;
+    private MediaPlayer pauseSound;
+    private MediaPlayer exitAppSound;
+    private MediaPlayer gameOverSound2;
+    private MediaPlayer extraPlayer;
+    private MediaPlayer tapSound;
+
+    private MediaPlayer bigSmashSound;
+    private MediaPlayer beeFlySound;
+    private MediaPlayer bigbossWalkingSound;
+
+    // End mediaplayers
+
+    private ImageView antOneView;
+
+    private AnimationDrawable antOneWalkAnim;
+
+    private AnimationDrawable ant13WalkAnim;
+    private AnimationDrawable ant14WalkAnim;
+    private AnimationDrawable ant15WalkAnim;
+    private AnimationDrawable ant16WalkAnim;
+    private AnimationDrawable ant17WalkAnim;
+    private AnimationDrawable ant18WalkAnim;
+    private AnimationDrawable ant19WalkAnim;
+    private AnimationDrawable ant20WalkAnim;
+    private AnimationDrawable ant21WalkAnim;
+    private AnimationDrawable ant22WalkAnim;
+    private AnimationDrawable ant23WalkAnim;
+    private AnimationDrawable ant48WalkAnim;
+    private AnimationDrawable ant49WalkAnim;
+
+    private ImageView ant13View;
+    private ImageView ant14View;
+    private ImageView ant15View;
+    private ImageView ant16View;
+    private ImageView ant17View;
+    private ImageView ant18View;
+    private ImageView ant19View;
+    private ImageView ant20View;
+    private ImageView ant21View;
+    private ImageView ant22View;
+    private ImageView ant23View;
+    private ImageView ant48View;
+    private ImageView ant49View;
+
+    Cursor dataCursor;
+    boolean isStopped;
+    /**
+     * Request code handed to BaseGameUtils.resolveConnectionFailure for the sign-in resolution.
+     */
+    private static int signInRequestCode = 9001;
+    private TextView level1ScoreText;
+    private TextView bestScoreLabel;
+    private TextView comboText;
+    private TextView level4ScoreText;
+    private TextView bonusText;
+    private TextView hitsLabel;
+    private TextView bestText;
+    private InterstitialAd adView;
+    private MediaPlayer gameMusic;
+    private ImageView antTwoView;
+    private AnimationDrawable antTwoWalkAnim;
+    private ImageView ant50View;
+    private ImageView ant51View;
+    private ImageView ant52View;
+    private ImageView antImage37;
+    private ImageView antImage49;
+    private ImageView antImage50;
+    private ImageView antImage51;
+    private ImageView antImage52;
+    private ImageView antImage53;
+    private ImageView antImage54;
+    private AnimationDrawable beeWalkAnim;
+    private AnimationDrawable ant50WalkAnim;
+    private AnimationDrawable ant51WalkAnim;
+    private AnimationDrawable ant52WalkAnim;
+    Cursor cursorAchievements;
+    Cursor cursor;
+    Cursor cursorPlayers;
+    Cursor cursorHistory;
+    Cursor bestCursor;
+    Cursor cursorStats;
+    Cursor cursorLeaderboard;
+    private int gridX;
+    private int gridY;
+    private int antSpeed;
+    private int spawnCount;
+    private int butterflyCount;
+    private int antsSpawned;
+    private int hitCount;
+    private boolean gameOver = false;
+    private ImageView antImage61, antImage62;
+
+    private AnimationDrawable antWalkAnimation;
+
+    private AnimationDrawable antWalkDrawable53, antWalkDrawable54, antWalkDrawable55, antWalkDrawable56,
+            antWalkDrawable57, antWalkDrawable58, antWalkDrawable59, antWalkDrawable168;
+
+    private AnimationDrawable bigLadybugDrawable, ladybugDrawable;
+    boolean stateFlag;
+    boolean modeFlag;
+
+    private static int requestCode = 9001;
+    private int tapAnt7;
+    private TextView infoTextView1;
+    private TextView infoTextView2;
+    private TextView infoTextView3;
+    private TextView infoTextView4;
+    private TextView infoTextView5;
+    private TextView infoTextView6;
+    private TextView infoTextView7;
+    private TextView infoTextView8;
+    private InterstitialAd mAdView;
+    private MediaPlayer soundEffect1;
+    private MediaPlayer soundEffect2;
+    private MediaPlayer soundEffect3;
+    private MediaPlayer soundEffect4;
+    private MediaPlayer soundEffect5;
+    private MediaPlayer soundEffect6;
+    private MediaPlayer soundEffect7;
+    private MediaPlayer soundEffect8;
+    private MediaPlayer soundEffect9;
+    private AnimationDrawable antAnimation1;
+    private AnimationDrawable antAnimation2;
+    private ImageView antImage38;
+    private ImageView antImage39;
+    private ImageView antImage40;
+    private ImageView antImage41;
+    private ImageView antImage42;
+    private ImageView antImage43;
+    private ImageView antImage44;
+    private ImageView antImage45;
+    private ImageView antImage46;
+    private ImageView antImage47;
+    private ImageView antImage48;
+    private ImageView antImage63;
+    private ImageView antImage64;
+    private ImageView antImage65;
+    private AnimationDrawable smashAnim63;
+    private AnimationDrawable flapAnim64;
+    private AnimationDrawable flapAnim65;
+    Cursor dataCursor1;
+    Cursor dataCursor2;
+    Cursor dataCursor3;
+    Cursor dataCursor4;
+    Cursor dataCursor5;
+    Cursor dataCursor6;
+    Cursor dataCursor7;
+    Cursor dataCursor8;
+    Dialog menuDialog;
+    Dialog buttonDialog;
+    Dialog scoreDialog;
+    /** Google API client. */
+    private GoogleApiClient gapi;
+    private ScoreDatabase scoreData;
+    private int tapAnt1;
+    private int tapAnt2;
+    private int tapAnt3;
+    private int tapAnt4;
+    private int tapAnt5;
+    private int tapAnt6;
+    /** Flag indicating whether the game is currently paused. */
+    private boolean pause = false;
+    /** Flag indicating whether in-game sound is enabled. */
+    private boolean sound = true;
+    /** Flag indicating whether the game is over. */
+    private boolean isGameOver = false;
+    boolean gameFlag1;
+    boolean gameFlag2;
+
+    private MediaPlayer backgroundMusic;
+
+    private AnimationDrawable frameAnimation;
+
+    /**
+     * Bee N uses beeFlapAnimationN. The click handler stops only its own bee's animation, so the
+     * numbering must stay in step with the flyBee methods.
+     */
+    private AnimationDrawable beeFlapAnimation1 , beeFlapAnimation2, beeFlapAnimation3, beeFlapAnimation4, beeFlapAnimation5, beeFlapAnimation6, beeFlapAnimation7, beeFlapAnimation8, beeFlapAnimation9, beeFlapAnimation10, beeFlapAnimation11, beeFlapAnimation12;
+
+    Cursor firstCursor;
+    Cursor secondCursor;
+    Cursor thirdCursor;
+    Cursor fourthCursor;
+    Cursor fifthCursor;
+    Cursor sixthCursor;
+    Cursor seventhCursor;
+    Cursor eighthCursor;
+    Dialog firstDialog;
+    Dialog secondDialog;
+    boolean firstFlag;
+    boolean secondFlag;
+
+    private ImageView antImage55,
+            antImage56, antImage57, antImage58, antImage59, antImage60;
+
+    private AnimationDrawable  beeOneAnim, beeTwoAnim, beeThreeAnim, beeFourAnim, beeFiveAnim,
+            beeSixAnim, beeSevenAnim, beeEightAnim, beeNineAnim, enemyAnim14, enemyAnim15;
+
+    private AnimationDrawable spareAnimation, reserveAnimation;
+
+    Dialog exitDialog;
+    boolean resolvingConnection;
+    boolean signInClicked;
+
     public play_1() {
         appName = "AntSmasher";
         flagB = false;
@@ -243,10 +495,10 @@ public class play_1 extends Activity implements f.b, f.c {
      */
     private void submitLeaderboardScore() {
         int score = Integer.parseInt(totalScoreText.getText().toString());
-        // The score goes out only when apiClient is non-null and d() returns true. Otherwise the
-        // else branch just logs, and this score is not kept for a later try.
-        if (apiClient != null && apiClient.d()) {
-            b_2.h.a(apiClient, getString(R.string.leaderboard_score_board), score);
+        // The score goes out only when apiClient is non-null and isConnected() returns true.
+        // Otherwise the else branch just logs, and this score is not kept for a later try.
+        if (apiClient != null && apiClient.isConnected()) {
+            Games.Leaderboards.submitScore(apiClient, getString(R.string.leaderboard_score_board), score);
         } else {
             Log.d("not signed", "Not signed in");
         }
@@ -818,6 +1070,5535 @@ public class play_1 extends Activity implements f.b, f.c {
                 antImage12.startAnimation(fadeOut);
                 antImage12.setVisibility(View.GONE);
 
+            }
+        });
+    }
+
+
+    /**
+     * Shows ant 13 at the top in the leftmost lane, starts its walk cycle and slides it down over
+     * 14 seconds. A tap smashes it and scores. Reaching the end costs a life and starts it again.
+     */
+    public void spawnAnt13() {
+
+        // Needs a layout that holds ant_play_13 to be set already. screenWidth, screenHeight,
+        // antSizeImage and groundView must also be filled in and laid out. Before layout,
+        // getWidth() and getHeight() return 0, and every ant then starts at screenWidth/2.
+        ant13View = (ImageView) findViewById(R.id.ant_play_13);
+        ant13View.setBackgroundResource(R.drawable.ant_1_walking);
+        // The cast holds only while ant_1_walking is an animation-list drawable. Any other
+        // drawable type throws ClassCastException here.
+        ant13WalkAnim = (AnimationDrawable) ant13View.getBackground();
+
+
+        ant13View.setVisibility(View.VISIBLE);
+        ant13View.setEnabled(true);
+
+        ant13WalkAnim.start();
+        // Lanes are offset from the screen centre in ant widths. Ants 13 and 17 sit at -1.5; 16,
+        // 20 and 22 at -1; 14, 18, 21 and 23 at 0; and 15 and 19 at +0.5. Example: screenWidth
+        // 1080 and ant width 100 give 540 - 150 = 390. For an odd width, the integer division
+        // drops the half pixel.
+        ant13View.setX((screenWidth/2)-((antSizeImage.getWidth()+(antSizeImage.getWidth()/2))));
+        ant13View.setY(0);
+        // Every looping ant gets the same 14 seconds whatever its distance. An ant whose start and
+        // end lie further apart therefore moves faster.
+        ant13View.animate().setDuration(14000);
+        // translationY() animates the translation, not the absolute position, so the end y is the
+        // view's layout top plus this value. setY(0) above only sets the start, by making the
+        // translation minus the layout top. Example: screenHeight 1920, ant height 100 and ground
+        // height 200 give a translation of 2320.
+        ant13View.animate().translationY(screenHeight+(antSizeImage.getHeight()*2)+(groundView.getHeight()));
+        // Every animate() call returns the same animator for this view, so the duration, target
+        // and listener set on separate lines all belong to one animation. It starts on the next
+        // frame, which is why the listener can still be attached after the target.
+        ant13View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                // An untouched ant that reaches the end costs a life and goes straight back to the
+                // top, so it keeps cycling until it is smashed. This does not nest on the stack:
+                // spawnAnt13() schedules a new animation and returns.
+                loseLife();
+                spawnAnt13();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+
+
+
+        ant13View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // start() on a player that is already playing keeps going rather than restarting,
+                // so smashes in quick succession share one sound.
+                smashSound.start();
+                // The walk cycle is stopped while it is still the view's background. The next line
+                // replaces it with a still image.
+                ant13WalkAnim.stop();
+                // The listener is cleared before cancel() because cancelling a running animation
+                // also fires onAnimationEnd. Without this, a tap would still cost a life and
+                // respawn this ant.
+                ant13View.animate().setListener(null);
+                ant13View.animate().cancel();
+                // A disabled view no longer delivers clicks to this listener, so one ant cannot be
+                // scored twice while it fades. spawnAnt13() enables it again.
+                ant13View.setEnabled(false);
+                // The smashed image must match the walking type: ant1_smashed goes with
+                // ant_1_walking, ant2_smashed with ant_2_walking, and ant3_smashed with
+                // ant_3_walking.
+                ant13View.setBackgroundResource(R.drawable.ant1_smashed);
+                advanceScore();
+                AlphaAnimation fadeOut = new AlphaAnimation(1, 0);
+                fadeOut.setDuration(500L);
+                ant13View.startAnimation(fadeOut);
+                ant13View.setVisibility(View.GONE);
+
+            }
+        });
+
+    }
+
+    /**
+     * Same as spawnAnt13, but the ant's left edge sits on the screen centre.
+     */
+    public void spawnAnt14() {
+
+        ant14View = (ImageView) findViewById(R.id.ant_play_14);
+        ant14View.setBackgroundResource(R.drawable.ant_1_walking);
+        ant14WalkAnim = (AnimationDrawable) ant14View.getBackground();
+
+
+        ant14View.setVisibility(View.VISIBLE);
+        ant14View.setEnabled(true);
+        ant14WalkAnim.start();
+        ant14View.setX((screenWidth/2));
+        ant14View.setY(0);
+        ant14View.animate().setDuration(14000);
+        ant14View.animate().translationY(screenHeight+(antSizeImage.getHeight()*2)+(groundView.getHeight()));
+        ant14View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                loseLife();
+                spawnAnt14();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+
+        ant14View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                smashSound.start();
+                ant14WalkAnim.stop();
+                ant14View.animate().setListener(null);
+                ant14View.animate().cancel();
+                ant14View.setEnabled(false);
+                ant14View.setBackgroundResource(R.drawable.ant1_smashed);
+                advanceScore();
+                AlphaAnimation fadeOut = new AlphaAnimation(1, 0);
+                fadeOut.setDuration(500L);
+                ant14View.startAnimation(fadeOut);
+                ant14View.setVisibility(View.GONE);
+
+            }
+        });
+
+    }
+
+    /**
+     * Same as spawnAnt13, but half an ant width right of the centre.
+     */
+    public void spawnAnt15() {
+
+        ant15View = (ImageView) findViewById(R.id.ant_play_15);
+        ant15View.setBackgroundResource(R.drawable.ant_1_walking);
+        ant15WalkAnim = (AnimationDrawable) ant15View.getBackground();
+
+
+        ant15View.setVisibility(View.VISIBLE);
+        ant15View.setEnabled(true);
+        ant15WalkAnim.start();
+        ant15View.setX((screenWidth/2)+(antSizeImage.getWidth()/2));
+        ant15View.setY(0);
+        ant15View.animate().setDuration(14000);
+        ant15View.animate().translationY(screenHeight+(antSizeImage.getHeight()*2)+(groundView.getHeight()));
+        ant15View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                loseLife();
+                spawnAnt15();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+
+
+            ant15View.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+
+                    smashSound.start();
+                    ant15WalkAnim.stop();
+                    ant15View.animate().setListener(null);
+                    ant15View.animate().cancel();
+                    ant15View.setEnabled(false);
+                    ant15View.setBackgroundResource(R.drawable.ant1_smashed);
+                    advanceScore();
+                    AlphaAnimation fadeOut = new AlphaAnimation(1, 0);
+                    fadeOut.setDuration(500L);
+                    ant15View.startAnimation(fadeOut);
+                    ant15View.setVisibility(View.GONE);
+
+
+                }
+            });
+    }
+
+    /**
+     * First of the second ant type. It starts two ant heights above the top, one ant width left of
+     * centre.
+     */
+    public void spawnAnt16() {
+
+        ant16View = (ImageView) findViewById(R.id.ant_play_16);
+        ant16View.setBackgroundResource(R.drawable.ant_2_walking);
+        ant16WalkAnim = (AnimationDrawable) ant16View.getBackground();
+
+        ant16View.setVisibility(View.VISIBLE);
+        ant16View.setEnabled(true);
+        ant16WalkAnim.start();
+        ant16View.setX((screenWidth/2)-(antSizeImage.getWidth()));
+        // A negative y puts the ant above the visible area, so it walks onto the screen partway
+        // through its run rather than appearing at the edge.
+        ant16View.setY(-(antSizeImage.getHeight()*2));
+        ant16View.animate().setDuration(14000);
+        // This target has no extra two ant heights, unlike ants 13 to 15. Example: screenHeight
+        // 1920 and ground height 200 give a translation of 2120.
+        ant16View.animate().translationY(screenHeight+(groundView.getHeight()));
+        ant16View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                loseLife();
+                spawnAnt16();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+
+        ant16View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                smashSound.start();
+                ant16WalkAnim.stop();
+                ant16View.animate().setListener(null);
+                ant16View.animate().cancel();
+                ant16View.setEnabled(false);
+                ant16View.setBackgroundResource(R.drawable.ant2_smashed);
+                advanceScore();
+                AlphaAnimation fadeOut = new AlphaAnimation(1, 0);
+                fadeOut.setDuration(500L);
+                ant16View.startAnimation(fadeOut);
+                ant16View.setVisibility(View.GONE);
+
+
+            }
+        });
+
+    }
+
+    /**
+     * Second ant type, in the lane one and a half ant widths left of centre.
+     */
+    public void spawnAnt17() {
+
+        ant17View = (ImageView) findViewById(R.id.ant_play_17);
+        ant17View.setBackgroundResource(R.drawable.ant_2_walking);
+        ant17WalkAnim = (AnimationDrawable) ant17View.getBackground();
+
+        ant17View.setVisibility(View.VISIBLE);
+        ant17View.setEnabled(true);
+
+        ant17WalkAnim.start();
+        ant17View.setX((screenWidth/2)-((antSizeImage.getWidth()+(antSizeImage.getWidth()/2))));
+        ant17View.setY(-(antSizeImage.getHeight()*2));
+        ant17View.animate().setDuration(14000);
+        ant17View.animate().translationY(screenHeight+(groundView.getHeight()));
+        ant17View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                loseLife();
+                spawnAnt17();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+
+
+        ant17View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                smashSound.start();
+                ant17WalkAnim.stop();
+                ant17View.animate().setListener(null);
+                ant17View.animate().cancel();
+                ant17View.setEnabled(false);
+                ant17View.setBackgroundResource(R.drawable.ant2_smashed);
+                advanceScore();
+                AlphaAnimation fadeOut = new AlphaAnimation(1, 0);
+                fadeOut.setDuration(500L);
+                ant17View.startAnimation(fadeOut);
+                ant17View.setVisibility(View.GONE);
+
+
+            }
+        });
+    }
+
+    /**
+     * Second ant type, with its left edge on the screen centre.
+     */
+    public void spawnAnt18() {
+
+        ant18View = (ImageView) findViewById(R.id.ant_play_18);
+        ant18View.setBackgroundResource(R.drawable.ant_2_walking);
+        ant18WalkAnim = (AnimationDrawable) ant18View.getBackground();
+
+        ant18View.setVisibility(View.VISIBLE);
+        ant18View.setEnabled(true);
+        ant18WalkAnim.start();
+        ant18View.setX((screenWidth/2));
+        ant18View.setY(-(antSizeImage.getHeight()*2));
+        ant18View.animate().setDuration(14000);
+        ant18View.animate().translationY(screenHeight+(groundView.getHeight()));
+        ant18View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                loseLife();
+                spawnAnt18();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+
+        ant18View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                smashSound.start();
+                ant18WalkAnim.stop();
+                ant18View.animate().setListener(null);
+                ant18View.animate().cancel();
+                ant18View.setEnabled(false);
+                ant18View.setBackgroundResource(R.drawable.ant2_smashed);
+                advanceScore();
+                AlphaAnimation fadeOut = new AlphaAnimation(1, 0);
+                fadeOut.setDuration(500L);
+                ant18View.startAnimation(fadeOut);
+                ant18View.setVisibility(View.GONE);
+
+
+            }
+        });
+    }
+
+    /**
+     * Second ant type, half an ant width right of centre.
+     */
+    public void spawnAnt19() {
+
+        ant19View = (ImageView) findViewById(R.id.ant_play_19);
+        ant19View.setBackgroundResource(R.drawable.ant_2_walking);
+        ant19WalkAnim = (AnimationDrawable) ant19View.getBackground();
+
+
+        ant19View.setVisibility(View.VISIBLE);
+        ant19View.setEnabled(true);
+        ant19WalkAnim.start();
+        ant19View.setX((screenWidth/2)+(antSizeImage.getWidth()/2));
+        ant19View.setY(-(antSizeImage.getHeight()*2));
+        ant19View.animate().setDuration(14000);
+        ant19View.animate().translationY(screenHeight+(groundView.getHeight()));
+        ant19View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                loseLife();
+                spawnAnt19();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+
+        ant19View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                smashSound.start();
+                ant19WalkAnim.stop();
+                ant19View.animate().setListener(null);
+                ant19View.animate().cancel();
+                ant19View.setEnabled(false);
+                ant19View.setBackgroundResource(R.drawable.ant2_smashed);
+                advanceScore();
+                AlphaAnimation fadeOut = new AlphaAnimation(1, 0);
+                fadeOut.setDuration(500L);
+                ant19View.startAnimation(fadeOut);
+                ant19View.setVisibility(View.GONE);
+
+
+            }
+        });
+    }
+
+    /**
+     * First of the third ant type. It starts one ant height above the top, one ant width left of
+     * centre.
+     */
+    public void spawnAnt20() {
+
+        ant20View = (ImageView) findViewById(R.id.ant_play_20);
+        ant20View.setBackgroundResource(R.drawable.ant_3_walking);
+        ant20WalkAnim = (AnimationDrawable) ant20View.getBackground();
+
+        ant20View.setVisibility(View.VISIBLE);
+        ant20View.setEnabled(true);
+
+        ant20WalkAnim.start();
+        ant20View.setX((screenWidth/2)-(antSizeImage.getWidth()));
+        // One ant height above the top, closer than the second type's two heights.
+        ant20View.setY(-(antSizeImage.getHeight()));
+        ant20View.animate().setDuration(14000);
+        ant20View.animate().translationY(screenHeight+(groundView.getHeight()));
+        ant20View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                loseLife();
+                spawnAnt20();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+
+
+        ant20View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                smashSound.start();
+                ant20WalkAnim.stop();
+                ant20View.animate().setListener(null);
+                ant20View.animate().cancel();
+                ant20View.setEnabled(false);
+                ant20View.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation fadeOut = new AlphaAnimation(1, 0);
+                fadeOut.setDuration(500L);
+                ant20View.startAnimation(fadeOut);
+                ant20View.setVisibility(View.GONE);
+
+
+            }
+        });
+    }
+
+    /**
+     * Third ant type, one ant height above the top, with its left edge on the centre.
+     */
+    public void spawnAnt21() {
+
+        ant21View = (ImageView) findViewById(R.id.ant_play_21);
+        ant21View.setBackgroundResource(R.drawable.ant_3_walking);
+        ant21WalkAnim = (AnimationDrawable) ant21View.getBackground();
+
+        ant21View.setVisibility(View.VISIBLE);
+        ant21View.setEnabled(true);
+
+        ant21WalkAnim.start();
+        ant21View.setX((screenWidth/2));
+        ant21View.setY(-(antSizeImage.getHeight()));
+        ant21View.animate().setDuration(14000);
+        ant21View.animate().translationY(screenHeight+(groundView.getHeight()));
+        ant21View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                loseLife();
+                spawnAnt21();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+
+
+        ant21View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                smashSound.start();
+                ant21WalkAnim.stop();
+                ant21View.animate().setListener(null);
+                ant21View.animate().cancel();
+                ant21View.setEnabled(false);
+                ant21View.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation fadeOut = new AlphaAnimation(1, 0);
+                fadeOut.setDuration(500L);
+                ant21View.startAnimation(fadeOut);
+                ant21View.setVisibility(View.GONE);
+
+
+            }
+        });
+    }
+
+    /**
+     * Third ant type, three ant heights above the top, one ant width left of centre.
+     */
+    public void spawnAnt22() {
+
+        ant22View = (ImageView) findViewById(R.id.ant_play_22);
+        ant22View.setBackgroundResource(R.drawable.ant_3_walking);
+        ant22WalkAnim = (AnimationDrawable) ant22View.getBackground();
+
+        ant22View.setVisibility(View.VISIBLE);
+        ant22View.setEnabled(true);
+
+        ant22WalkAnim.start();
+        ant22View.setX((screenWidth/2)-(antSizeImage.getWidth()));
+        // Three ant heights above the top, the furthest back of all the looping ants.
+        ant22View.setY(-(antSizeImage.getHeight()*3));
+        ant22View.animate().setDuration(14000);
+        ant22View.animate().translationY(screenHeight+(groundView.getHeight()));
+        ant22View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                loseLife();
+                spawnAnt22();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+
+
+        ant22View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                smashSound.start();
+                ant22WalkAnim.stop();
+                ant22View.animate().setListener(null);
+                ant22View.animate().cancel();
+                ant22View.setEnabled(false);
+                ant22View.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation fadeOut = new AlphaAnimation(1, 0);
+                fadeOut.setDuration(500L);
+                ant22View.startAnimation(fadeOut);
+                ant22View.setVisibility(View.GONE);
+
+
+            }
+        });
+    }
+
+    /**
+     * Third ant type, three ant heights above the top, with its left edge on the centre.
+     */
+    public void spawnAnt23() {
+
+        ant23View = (ImageView) findViewById(R.id.ant_play_23);
+        ant23View.setBackgroundResource(R.drawable.ant_3_walking);
+        ant23WalkAnim = (AnimationDrawable) ant23View.getBackground();
+
+        ant23View.setVisibility(View.VISIBLE);
+        ant23View.setEnabled(true);
+
+        ant23WalkAnim.start();
+        ant23View.setX((screenWidth/2));
+        ant23View.setY(-(antSizeImage.getHeight()*3));
+        ant23View.animate().setDuration(14000);
+        ant23View.animate().translationY(screenHeight+(groundView.getHeight()));
+        ant23View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                loseLife();
+                spawnAnt23();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+
+
+        ant23View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                smashSound.start();
+                ant23WalkAnim.stop();
+                ant23View.animate().setListener(null);
+                ant23View.animate().cancel();
+                ant23View.setEnabled(false);
+                ant23View.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation fadeOut = new AlphaAnimation(1, 0);
+                fadeOut.setDuration(500L);
+                ant23View.startAnimation(fadeOut);
+                ant23View.setVisibility(View.GONE);
+
+
+            }
+        });
+    }
+
+    // Starts mid-screen and does not respawn once it reaches the bottom
+    public void spawnAnt48() {
+
+        ant48View = (ImageView) findViewById(R.id.ant_play_48);
+        ant48View.setBackgroundResource(R.drawable.ant_3_walking);
+        ant48WalkAnim = (AnimationDrawable) ant48View.getBackground();
+
+        ant48View.setVisibility(View.VISIBLE);
+        ant48View.setEnabled(true);
+
+        ant48WalkAnim.start();
+        // Half an ant width left of centre.
+        ant48View.setX((screenWidth/2)-(antSizeImage.getWidth()/2));
+        // Starts at half the screen height minus half the ground height. Example: screenHeight
+        // 1920 and ground height 200 give y = 860.
+        ant48View.setY((screenHeight/2)-(groundView.getHeight()/2));
+        // 5 seconds instead of 14, over a shorter run, so this ant is on screen for a much shorter
+        // time than the looping ones.
+        ant48View.animate().setDuration(5000);
+        // Unlike the looping ants, this target has a two-ant-height margin but no ground height
+        // term.
+        ant48View.animate().translationY(screenHeight+(antSizeImage.getHeight()*2));
+        ant48View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                // There is no respawn here, so once this ant gets past it stays gone; the life is
+                // still lost.
+                loseLife();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+
+
+        ant48View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                smashSound.start();
+                ant48WalkAnim.stop();
+                ant48View.animate().setListener(null);
+                ant48View.animate().cancel();
+                ant48View.setEnabled(false);
+                ant48View.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation fadeOut = new AlphaAnimation(1, 0);
+                fadeOut.setDuration(500L);
+                ant48View.startAnimation(fadeOut);
+                ant48View.setVisibility(View.GONE);
+
+
+            }
+        });
+    }
+
+    // Starts mid-screen and does not respawn once it reaches the bottom
+    public void spawnAnt49() {
+
+        // Same as spawnAnt48, but one ant width left of centre.
+        ant49View = (ImageView) findViewById(R.id.ant_play_49);
+        ant49View.setBackgroundResource(R.drawable.ant_3_walking);
+        ant49WalkAnim = (AnimationDrawable) ant49View.getBackground();
+
+        ant49View.setVisibility(View.VISIBLE);
+        ant49View.setEnabled(true);
+
+        ant49WalkAnim.start();
+        ant49View.setX((screenWidth/2)-(antSizeImage.getWidth()));
+        ant49View.setY((screenHeight/2)-(groundView.getHeight()/2));
+        ant49View.animate().setDuration(5000);
+        ant49View.animate().translationY(screenHeight+(antSizeImage.getHeight()*2));
+        ant49View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                // As with ant 48, the miss costs a life and the ant is not spawned again.
+                loseLife();
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+
+
+        ant49View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                smashSound.start();
+                ant49WalkAnim.stop();
+                ant49View.animate().setListener(null);
+                ant49View.animate().cancel();
+                ant49View.setEnabled(false);
+                ant49View.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation fadeOut = new AlphaAnimation(1, 0);
+                fadeOut.setDuration(500L);
+                ant49View.startAnimation(fadeOut);
+                ant49View.setVisibility(View.GONE);
+
+
+            }
+        });
+    }
+
+    /**
+     * Shows ant 50 at mid-screen and walks it down over 5 s. Sizes are read from antSizeImage and
+     * groundView, so call this only after layout; before it, getWidth()/getHeight() return 0 and
+     * every offset collapses. Calling it again restarts the same view with a fresh walking
+     * drawable and a new listener.
+     */
+    public void startAnt50() {
+        ant50View = (ImageView) findViewById(R.id.ant_play_50);
+        ant50View.setBackgroundResource(R.drawable.ant_3_walking);
+        ant50WalkAnim = (AnimationDrawable) ant50View.getBackground();
+        ant50View.setVisibility(View.VISIBLE);
+        ant50View.setEnabled(true);
+        ant50WalkAnim.start();
+        // The left edge sits at the horizontal centre, e.g. 540 px on a 1080 px wide screen.
+        ant50View.setX(screenWidth / 2);
+        ant50View.setY((screenHeight / 2) - groundView.getHeight() / 2);
+        ant50View.animate().setDuration(5000);
+        // translationY is an offset from the layout position, not an absolute Y. setY above
+        // already set it, and this animates from there to screenHeight plus two ant heights, so
+        // where the ant ends depends on the view's layout top.
+        ant50View.animate().translationY(screenHeight + antSizeImage.getHeight() * 2);
+        ant50View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationEnd(Animator arg0) {
+                // An ant that reaches its end point without being tapped costs one life.
+                loseLife();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator arg0) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator arg0) {
+            }
+
+            @Override
+            public void onAnimationStart(Animator arg0) {
+            }
+        });
+        ant50View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                smashSound.start();
+                // Stop the walk cycle before the background is swapped. The new background
+                // replaces the drawable that ant50WalkAnim still points to.
+                ant50WalkAnim.stop();
+                // Clear the listener before cancel(). Cancelling an Animator still delivers
+                // onAnimationEnd, which here calls loseLife(), so the reverse order would cost a
+                // life for every smashed ant.
+                ant50View.animate().setListener(null);
+                ant50View.animate().cancel();
+                // Disabled views ignore taps, so a second tap during the fade cannot play the
+                // sound or call advanceScore() again.
+                ant50View.setEnabled(false);
+                ant50View.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
+                anim.setDuration(500);
+                ant50View.startAnimation(anim);
+                ant50View.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    public void startAnt51() {
+        ant51View = (ImageView) findViewById(R.id.ant_play_51);
+        ant51View.setBackgroundResource(R.drawable.ant_3_walking);
+        ant51WalkAnim = (AnimationDrawable) ant51View.getBackground();
+        ant51View.setVisibility(View.VISIBLE);
+        ant51View.setEnabled(true);
+        ant51WalkAnim.start();
+        // Centred: with a 1080 px screen and a 100 px ant, X = 540 - 50 = 490.
+        ant51View.setX(screenWidth / 2 - antSizeImage.getWidth() / 2);
+        // Two ant heights above ant 50's start. On a 1920 px tall screen with a 200 px ground and
+        // a 100 px ant, Y = 960 - (100 + 200) = 660.
+        ant51View.setY((screenHeight / 2) - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        ant51View.animate().setDuration(5000);
+        // Unlike ant 50, the target offset adds no extra ant heights.
+        ant51View.animate().translationY(screenHeight);
+        ant51View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationEnd(Animator arg0) {
+                loseLife();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator arg0) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator arg0) {
+            }
+
+            @Override
+            public void onAnimationStart(Animator arg0) {
+            }
+        });
+        ant51View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Same smash sequence as ant 50; keep the listener-before-cancel order.
+                smashSound.start();
+                ant51WalkAnim.stop();
+                ant51View.animate().setListener(null);
+                ant51View.animate().cancel();
+                ant51View.setEnabled(false);
+                ant51View.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
+                anim.setDuration(500);
+                ant51View.startAnimation(anim);
+                ant51View.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    public void startAnt52() {
+        ant52View = (ImageView) findViewById(R.id.ant_play_52);
+        ant52View.setBackgroundResource(R.drawable.ant_3_walking);
+        ant52WalkAnim = (AnimationDrawable) ant52View.getBackground();
+        ant52View.setVisibility(View.VISIBLE);
+        ant52View.setEnabled(true);
+        ant52WalkAnim.start();
+        // One full antSizeImage width left of centre (440 with the figures above), so ants 50, 51
+        // and 52 start staggered around the centre line.
+        ant52View.setX(screenWidth / 2 - antSizeImage.getWidth());
+        ant52View.setY((screenHeight / 2) - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        ant52View.animate().setDuration(5000);
+        ant52View.animate().translationY(screenHeight);
+        ant52View.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationEnd(Animator arg0) {
+                loseLife();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator arg0) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator arg0) {
+            }
+
+            @Override
+            public void onAnimationStart(Animator arg0) {
+            }
+        });
+        ant52View.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                smashSound.start();
+                ant52WalkAnim.stop();
+                ant52View.animate().setListener(null);
+                ant52View.animate().cancel();
+                ant52View.setEnabled(false);
+                ant52View.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
+                anim.setDuration(500);
+                ant52View.startAnimation(anim);
+                ant52View.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    /**
+     * Drops the bee from the top over 10 s and restarts it from the top each time it reaches the
+     * end, so it keeps cycling until tapped. Expects antImage37 and beeWalkAnim to be set before
+     * the first call.
+     */
+    public void startBee() {
+        beeFlySound.start();
+        antImage37.setVisibility(View.VISIBLE);
+        antImage37.setEnabled(true);
+        beeWalkAnim.start();
+        antImage37.setX(screenWidth / 2 - beeSizeView.getWidth() / 2);
+        antImage37.setY(0);
+        antImage37.animate().setDuration(10000);
+        // The target also includes the ground height, so the bee travels further than the ants
+        // over twice their duration.
+        antImage37.animate().translationY(screenHeight + antSizeImage.getHeight() * 2 + groundView.getHeight());
+        antImage37.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationEnd(Animator arg0) {
+                // Restarting from onAnimationEnd is what makes the loop. A tap clears this
+                // listener first, which stops it.
+                startBee();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator arg0) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator arg0) {
+            }
+
+            @Override
+            public void onAnimationStart(Animator arg0) {
+            }
+        });
+        antImage37.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // hitting the bee leaves one life, which loseLife() then takes
+                scoreText2.setText("1");
+                beeWalkAnim.stop();
+                // As with the ants, remove the listener before cancelling so the end callback does
+                // not call startBee() again.
+                antImage37.animate().setListener(null);
+                antImage37.animate().cancel();
+                antImage37.setEnabled(false);
+                antImage37.setBackgroundResource(R.drawable.bee_smashed);
+
+                AnimationSet animSet = new AnimationSet(false);
+                RotateAnimation rotateAnim = new RotateAnimation(0, 360,
+                        RotateAnimation.RELATIVE_TO_SELF, 0.5f,
+                        RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+                rotateAnim.setDuration(3000);
+
+                Animation scaleAnim = new ScaleAnimation(1f, 1.5f, 1f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnim.setDuration(3000);
+                animSet.addAnimation(rotateAnim);
+                animSet.addAnimation(scaleAnim);
+
+                antImage37.startAnimation(animSet);
+                antImage37.setBackgroundResource(R.drawable.bee_game_over);
+                // With the text forced to "1", this call always drops lives to 0 and opens the
+                // game-over dialog.
+                loseLife();
+            }
+        });
+    }
+
+    @Override
+    public void onConnectionSuspended(int i) {
+        apiClient.connect();
+    }
+
+    @Override
+    public void onConnected(Bundle connectionHint) {
+        submitLeaderboardScore();
+    }
+
+    @Override
+    public void onConnectionFailed(ConnectionResult result) {
+        // These flags let only one resolution run at a time. isPaused stays true while
+        // resolveConnectionFailure has started a resolution and is reset only when none could be
+        // started. isSoundOn and gameOver are both cleared, so later failures are skipped until
+        // one of them is set again.
+        if (!isPaused && (gameOver || isSoundOn)) {
+            isSoundOn = false;
+            gameOver = false;
+            isPaused = true;
+            if (!BaseGameUtils.resolveConnectionFailure(
+                    this, apiClient, result,
+                    signInRequestCode, getString(R.string.signin_other_error))) {
+                isPaused = false;
+            }
+        }
+    }
+
+    /**
+     * Disable first so a tap during the 1 s fade is ignored. The listener is removed before
+     * cancel() so cancelling does not deliver onAnimationEnd to it. hideFly2 to hideFly6 repeat
+     * these steps for their own views.
+     */
+    public void hideFly1() {
+        antImage49.setEnabled(false);
+        AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
+        anim.setDuration(1000);
+        antImage49.startAnimation(anim);
+        antImage49.animate().setListener(null);
+        antImage49.animate().cancel();
+        antImage49.setVisibility(View.GONE);
+    }
+
+    public void hideFly2() {
+        antImage50.setEnabled(false);
+        AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
+        anim.setDuration(1000);
+        antImage50.startAnimation(anim);
+        antImage50.animate().setListener(null);
+        antImage50.animate().cancel();
+        antImage50.setVisibility(View.GONE);
+    }
+
+    public void hideFly3() {
+        antImage51.setEnabled(false);
+        AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
+        anim.setDuration(1000);
+        antImage51.startAnimation(anim);
+        antImage51.animate().setListener(null);
+        antImage51.animate().cancel();
+        antImage51.setVisibility(View.GONE);
+    }
+
+    public void hideFly4() {
+        antImage52.setEnabled(false);
+        AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
+        anim.setDuration(1000);
+        antImage52.startAnimation(anim);
+        antImage52.animate().setListener(null);
+        antImage52.animate().cancel();
+        antImage52.setVisibility(View.GONE);
+    }
+
+    public void hideFly5() {
+        antImage53.setEnabled(false);
+        AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
+        anim.setDuration(1000);
+        antImage53.startAnimation(anim);
+        antImage53.animate().setListener(null);
+        antImage53.animate().cancel();
+        antImage53.setVisibility(View.GONE);
+    }
+
+    public void hideFly6() {
+        antImage54.setEnabled(false);
+        AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
+        anim.setDuration(1000);
+        antImage54.startAnimation(anim);
+        antImage54.animate().setListener(null);
+        antImage54.animate().cancel();
+        antImage54.setVisibility(View.GONE);
+    }
+
+    public void loseLife() {
+        // Lives are held only as the text of scoreText2, which must be an integer or parseInt
+        // throws. E.g. "3" becomes "2" and shows the life_2 image.
+        int lives = Integer.parseInt(scoreText2.getText().toString()) - 1;
+        scoreText2.setText("" + lives);
+
+        // Only counts 0 to 5 have an image; any other count keeps the previous background.
+        if (lives == 1) {
+            scoreText2.setBackgroundResource(R.drawable.life_1);
+        }
+        if (lives == 2) {
+            scoreText2.setBackgroundResource(R.drawable.life_2);
+        }
+        if (lives == 3) {
+            scoreText2.setBackgroundResource(R.drawable.life_3);
+        }
+        if (lives == 4) {
+            scoreText2.setBackgroundResource(R.drawable.life_4);
+        }
+        if (lives == 5) {
+            scoreText2.setBackgroundResource(R.drawable.life_5);
+        }
+        // Game over fires only on the step to exactly 0. A call that starts at 0 or below goes
+        // negative and changes only the text.
+        if (lives == 0) {
+            scoreText2.setBackgroundResource(R.drawable.life_0);
+
+            showGameOver();
+        }
+    }
+
+    @SuppressLint("SimpleDateFormat")
+    public void showGameOver() {
+        gameOverSound2.start();
+        submitLeaderboardScore();
+        showInterstitialAd();
+
+        // scoreText must hold an integer, since it is both compared and stored below.
+        int currentScore = Integer.parseInt(scoreText.getText().toString());
+
+        dialog2 = new Dialog(this);
+        dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog2.setContentView(R.layout.game_over_popup);
+        dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog2.setCancelable(false);
+
+        TextView txt_s = (TextView) dialog2.findViewById(R.id.txt_s);
+        TextView txt_s_score = (TextView) dialog2.findViewById(R.id.txt_s_score);
+        TextView txt_best_s_score = (TextView) dialog2.findViewById(R.id.txt_best_s_score);
+
+        // A new ScoreDatabase is opened for each dialog and closed at the end of this method.
+        assetStore = new ScoreDatabase(this);
+        assetStore.openReadable();
+
+        cursor = assetStore.getLatestQuest1();
+        cursorPlayers = assetStore.getLatestQuest2();
+        dataCursor = assetStore.getLatestQuest3();
+        cursorHistory = assetStore.getLatestQuest4();
+        bestCursor = assetStore.getLatestQuest5();
+        cursorStats = assetStore.getLatestQuest6();
+        cursorLeaderboard = assetStore.getLatestQuest7();
+
+        // Each query contributes the SCORE column of its first row. A null or empty cursor leaves
+        // the TextView and its matching field at their earlier values, so those TextViews must
+        // already hold integer text for the parses below.
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                int columnIndexX = cursor.getColumnIndex("SCORE");
+                gridX = cursor.getInt(columnIndexX);
+                level1ScoreText.setText(String.valueOf(gridX));
+            }
+        }
+
+        if (cursorPlayers != null) {
+            if (cursorPlayers.moveToFirst()) {
+                int columnIndexY = cursorPlayers.getColumnIndex("SCORE");
+                gridY = cursorPlayers.getInt(columnIndexY);
+                bestScoreLabel.setText(String.valueOf(gridY));
+            }
+        }
+
+        if (dataCursor != null) {
+            if (dataCursor.moveToFirst()) {
+                int columnIndexSpeed = dataCursor.getColumnIndex("SCORE");
+                antSpeed = dataCursor.getInt(columnIndexSpeed);
+                comboText.setText(String.valueOf(antSpeed));
+            }
+        }
+
+        if (cursorHistory != null) {
+            if (cursorHistory.moveToFirst()) {
+                int spawnCountIndex = cursorHistory.getColumnIndex("SCORE");
+                spawnCount = cursorHistory.getInt(spawnCountIndex);
+                level4ScoreText.setText(String.valueOf(spawnCount));
+            }
+        }
+
+        if (bestCursor != null) {
+            if (bestCursor.moveToFirst()) {
+                int antsSmashedIndex = bestCursor.getColumnIndex("SCORE");
+                butterflyCount = bestCursor.getInt(antsSmashedIndex);
+                bonusText.setText(String.valueOf(butterflyCount));
+            }
+        }
+
+        if (cursorStats != null) {
+            if (cursorStats.moveToFirst()) {
+                int antsSpawnedIndex = cursorStats.getColumnIndex("SCORE");
+                antsSpawned = cursorStats.getInt(antsSpawnedIndex);
+                hitsLabel.setText(String.valueOf(antsSpawned));
+            }
+        }
+
+        if (cursorLeaderboard != null) {
+            if (cursorLeaderboard.moveToFirst()) {
+                int hitCountIndex = cursorLeaderboard.getColumnIndex("SCORE");
+                hitCount = cursorLeaderboard.getInt(hitCountIndex);
+                bestText.setText(String.valueOf(hitCount));
+            }
+        }
+
+        int level1Score = Integer.parseInt(level1ScoreText.getText().toString());
+        int level2Score = Integer.parseInt(bestScoreLabel.getText().toString());
+        int level3Score = Integer.parseInt(comboText.getText().toString());
+        int level4Score = Integer.parseInt(level4ScoreText.getText().toString());
+        int level5Score = Integer.parseInt(bonusText.getText().toString());
+        int level10Score = Integer.parseInt(hitsLabel.getText().toString());
+        int level11Score = Integer.parseInt(bestText.getText().toString());
+
+        // the new total takes this round's score in place of the stored first-level score
+        int overallScore = level1Score + level2Score + level3Score + level4Score + level5Score + level10Score + level11Score;
+        int overallScoreTwo = level2Score + currentScore + level3Score + level4Score + level5Score + level10Score +
+                level11Score;
+        totalScoreText.setText("" + overallScoreTwo);
+
+        // The two sums share six terms, so this is true exactly when currentScore exceeds
+        // level1Score. E.g. stored 10, 20, 30, 40, 50, 60 and 70 give 280; a current score of 25
+        // gives 295 and "New Best". A tie is not a new best.
+        if (overallScore < overallScoreTwo) {
+            txt_s.setText("New Best");
+            txt_s.setTextColor(Color.RED);
+            txt_s_score.setTextColor(Color.RED);
+            txt_s_score.setText(Integer.toString(overallScoreTwo));
+            txt_best_s_score.setText(Integer.toString(overallScore));
+        } else {
+            txt_s_score.setText(Integer.toString(overallScoreTwo));
+            txt_best_s_score.setText(Integer.toString(overallScore));
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        System.out.println("Current time => " + calendar.getTime());
+
+        // hh is the 12-hour field and there is no am/pm marker, so 09:15 and 21:15 format alike.
+        // MMM follows the default locale.
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm");
+        String dateNow = dateFormat.format(calendar.getTime());
+
+        // The lives left at the end of the round are stored with the score.
+        int scoreCurrentTime = Integer.parseInt(scoreText2.getText().toString());
+
+        assetStore.openWritable();
+        // The game-over path passes 10 here where showGameWin passes 1.
+        assetStore.insertScore(dateNow, 10, currentScore, scoreCurrentTime);
+        // The read cursors are closed only after the insert. By now every value needed has been
+        // copied into fields and TextViews.
+        cursor.close();
+        cursorPlayers.close();
+        dataCursor.close();
+        cursorHistory.close();
+        bestCursor.close();
+        cursorStats.close();
+        cursorLeaderboard.close();
+        assetStore.close();
+
+        final Button okButton = (Button) dialog2.findViewById(R.id.btn_ok);
+        final Button scoreButton = (Button) dialog2.findViewById(R.id.score);
+        final TextView adsLoadingText = (TextView) dialog2.findViewById(R.id.ads_loading);
+
+        // Timer tasks run on a background thread, so the view changes go through runOnUiThread.
+        // The buttons become visible after 4 s; with setCancelable(false), back cannot dismiss the
+        // dialog in the meantime.
+        Timer t = new Timer();
+        t.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        bgMusic.start();
+                        adsLoadingText.setVisibility(View.GONE);
+                        okButton.setVisibility(View.VISIBLE);
+                        scoreButton.setVisibility(View.VISIBLE);
+                    }
+                });
+            }
+        }, 4000);
+
+        okButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                pauseSound.start();
+
+                Intent intent = new Intent();
+                intent.setClassName("kids.game.antraid",
+                        "kids.game.antraid.level");
+                // If a level activity is already in the task, CLEAR_TOP brings it forward and
+                // finishes the activities above it, this one included.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
+            }
+        });
+        scoreButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                exitAppSound.start();
+
+                if (apiClient != null && apiClient.isConnected()) {
+                    startActivityForResult(Games.Leaderboards.getLeaderboardIntent(apiClient, getString(R.string.leaderboard_score_board)), 0);
+                }
+            }
+        });
+        dialog2.show();
+    }
+
+    /**
+     * Same flow as showGameOver, but with the win layout, a 3 s delay, only the OK button, and 1
+     * in place of 10 for insertScore.
+     */
+    @SuppressLint("SimpleDateFormat")
+    public void showGameWin() {
+        gameMusic.start();
+        submitLeaderboardScore();
+        showInterstitialAd();
+
+        int currentScore = Integer.parseInt(scoreText.getText().toString());
+
+        dialog3 = new Dialog(this);
+        dialog3.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog3.setContentView(R.layout.game_win_popup);
+        dialog3.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog3.setCancelable(false);
+
+        TextView txt_s = (TextView) dialog3.findViewById(R.id.txt_s);
+        TextView txt_s_score = (TextView) dialog3.findViewById(R.id.txt_s_score);
+        TextView txt_best_s_score = (TextView) dialog3.findViewById(R.id.txt_best_s_score);
+
+        assetStore = new ScoreDatabase(this);
+        assetStore.openReadable();
+
+        cursor = assetStore.getLatestQuest1();
+        cursorPlayers = assetStore.getLatestQuest2();
+        dataCursor = assetStore.getLatestQuest3();
+        cursorHistory = assetStore.getLatestQuest4();
+        bestCursor = assetStore.getLatestQuest5();
+        cursorStats = assetStore.getLatestQuest6();
+        cursorLeaderboard = assetStore.getLatestQuest7();
+
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                int columnIndexX = cursor.getColumnIndex("SCORE");
+                gridX = cursor.getInt(columnIndexX);
+                level1ScoreText.setText(String.valueOf(gridX));
+            }
+        }
+
+        if (cursorPlayers != null) {
+            if (cursorPlayers.moveToFirst()) {
+                int columnIndexY = cursorPlayers.getColumnIndex("SCORE");
+                gridY = cursorPlayers.getInt(columnIndexY);
+                bestScoreLabel.setText(String.valueOf(gridY));
+            }
+        }
+
+        if (dataCursor != null) {
+            if (dataCursor.moveToFirst()) {
+                int columnIndexSpeed = dataCursor.getColumnIndex("SCORE");
+                antSpeed = dataCursor.getInt(columnIndexSpeed);
+                comboText.setText(String.valueOf(antSpeed));
+            }
+        }
+
+        if (cursorHistory != null) {
+            if (cursorHistory.moveToFirst()) {
+                int spawnCountIndex = cursorHistory.getColumnIndex("SCORE");
+                spawnCount = cursorHistory.getInt(spawnCountIndex);
+                level4ScoreText.setText(String.valueOf(spawnCount));
+            }
+        }
+
+        if (bestCursor != null) {
+            if (bestCursor.moveToFirst()) {
+                int antsSmashedIndex = bestCursor.getColumnIndex("SCORE");
+                butterflyCount = bestCursor.getInt(antsSmashedIndex);
+                bonusText.setText(String.valueOf(butterflyCount));
+            }
+        }
+
+        if (cursorStats != null) {
+            if (cursorStats.moveToFirst()) {
+                int antsSpawnedIndex = cursorStats.getColumnIndex("SCORE");
+                antsSpawned = cursorStats.getInt(antsSpawnedIndex);
+                hitsLabel.setText(String.valueOf(antsSpawned));
+            }
+        }
+
+        if (cursorLeaderboard != null) {
+            if (cursorLeaderboard.moveToFirst()) {
+                int hitCountIndex = cursorLeaderboard.getColumnIndex("SCORE");
+                hitCount = cursorLeaderboard.getInt(hitCountIndex);
+                bestText.setText(String.valueOf(hitCount));
+            }
+        }
+
+        int level1Score = Integer.parseInt(level1ScoreText.getText().toString());
+        int level2Score = Integer.parseInt(bestScoreLabel.getText().toString());
+        int level3Score = Integer.parseInt(comboText.getText().toString());
+        int level4Score = Integer.parseInt(level4ScoreText.getText().toString());
+        int level5Score = Integer.parseInt(bonusText.getText().toString());
+        int level10Score = Integer.parseInt(hitsLabel.getText().toString());
+        int level11Score = Integer.parseInt(bestText.getText().toString());
+
+        int overallScore = level1Score + level2Score + level3Score + level4Score + level5Score + level10Score + level11Score;
+        int overallScoreTwo = level2Score + currentScore + level3Score + level4Score + level5Score + level10Score +
+                level11Score;
+        totalScoreText.setText("" + overallScoreTwo);
+
+        if (overallScore < overallScoreTwo) {
+            txt_s.setText("New Best");
+            txt_s.setTextColor(Color.RED);
+            txt_s_score.setTextColor(Color.RED);
+            txt_s_score.setText(Integer.toString(overallScoreTwo));
+            txt_best_s_score.setText(Integer.toString(overallScore));
+        } else {
+            txt_s_score.setText(Integer.toString(overallScoreTwo));
+            txt_best_s_score.setText(Integer.toString(overallScore));
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        System.out.println("Current time => " + calendar.getTime());
+
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm");
+        String dateNow = dateFormat.format(calendar.getTime());
+
+        int scoreCurrentTime = Integer.parseInt(scoreText2.getText().toString());
+
+        assetStore.openWritable();
+        assetStore.insertScore(dateNow, 1, currentScore, scoreCurrentTime);
+        cursor.close();
+        cursorPlayers.close();
+        dataCursor.close();
+        cursorHistory.close();
+        bestCursor.close();
+        cursorStats.close();
+        cursorLeaderboard.close();
+        assetStore.close();
+
+        final Button okButton = (Button) dialog3.findViewById(R.id.btn_ok);
+        final TextView adsLoadingText = (TextView) dialog3.findViewById(R.id.ads_loading);
+
+        Timer t = new Timer();
+        t.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        bgMusic.start();
+                        adsLoadingText.setVisibility(View.GONE);
+                        okButton.setVisibility(View.VISIBLE);
+                    }
+                });
+            }
+        }, 3000);
+
+        okButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                exitAppSound.start();
+
+                Intent intent = new Intent();
+                intent.setClassName("kids.game.antraid",
+                        "kids.game.antraid.level");
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
+            }
+        });
+        dialog3.show();
+    }
+
+    /**
+     * Must run before showInterstitialAd(), which uses adView without a null check.
+     */
+    public void loadInterstitialAd() {
+        // Create the adView
+        adView = new InterstitialAd(this);
+        adView.setAdUnitId(getString(R.string.fullAds));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // begin loading your ad
+        adView.loadAd(adRequest);
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+            }
+
+            @Override
+            public void onAdClosed() {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                adView.loadAd(adRequest);
+            }
+
+            @Override
+            public void onAdOpened() {
+            }
+
+            @Override
+            public void onAdLoaded() {
+            }
+        });
+    }
+
+    public void showInterstitialAd() {
+        if (adView.isLoaded()) {
+            adView.show();
+        }
+    }
+
+    /**
+     * Shows ant 53 on the upper row in the centre lane and walks it down the screen. It costs a
+     * life if it reaches the end of its walk and scores if tapped first.
+     */
+    public void spawnAnt53() {
+        antImage29 = (ImageView) findViewById(R.id.ant_play_53);
+        // The walking animation is reset on every spawn because a smash replaces the background
+        // with the smashed image. The cast on the next line needs an animation resource here.
+        antImage29.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable53 = (AnimationDrawable) antImage29.getBackground();
+        antImage29.setVisibility(View.VISIBLE);
+        antImage29.setEnabled(true);
+        antWalkDrawable53.start();
+        // This is the centre lane. Ant 54 sits half an ant to the left and ant 55 a full ant to
+        // the left, giving three lanes. With screenWidth 1080 and an ant width of 100, the lanes
+        // are at 540, 490 and 440.
+        antImage29.setX(screenWidth / 2);
+        // This is the upper start row: half the screen, minus half the ground and two ant heights.
+        // With screenHeight 1920, a ground of 400 and an ant of 100, that is 960 - (200 + 200) =
+        // 560. Integer division truncates.
+        antImage29.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        // This ant is the only one that runs for 5000 ms; the others take 6000 ms.
+        antImage29.animate().setDuration(5000);
+        // translationY is an offset from the layout position, and setY above already set it. The
+        // ant ends at its layout top plus screenHeight, so the distance it covers depends on where
+        // it started.
+        antImage29.animate().translationY(screenHeight);
+        // The listener is attached after translationY was queued, and it still applies. animate()
+        // returns the same animator on every call, and that animator starts on the next frame
+        // rather than at the call.
+        antImage29.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                loseLife();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage29.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                smashSound.start();
+                antWalkDrawable53.stop();
+                // Clear the listener before cancel(). Cancelling an Animator also calls
+                // onAnimationEnd, which would run loseLife for an ant that was just smashed.
+                antImage29.animate().setListener(null);
+                antImage29.animate().cancel();
+                // A disabled view no longer delivers clicks, so a second tap during the fade
+                // cannot score the same ant twice.
+                antImage29.setEnabled(false);
+                antImage29.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
+                animation.setDuration(500);
+                antImage29.startAnimation(animation);
+                antImage29.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    /**
+     * Same as spawnAnt53, but on the lower row, half an ant left of centre, over 6000 ms.
+     */
+    public void spawnAnt54() {
+        antImage30 = (ImageView) findViewById(R.id.ant_play_54);
+        antImage30.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable54 = (AnimationDrawable) antImage30.getBackground();
+        antImage30.setVisibility(View.VISIBLE);
+        antImage30.setEnabled(true);
+        antWalkDrawable54.start();
+        antImage30.setX(screenWidth / 2 - antSizeImage.getWidth() / 2);
+        // This is the lower start row: with the numbers above, 960 - 200 = 760. Ants on this row
+        // are sent two ant heights further down than those on the upper row.
+        antImage30.setY(screenHeight / 2 - groundView.getHeight() / 2);
+        antImage30.animate().setDuration(6000);
+        antImage30.animate().translationY(screenHeight + antSizeImage.getHeight() * 2);
+        antImage30.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                loseLife();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage30.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                smashSound.start();
+                antWalkDrawable54.stop();
+                antImage30.animate().setListener(null);
+                antImage30.animate().cancel();
+                antImage30.setEnabled(false);
+                antImage30.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
+                animation.setDuration(500);
+                antImage30.startAnimation(animation);
+                antImage30.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    /**
+     * Same as spawnAnt54, but a full ant width left of centre.
+     */
+    public void spawnAnt55() {
+        antImage31 = (ImageView) findViewById(R.id.ant_play_55);
+        antImage31.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable55 = (AnimationDrawable) antImage31.getBackground();
+        antImage31.setVisibility(View.VISIBLE);
+        antImage31.setEnabled(true);
+        antWalkDrawable55.start();
+        antImage31.setX(screenWidth / 2 - antSizeImage.getWidth());
+        antImage31.setY(screenHeight / 2 - groundView.getHeight() / 2);
+        antImage31.animate().setDuration(6000);
+        antImage31.animate().translationY(screenHeight + antSizeImage.getHeight() * 2);
+        antImage31.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                loseLife();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage31.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                smashSound.start();
+                antWalkDrawable55.stop();
+                antImage31.animate().setListener(null);
+                antImage31.animate().cancel();
+                antImage31.setEnabled(false);
+                antImage31.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
+                animation.setDuration(500);
+                antImage31.startAnimation(animation);
+                antImage31.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    /**
+     * Same as spawnAnt54, but in the centre lane.
+     */
+    public void spawnAnt56() {
+        antImage32 = (ImageView) findViewById(R.id.ant_play_56);
+        antImage32.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable56 = (AnimationDrawable) antImage32.getBackground();
+        antImage32.setVisibility(View.VISIBLE);
+        antImage32.setEnabled(true);
+        antWalkDrawable56.start();
+        antImage32.setX(screenWidth / 2);
+        antImage32.setY(screenHeight / 2 - groundView.getHeight() / 2);
+        antImage32.animate().setDuration(6000);
+        antImage32.animate().translationY(screenHeight + antSizeImage.getHeight() * 2);
+        antImage32.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                loseLife();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage32.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                smashSound.start();
+                antWalkDrawable56.stop();
+                antImage32.animate().setListener(null);
+                antImage32.animate().cancel();
+                antImage32.setEnabled(false);
+                antImage32.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
+                animation.setDuration(500);
+                antImage32.startAnimation(animation);
+                antImage32.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    /**
+     * Upper row, half an ant left of centre, over 6000 ms.
+     */
+    public void spawnAnt57() {
+        antImage33 = (ImageView) findViewById(R.id.ant_play_57);
+        antImage33.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable57 = (AnimationDrawable) antImage33.getBackground();
+        antImage33.setVisibility(View.VISIBLE);
+        antImage33.setEnabled(true);
+        antWalkDrawable57.start();
+        antImage33.setX(screenWidth / 2 - antSizeImage.getWidth() / 2);
+        antImage33.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        antImage33.animate().setDuration(6000);
+        antImage33.animate().translationY(screenHeight);
+        antImage33.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                loseLife();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage33.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                smashSound.start();
+                antWalkDrawable57.stop();
+                antImage33.animate().setListener(null);
+                antImage33.animate().cancel();
+                antImage33.setEnabled(false);
+                antImage33.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
+                animation.setDuration(500);
+                antImage33.startAnimation(animation);
+                antImage33.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    /**
+     * Upper row, a full ant width left of centre, over 6000 ms.
+     */
+    public void spawnAnt58() {
+        antImage34 = (ImageView) findViewById(R.id.ant_play_58);
+        antImage34.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable58 = (AnimationDrawable) antImage34.getBackground();
+        antImage34.setVisibility(View.VISIBLE);
+        antImage34.setEnabled(true);
+        antWalkDrawable58.start();
+        antImage34.setX(screenWidth / 2 - antSizeImage.getWidth());
+        antImage34.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        antImage34.animate().setDuration(6000);
+        antImage34.animate().translationY(screenHeight);
+        antImage34.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                loseLife();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage34.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                smashSound.start();
+                antWalkDrawable58.stop();
+                antImage34.animate().setListener(null);
+                antImage34.animate().cancel();
+                antImage34.setEnabled(false);
+                antImage34.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
+                animation.setDuration(500);
+                antImage34.startAnimation(animation);
+                antImage34.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    /**
+     * Upper row, centre lane, over 6000 ms.
+     */
+    public void spawnAnt59() {
+        antImage35 = (ImageView) findViewById(R.id.ant_play_59);
+        antImage35.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable59 = (AnimationDrawable) antImage35.getBackground();
+        antImage35.setVisibility(View.VISIBLE);
+        antImage35.setEnabled(true);
+        antWalkDrawable59.start();
+        antImage35.setX(screenWidth / 2);
+        antImage35.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        antImage35.animate().setDuration(6000);
+        antImage35.animate().translationY(screenHeight);
+        antImage35.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                loseLife();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage35.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                smashSound.start();
+                antWalkDrawable59.stop();
+                antImage35.animate().setListener(null);
+                antImage35.animate().cancel();
+                antImage35.setEnabled(false);
+                antImage35.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
+                animation.setDuration(500);
+                antImage35.startAnimation(animation);
+                antImage35.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    /**
+     * Unlike the other ants, this one uses fixed pixel values for its start and distance rather
+     * than values scaled to the screen.
+     */
+    public void spawnAnt168() {
+        antImage36 = (ImageView) findViewById(R.id.ant_play_168);
+        antImage36.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable168 = (AnimationDrawable) antImage36.getBackground();
+        antImage36.setVisibility(View.VISIBLE);
+        antImage36.setEnabled(true);
+        antWalkDrawable168.start();
+        antImage36.setX(100);
+        // setY(0) also resets the translation, so each respawn starts a fresh run from the top.
+        antImage36.setY(0);
+        antImage36.animate().setDuration(6000);
+        antImage36.animate().translationY(1500);
+        antImage36.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                loseLife();
+                // Reaching the end costs a life and respawns the ant at once, so it keeps
+                // repeating until it is smashed.
+                spawnAnt168();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage36.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                smashSound.start();
+                antWalkDrawable168.stop();
+                antImage36.animate().setListener(null);
+                antImage36.animate().cancel();
+                antImage36.setEnabled(false);
+                antImage36.setBackgroundResource(R.drawable.ant3_smashed);
+                advanceScore();
+                AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
+                animation.setDuration(500);
+                antImage36.startAnimation(animation);
+                antImage36.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    /**
+     * antImage61 must already be assigned and its background must already be an animation, because
+     * this method sets neither.
+     */
+    public void runBigLadybug() {
+        antImage61.setVisibility(View.VISIBLE);
+
+        bigLadybugDrawable = (AnimationDrawable) antImage61.getBackground();
+        bigLadybugDrawable.start();
+
+        // The bug is shifted left of centre by half the ground's width: 1080 / 2 - 800 / 2 = 140.
+        antImage61.setX(screenWidth / 2 - groundView.getWidth() / 2);
+
+        // It starts three ant heights above the top edge, so it walks in from off screen.
+        antImage61.setY(-(antSizeImage.getHeight() * 3));
+        antImage61.animate().setDuration(10000);
+        antImage61.animate().translationY(screenHeight);
+        antImage61.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // Reaching the end costs a life, plays the walking sound and restarts the walk, so
+                // the bug loops until it is smashed.
+                loseLife();
+                bigbossWalkingSound.start();
+                runBigLadybug();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage61.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Every tap vibrates for 40 ms, which needs the VIBRATE permission, and plays the
+                // tap sound whether or not it smashes.
+                Vibrator vib = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+                vib.vibrate(40);
+                tapSound.start();
+                advanceScore();
+                // the big one is only smashed once the score reaches 16 to 18
+                int currentScore = Integer.parseInt(scoreText.getText().toString());
+                // Taps at any other score only add points. If the score passes 18 without a tap
+                // landing on 16, 17 or 18, this bug can no longer be smashed and keeps looping.
+                if (currentScore == 16) {
+                    bigSmashSound.start();
+                    bigLadybugDrawable.stop();
+                    antImage61.animate().setListener(null);
+                    antImage61.animate().cancel();
+                    antImage61.setEnabled(false);
+                    antImage61.setBackgroundResource(R.drawable.ant_big_smashed);
+                    AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
+                    // The fade here is four times longer than the small ants' 500 ms.
+                    animation.setDuration(2000);
+                    antImage61.startAnimation(animation);
+                    antImage61.setVisibility(View.GONE);
+                }
+                if (currentScore == 17) {
+                    bigSmashSound.start();
+                    bigLadybugDrawable.stop();
+                    antImage61.animate().setListener(null);
+                    antImage61.animate().cancel();
+                    antImage61.setEnabled(false);
+                    antImage61.setBackgroundResource(R.drawable.ant_big_smashed);
+                    AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
+                    animation.setDuration(2000);
+                    antImage61.startAnimation(animation);
+                    antImage61.setVisibility(View.GONE);
+                }
+                if (currentScore == 18) {
+                    bigSmashSound.start();
+                    bigLadybugDrawable.stop();
+                    antImage61.animate().setListener(null);
+                    antImage61.animate().cancel();
+                    antImage61.setEnabled(false);
+                    antImage61.setBackgroundResource(R.drawable.ant_big_smashed);
+                    AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
+                    animation.setDuration(2000);
+                    antImage61.startAnimation(animation);
+                    antImage61.setVisibility(View.GONE);
+                }
+
+            }
+        });
+    }
+
+    /**
+     * Same as runBigLadybug, but slower at 14000 ms, smashed only at scores 40 to 43, and using
+     * its own smashed image. antImage62 must already be assigned with an animated background.
+     */
+    public void runLadybug() {
+        antImage62.setVisibility(View.VISIBLE);
+
+        ladybugDrawable = (AnimationDrawable) antImage62.getBackground();
+        ladybugDrawable.start();
+
+        antImage62.setX(screenWidth / 2 - groundView.getWidth() / 2);
+
+        antImage62.setY(-antSizeImage.getHeight() * 3);
+        antImage62.animate().setDuration(14000);
+        antImage62.animate().translationY(screenHeight);
+        antImage62.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                loseLife();
+                bigbossWalkingSound.start();
+                runLadybug();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage62.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Vibrator vib = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+                vib.vibrate(40);
+                tapSound.start();
+                advanceScore();
+                // the ladybug is only smashed once the score reaches 40 to 43
+                int currentScore = Integer.parseInt(scoreText.getText().toString());
+                if (currentScore == 40) {
+                    bigSmashSound.start();
+                    ladybugDrawable.stop();
+                    antImage62.animate().setListener(null);
+                    antImage62.animate().cancel();
+                    antImage62.setEnabled(false);
+                    antImage62.setBackgroundResource(R.drawable.ladybug_big_smashed);
+                    AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
+                    animation.setDuration(2000);
+                    antImage62.startAnimation(animation);
+                    antImage62.setVisibility(View.GONE);
+                }
+                if (currentScore == 41) {
+                    bigSmashSound.start();
+                    ladybugDrawable.stop();
+                    antImage62.animate().setListener(null);
+                    antImage62.animate().cancel();
+                    antImage62.setEnabled(false);
+                    antImage62.setBackgroundResource(R.drawable.ladybug_big_smashed);
+                    AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
+                    animation.setDuration(2000);
+                    antImage62.startAnimation(animation);
+                    antImage62.setVisibility(View.GONE);
+                }
+                if (currentScore == 42) {
+                    bigSmashSound.start();
+                    ladybugDrawable.stop();
+                    antImage62.animate().setListener(null);
+                    antImage62.animate().cancel();
+                    antImage62.setEnabled(false);
+                    antImage62.setBackgroundResource(R.drawable.ladybug_big_smashed);
+                    AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
+                    animation.setDuration(2000);
+                    antImage62.startAnimation(animation);
+                    antImage62.setVisibility(View.GONE);
+                }
+                if (currentScore == 43) {
+                    bigSmashSound.start();
+                    ladybugDrawable.stop();
+                    antImage62.animate().setListener(null);
+                    antImage62.animate().cancel();
+                    antImage62.setEnabled(false);
+                    antImage62.setBackgroundResource(R.drawable.ladybug_big_smashed);
+                    AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
+                    animation.setDuration(2000);
+                    antImage62.startAnimation(animation);
+                    antImage62.setVisibility(View.GONE);
+                }
+
+
+            }
+        });
+    }
+
+    /**
+     * Starts the large butterfly falling down the centre of the screen over 14 s, from above the
+     * top edge to below the bottom edge. advanceScore calls this at score 45. Each animate() call
+     * returns the view's single ViewPropertyAnimator. So the duration, target and listener set in
+     * separate statements all apply to one animation, which starts on the next frame. Each call
+     * also replaces the click listener.
+     */
+    public void dropTopButterfly() {
+        // Needs the VIBRATE permission; without it vibrate throws SecurityException.
+        Vibrator v = (Vibrator) this.getSystemService(
+                VIBRATOR_SERVICE);
+        // Vibrate for 500 milliseconds
+        v.vibrate(500);
+
+        // Visibility
+        antImage63.setVisibility(View.VISIBLE);
+
+        // Create and Start the Animation
+        smashAnim63 = (AnimationDrawable) antImage63.getBackground();
+        // The background must be an AnimationDrawable, or the cast above throws
+        // ClassCastException. Example positions: with screenWidth 1080 and a ground tile 200 wide,
+        // x = 540 - 100 = 440, using integer division. If antSizeImage is 150 tall, the start is y =
+        // -300, two of its heights above the top. The target is screenHeight plus the butterfly's
+        // own height, fully past the bottom.
+        smashAnim63.start();
+
+        // Translate X
+        antImage63.setX(screenWidth / 2
+                - groundView.getWidth() / 2);
+
+        // Translate Y
+        antImage63.setY(-antSizeImage.getHeight() * 2);
+
+        // Duration
+        antImage63.animate().setDuration(14000);
+
+        // Translate Y
+        antImage63.animate().translationY(
+                screenHeight + antImage63.getHeight());
+
+        // Start Animator
+        antImage63.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                // Runs when a fall finishes without a smash. The butterfly counts as escaped and
+                // costs a life, then falls again. dropTopButterfly only schedules the animation
+                // and returns, so the loop does not deepen the call stack. It repeats until a tap
+                // at score 60 or more clears this listener.
+                loseLife();
+
+                // Sound
+                bigbossWalkingSound.start();
+
+                // animate
+                dropTopButterfly();
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage63.setOnClickListener(new View.OnClickListener() {
+
+            // Squash Button Click
+            public void onClick(View v) {
+
+                Vibrator v2 = (Vibrator) play_1.this.getSystemService(
+                        VIBRATOR_SERVICE);
+                // Vibrate for 40 milliseconds
+                v2.vibrate(40);
+
+                // sound
+                tapSound.start();
+
+                // add
+                advanceScore();
+
+
+                // Text View Objects Text
+                int scoreValue = Integer.parseInt(scoreText.getText()
+                        .toString());
+
+                // scoreValue already includes this tap, because advanceScore ran first. The five
+                // branches below are identical, so any score of 60 or more smashes the butterfly,
+                // while taps from 45 to 59 only score. Example: at 59 a tap makes the score 60.
+                // Inside advanceScore that also launches both big butterflies, and then this
+                // butterfly is smashed.
+                if (scoreValue == 60) {
+
+                    // Sound
+                    bigSmashSound.start();
+
+                    // Kill = NULL
+                    smashAnim63.stop();
+                    // Clear the listener before cancelling. cancel() still fires onAnimationEnd,
+                    // which would call loseLife, play the escape sound and start a new fall for a
+                    // butterfly that was just smashed.
+                    antImage63.animate().setListener(null);
+                    antImage63.animate().cancel();
+                    // Disabled so that later taps no longer reach this handler or add to the
+                    // score.
+                    antImage63.setEnabled(false);
+                    antImage63
+                            .setBackgroundResource(R.drawable.butterfly_big_smashed);
+                    // A 2 s fade from opaque to transparent, the same in every smash branch.
+                    AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F,
+                            0.0F);
+                    alpha2_2.setDuration(2000);
+                    antImage63.startAnimation(alpha2_2);
+
+                    // Invisibility
+                    antImage63.setVisibility(View.GONE);
+                }
+
+                if (scoreValue == 61) {
+
+                    // Sound
+                    bigSmashSound.start();
+
+                    // Kill = NULL
+                    smashAnim63.stop();
+                    antImage63.animate().setListener(null);
+                    antImage63.animate().cancel();
+                    antImage63.setEnabled(false);
+                    antImage63
+                            .setBackgroundResource(R.drawable.butterfly_big_smashed);
+                    AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F,
+                            0.0F);
+                    alpha2_2.setDuration(2000);
+                    antImage63.startAnimation(alpha2_2);
+
+                    // Invisibility
+                    antImage63.setVisibility(View.GONE);
+                }
+
+                if (scoreValue == 62) {
+
+                    // Sound
+                    bigSmashSound.start();
+
+                    // Kill = NULL
+                    smashAnim63.stop();
+                    antImage63.animate().setListener(null);
+                    antImage63.animate().cancel();
+                    antImage63.setEnabled(false);
+                    antImage63
+                            .setBackgroundResource(R.drawable.butterfly_big_smashed);
+                    AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F,
+                            0.0F);
+                    alpha2_2.setDuration(2000);
+                    antImage63.startAnimation(alpha2_2);
+
+                    // Invisibility
+                    antImage63.setVisibility(View.GONE);
+                }
+
+                if (scoreValue == 63) {
+
+                    // Sound
+                    bigSmashSound.start();
+
+                    // Kill = NULL
+                    smashAnim63.stop();
+                    antImage63.animate().setListener(null);
+                    antImage63.animate().cancel();
+                    antImage63.setEnabled(false);
+                    antImage63
+                            .setBackgroundResource(R.drawable.butterfly_big_smashed);
+                    AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F,
+                            0.0F);
+                    alpha2_2.setDuration(2000);
+                    antImage63.startAnimation(alpha2_2);
+
+                    // Invisibility
+                    antImage63.setVisibility(View.GONE);
+                }
+
+                if (scoreValue >= 64) {
+
+                    // Sound
+                    bigSmashSound.start();
+
+                    // Kill = NULL
+                    smashAnim63.stop();
+                    antImage63.animate().setListener(null);
+                    antImage63.animate().cancel();
+                    antImage63.setEnabled(false);
+                    antImage63
+                            .setBackgroundResource(R.drawable.butterfly_big_smashed);
+                    AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F,
+                            0.0F);
+                    alpha2_2.setDuration(2000);
+                    antImage63.startAnimation(alpha2_2);
+
+                    // Invisibility
+                    antImage63.setVisibility(View.GONE);
+
+                }
+
+            }
+        });
+
+    }
+
+    /**
+     * Loop for the left big butterfly, with 3 s legs. It flies from the top-left corner to the
+     * centre, then to the top-right, whose x is screenWidth minus the ground tile width. It then
+     * returns to the top-left and calls itself to repeat. Each arrival at the centre runs the
+     * spawn and start calls for ants 48 to 53 and bees four to six again. Each call also replaces
+     * the click listener and starts again at (0, 0). advanceScore starts this at score 60.
+     */
+    public void flyLeftButterflies() {
+        // phone vibration
+        Vibrator v = (Vibrator) this.getSystemService(
+                VIBRATOR_SERVICE);
+        // Vibrate for 1 second
+        v.vibrate(1000);
+        // blood bar of this butterfly
+        bloodBar1BgView.setVisibility(View.VISIBLE);
+        // bloodBar1View's width is this butterfly's remaining health, and taps shrink it.
+        bloodBar1View.setVisibility(View.VISIBLE);
+        // butterfly visibility
+        antImage64.setVisibility(View.VISIBLE);
+        // animation setting
+        flapAnim64 = (AnimationDrawable) antImage64.getBackground();
+        // butterfly_big_1, set as the background after the first leg, must also be an
+        // AnimationDrawable, because the next loop casts the background again.
+        flapAnim64.start();
+
+        // degree of rotation
+        antImage64.setRotation(-45);
+
+        // Translate X
+        antImage64.setX(0);
+
+        // Translate Y
+        antImage64.setY(0);
+
+        // Duration
+        antImage64.animate().setDuration(3000);
+
+        // Translate X
+        antImage64.animate().translationX(screenWidth / 2
+                - groundView.getWidth() / 2);
+
+        // Translate Y
+        antImage64.animate().translationY(screenHeight / 2
+                - groundView.getHeight() / 2);
+
+        // start animator
+        antImage64.animate().setListener(new Animator.AnimatorListener() {
+            // start
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            // end
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // Start ants 48 to 53 and bees
+                spawnAnt48();
+
+                startBeeFour();
+
+                // start ant51
+                startAnt51();
+
+                spawnAnt49();
+
+                startBeeFive();
+
+                // start ant52
+                startAnt52();
+
+                // start ant50
+                startAnt50();
+
+                startBeeSix();
+
+                // start ant53
+                spawnAnt53();
+
+                // animation
+                antImage64
+                        .setBackgroundResource(R.drawable.butterfly_big_1);
+
+                // degree of rotation
+                antImage64.setRotation(-135);
+
+                // Duration
+                antImage64.animate().setDuration(3000);
+
+                // Translate X
+                antImage64
+                        .animate()
+                        .translationX(
+                                screenWidth
+                                        - (groundView.getWidth()));
+
+                // Translate Y
+                antImage64.animate().translationY(0);
+
+                // Start Animator
+                antImage64.animate().setListener(
+                        new Animator.AnimatorListener() {
+                            // Start
+                            @Override
+                            public void onAnimationStart(Animator animation) {
+
+                            }
+
+                            // End
+                            @Override
+                            public void onAnimationEnd(Animator animation) {
+
+                                // animation
+                                antImage64
+                                        .setBackgroundResource(R.drawable.butterfly_big_1);
+
+                                // degree of rotation
+                                antImage64.setRotation(90);
+
+                                // Duration
+                                antImage64.animate().setDuration(3000);
+
+                                // Translate X
+                                antImage64.animate().translationX(0);
+
+                                // Translate Y
+                                antImage64.animate().translationY(0);
+
+                                // Start Animator
+                                antImage64.animate().setListener(
+                                        new Animator.AnimatorListener() {
+                                            // Start
+                                            @Override
+                                            public void onAnimationStart(Animator animation) {
+
+                                            }
+
+                                            // End
+                                            @Override
+                                            public void onAnimationEnd(Animator animation) {
+                                                // butterflies flying again
+                                                flyLeftButterflies();
+                                            }
+
+                                            // Cancel
+                                            @Override
+                                            public void onAnimationCancel(Animator animation) {
+                                            }
+
+                                            // Repeat
+                                            @Override
+                                            public void onAnimationRepeat(Animator animation) {
+                                            }
+                                        });
+
+                            }
+
+                            // Cancel
+                            @Override
+                            public void onAnimationCancel(Animator animation) {
+                            }
+
+                            // Repeat
+                            @Override
+                            public void onAnimationRepeat(Animator animation) {
+                            }
+                        });
+            }
+
+            // Cancel
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            // Repeat
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        // butterfly click to hide
+        antImage64.setOnClickListener(new View.OnClickListener() {
+
+            // Each tap scores a point and takes 12 px off bloodBar1View. The smash happens once
+            // the bar reaches zero.
+            public void onClick(View v) {
+
+                // Phone vibrator
+                Vibrator v2 = (Vibrator) play_1.this.getSystemService(
+                        VIBRATOR_SERVICE);
+                // Vibrate for 40 milliseconds
+                v2.vibrate(40);
+
+                // sound
+                tapSound.start();
+
+                // add
+                advanceScore();
+
+                // bar widths
+                int width = bloodBar1View.getWidth();
+                // width2 is only read here. It lets the win check see the right butterfly's bar as
+                // of this tap.
+                int width2 = bloodBar2View.getWidth();
+
+                // subtract this number
+                width -= 12;
+
+                // reset
+                bloodBar1View.getLayoutParams().width = width;
+
+                // Example: if each tap sees the width set by the previous one, a 120 px bar
+                // reaches 0 on the 10th tap. A 100 px bar is at 4 after 8 taps and at -8 on the
+                // 9th, and both cases count.
+                if (width <= 0) {
+                    // Sound
+                    bigSmashSound.start();
+
+                    // stop animation
+                    flapAnim64.stop();
+
+                    // animation null and cancelled
+                    antImage64.animate().setListener(null);
+                    antImage64.animate().cancel();
+
+                    // disabled
+                    antImage64.setEnabled(false);
+
+                    // image resource
+                    antImage64
+                            .setBackgroundResource(R.drawable.butterfly_big_smashed);
+
+                    // Fade out
+                    AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F,
+                            0.0F);
+                    alpha2_2.setDuration(2000);
+                    antImage64.startAnimation(alpha2_2);
+
+                    // Invisibility
+                    antImage64.setVisibility(View.GONE);
+
+
+                    // stop the ants started by this butterfly
+                    ant48WalkAnim.stop();
+                    // For each walker, clear the listener before cancel so its end callback cannot
+                    // fire, matching the smash above.
+                    ant48View.animate().setListener(null);
+                    ant48View.animate().cancel();
+
+                    ant49WalkAnim.stop();
+                    ant49View.animate().setListener(null);
+                    ant49View.animate().cancel();
+
+                    ant50WalkAnim.stop();
+                    ant50View.animate().setListener(null);
+                    ant50View.animate().cancel();
+
+                    ant51WalkAnim.stop();
+                    ant51View.animate().setListener(null);
+                    ant51View.animate().cancel();
+
+                    ant52WalkAnim.stop();
+                    ant52View.animate().setListener(null);
+                    ant52View.animate().cancel();
+
+                    antWalkDrawable53.stop();
+                    antImage29.animate().setListener(null);
+                    antImage29.animate().cancel();
+
+                    // both butterflies smashed
+                    if (width <= 0 && width2 <= 0) {
+                        // The game is won only when both bars are empty. Smashing the first
+                        // butterfly leaves this false, and the second butterfly's handler calls
+                        // showGameWin.
+                        showGameWin();
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Mirror of flyLeftButterflies, but with 4 s legs. It flies from the top-right to the centre,
+     * then to the top-left, back to the top-right, and then repeats. Each arrival at the centre
+     * runs the spawn and start calls for ants 54 to 59 and bees seven to nine. Its health bar is
+     * bloodBar2View.
+     */
+    public void flyRightButterflies() {
+
+        // phone vibration
+        Vibrator v = (Vibrator) this.getSystemService(
+                VIBRATOR_SERVICE);
+        // Vibrate for 1 second
+        v.vibrate(1000);
+
+        // blood BG
+        bloodBar2BgView.setVisibility(View.VISIBLE);
+        bloodBar2View.setVisibility(View.VISIBLE);
+
+        // visibility
+        antImage65.setVisibility(View.VISIBLE);
+
+        // create the 'flapping' animation
+        flapAnim65 = (AnimationDrawable) antImage65.getBackground();
+        // As on the left, butterfly_big_1 must be an AnimationDrawable for the next loop's cast.
+        flapAnim65.start();
+
+        // rotation
+        antImage65.setRotation(45);
+
+        // Translate X
+        antImage65.setX(screenWidth
+                - (groundView.getWidth()));
+
+        // Translate Y
+        antImage65.setY(0);
+
+        // Duration
+        antImage65.animate().setDuration(4000);
+
+        // Translate X
+        antImage65.animate().translationX(screenWidth / 2
+                - groundView.getWidth() / 2);
+
+        // Translate Y
+        antImage65.animate().translationY(screenHeight / 2
+                - groundView.getHeight() / 2);
+
+        // Start Animator
+        antImage65.animate().setListener(new Animator.AnimatorListener() {
+            // Start
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+
+            // End
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // Start ants 54 to 59 and bees
+                spawnAnt54();
+
+                startBeeSeven();
+
+                spawnAnt57();
+
+                spawnAnt55();
+
+                startBeeEight();
+
+                spawnAnt58();
+
+                // start ant56
+                spawnAnt56();
+
+                startBeeNine();
+
+                // start ant59
+                spawnAnt59();
+
+                // animation
+                antImage65.setBackgroundResource(R.drawable.butterfly_big_1);
+
+                // degree of rotation
+                antImage65.setRotation(135);
+
+                // Duration
+                antImage65.animate().setDuration(4000);
+
+                // Translate X
+                antImage65.animate().translationX(0);
+
+                // Translate Y
+                antImage65.animate().translationY(0);
+
+                // Start Animator
+                antImage65.animate().setListener(
+                        new Animator.AnimatorListener() {
+                            // Start
+                            @Override
+                            public void onAnimationStart(Animator animation) {
+
+                            }
+
+                            // End
+                            @Override
+                            public void onAnimationEnd(Animator animation) {
+
+                                // restart animation
+                                antImage65.setBackgroundResource(R.drawable.butterfly_big_1);
+
+                                // rotation
+                                antImage65.setRotation(-90);
+
+                                // Duration
+                                antImage65.animate().setDuration(4000);
+
+                                // Translate X
+                                antImage65.animate().translationX(
+                                        screenWidth
+                                                - (groundView.getWidth()));
+
+                                // Translate Y
+                                antImage65.animate().translationY(0);
+
+                                // Start Animator
+                                antImage65.animate().setListener(
+                                        new Animator.AnimatorListener() {
+                                            // Start
+                                            @Override
+                                            public void onAnimationStart(Animator animation) {
+
+                                            }
+
+                                            // End
+                                            @Override
+                                            public void onAnimationEnd(Animator animation) {
+                                                // recursion
+                                                flyRightButterflies();
+
+                                            }
+
+                                            // Cancel
+                                            @Override
+                                            public void onAnimationCancel(Animator animation) {
+                                            }
+
+                                            // Repeat
+                                            @Override
+                                            public void onAnimationRepeat(Animator animation) {
+                                            }
+                                        });
+
+                            }
+
+                            // Cancel
+                            @Override
+                            public void onAnimationCancel(Animator animation) {
+                            }
+
+                            // Repeat
+                            @Override
+                            public void onAnimationRepeat(Animator animation) {
+                            }
+                        });
+            }
+
+            // Cancel
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            // Repeat
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        // click event
+        antImage65.setOnClickListener(new View.OnClickListener() {
+
+            // Same scoring as the left butterfly, except this one shrinks bloodBar2View by 12 px
+            // per tap.
+            public void onClick(View v) {
+
+                // phone vibrator
+                Vibrator v2 = (Vibrator) play_1.this.getSystemService(
+                        VIBRATOR_SERVICE);
+                // Vibrate for 40 milliseconds
+                v2.vibrate(40);
+
+                // sound
+                tapSound.start();
+
+                // add
+                advanceScore();
+
+                // bar widths
+                int width = bloodBar1View.getWidth();
+                // width is read from the left bar only for the win check, and only width2 is
+                // reduced here.
+                int width2 = bloodBar2View.getWidth();
+
+                // subtract this number
+                width2 -= 12;
+
+                // reset
+                bloodBar2View.getLayoutParams().width = width2;
+
+                // At zero or below this butterfly is smashed, with the same steps as the left one.
+                if (width2 <= 0) {
+                    // Sound
+                    bigSmashSound.start();
+
+                    // stop animation
+                    flapAnim65.stop();
+
+                    // animation null and cancelled
+                    antImage65.animate().setListener(null);
+                    antImage65.animate().cancel();
+
+                    // disabled
+                    antImage65.setEnabled(false);
+
+                    // image resource
+                    antImage65
+                            .setBackgroundResource(R.drawable.butterfly_big_smashed);
+
+                    // Fade out
+                    AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F,
+                            0.0F);
+                    alpha2_2.setDuration(2000);
+                    antImage65.startAnimation(alpha2_2);
+
+                    // Invisibility
+                    antImage65.setVisibility(View.GONE);
+
+
+                    // stop the ants started by this butterfly
+                    antWalkDrawable54.stop();
+                    // These six walkers are stopped the same way as the left butterfly's: each
+                    // listener is cleared before cancel.
+                    antImage30.animate().setListener(null);
+                    antImage30.animate().cancel();
+
+                    antWalkDrawable55.stop();
+                    antImage31.animate().setListener(null);
+                    antImage31.animate().cancel();
+
+                    antWalkDrawable56.stop();
+                    antImage32.animate().setListener(null);
+                    antImage32.animate().cancel();
+
+                    antWalkDrawable57.stop();
+                    antImage33.animate().setListener(null);
+                    antImage33.animate().cancel();
+
+                    antWalkDrawable58.stop();
+                    antImage34.animate().setListener(null);
+                    antImage34.animate().cancel();
+
+                    antWalkDrawable59.stop();
+                    antImage35.animate().setListener(null);
+                    antImage35.animate().cancel();
+
+                    // both butterflies smashed
+                    if (width2 <= 0 && width <= 0) {
+                        // True only when the left bar is also empty, so whichever butterfly is
+                        // smashed second ends the game.
+                        showGameWin();
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * The score is kept only as the text of scoreText and is parsed on every call. That text
+     * must always be a plain integer, or parseInt throws NumberFormatException. Each call adds
+     * exactly 1, so each threshold below is hit once as the score climbs. The waves at 1, 6, 16,
+     * 19, 40, 45 and 60 therefore start in that order.
+     */
+    public void advanceScore() {
+        // score
+        int scoreValue = Integer.parseInt(scoreText.getText().toString());
+        // Written back before the threshold checks. A caller that reads the text afterwards, like
+        // the top butterfly's click handler, sees the new value.
+        scoreText.setText(Integer.toString(scoreValue + 1));
+        int score = scoreValue + 1;
+
+        // The first tap starts the opening wave.
+        if (score == 1) {
+            startAntOne();
+            startAntTwo();
+            spawnAnt3();
+            spawnAnt4();
+            spawnAnt5();
+        }
+
+        if (score == 6) {
+            spawnAnt6();
+            startBee();
+            spawnAnt7();
+            flyBee1();
+            spawnAnt8();
+            flyBee2();
+            spawnAnt9();
+            flyBee3();
+            spawnAnt10();
+            flyBee4();
+            flyBee5();
+            runBigLadybug();
+        }
+
+        // At 16 the first six small butterflies fade out and ants one, three and five start again.
+        if (score == 16) {
+            // hide butterflies 1
+            hideButterfly1();
+            hideButterfly2();
+            hideButterfly3();
+            hideButterfly4();
+            hideButterfly5();
+            hideButterfly6();
+            startAntOne();
+            spawnAnt3();
+            spawnAnt5();
+        }
+
+        // At 19 the second wave starts: ants 11 to 19 with bees six to twelve, dropEnemy14 and
+        // runLadybug.
+        if (score == 19) {
+            spawnAnt11();
+            flyBee6();
+            spawnAnt12();
+            flyBee7();
+            spawnAnt13();
+            flyBee8();
+            spawnAnt14();
+            flyBee9();
+            spawnAnt15();
+            flyBee10();
+            spawnAnt16();
+            flyBee11();
+            spawnAnt17();
+            flyBee12();
+            spawnAnt18();
+            dropEnemy14();
+            spawnAnt19();
+            runLadybug();
+        }
+
+        // At 40 butterflies 7 to 12 and flies 1 and 2 are removed, and the score-6 wave runs again
+        // without runBigLadybug.
+        if (score == 40) {
+            // hide butterflies 7 to 12
+            hideButterfly7();
+            hideButterfly8();
+            hideButterfly9();
+            hideButterfly10();
+            hideButterfly11();
+            hideButterfly12();
+            hideFly1();
+            hideFly2();
+            spawnAnt6();
+            startBee();
+            spawnAnt7();
+            flyBee1();
+            spawnAnt8();
+            flyBee2();
+            spawnAnt9();
+            flyBee3();
+            spawnAnt10();
+            flyBee4();
+            flyBee5();
+        }
+
+        // At 45 butterflies 1 to 6 are hidden again and the top butterfly starts falling. From
+        // here on, each escape costs a life.
+        if (score == 45) {
+            hideButterfly1();
+            hideButterfly2();
+            hideButterfly3();
+            hideButterfly4();
+            hideButterfly5();
+            hideButterfly6();
+            spawnAnt11();
+            flyBee6();
+            spawnAnt17();
+            dropEnemy15();
+            spawnAnt19();
+            // start the bees
+            startBeeOne();
+            spawnAnt20();
+            startBeeTwo();
+            spawnAnt21();
+            startBeeThree();
+            spawnAnt22();
+            spawnAnt23();
+            // drop the top butterfly
+            dropTopButterfly();
+        }
+
+        // Two blocks share score 60. The hides run first, and then both big butterflies launch on
+        // the same tap.
+        if (score == 60) {
+            hideButterfly7();
+            hideFly3();
+            hideFly4();
+            hideFly5();
+            hideFly6();
+        }
+        if (score == 60) {
+            // big butterflies
+            flyLeftButterflies();
+            flyRightButterflies();
+        }
+    }
+
+    /**
+     * Removes the small butterfly on antImage37. It is disabled first so it takes no more taps,
+     * then faded over 1 s. Its listener is cleared before cancel so its end callback cannot run,
+     * and the view is then set GONE. This runs at both score 16 and score 45, and the second call
+     * repeats the same steps on a view that is already hidden.
+     */
+    public void hideButterfly1() {
+        // Disable
+        antImage37.setEnabled(false);
+
+        // Fade out
+        AlphaAnimation alpha2 = new AlphaAnimation(1.0F, 0.0F);
+        alpha2.setDuration(1000);
+        antImage37.startAnimation(alpha2);
+
+        // animation null and cancelled
+        antImage37.animate().setListener(null);
+        antImage37.animate().cancel();
+
+        // Invisibility
+        antImage37.setVisibility(View.GONE);
+
+    }
+
+    /**
+     * Same steps as hideButterfly1, for antImage38.
+     */
+    public void hideButterfly2() {
+        // Disable
+        antImage38.setEnabled(false);
+
+        // Fade out
+        AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F, 0.0F);
+        alpha2_2.setDuration(1000);
+        antImage38.startAnimation(alpha2_2);
+
+        // animation null and cancelled
+        antImage38.animate().setListener(null);
+        antImage38.animate().cancel();
+
+        // Invisibility
+        antImage38.setVisibility(View.GONE);
+
+    }
+
+    /**
+     * Same steps as hideButterfly1, for antImage39.
+     */
+    public void hideButterfly3() {
+        // Disable
+        antImage39.setEnabled(false);
+
+        // Fade out
+        AlphaAnimation alpha2_3 = new AlphaAnimation(1.0F, 0.0F);
+        alpha2_3.setDuration(1000);
+        antImage39.startAnimation(alpha2_3);
+
+        // animation null and cancelled
+        antImage39.animate().setListener(null);
+        antImage39.animate().cancel();
+
+        // Invisibility
+        antImage39.setVisibility(View.GONE);
+
+    }
+
+    public void hideButterfly4() {
+        // Disable
+        antImage40.setEnabled(false);
+
+        // Fade out
+        AlphaAnimation alpha2_4 = new AlphaAnimation(1.0F, 0.0F);
+        alpha2_4.setDuration(1000);
+        antImage40.startAnimation(alpha2_4);
+
+        // animation null and cancelled
+        antImage40.animate().setListener(null);
+        antImage40.animate().cancel();
+
+        // Invisibility
+        antImage40.setVisibility(View.GONE);
+
+    }
+
+    public void hideButterfly5() {
+        // Disable
+        antImage41.setEnabled(false);
+
+        // Fade out
+        AlphaAnimation alpha2_5 = new AlphaAnimation(1.0F, 0.0F);
+        alpha2_5.setDuration(1000);
+        antImage41.startAnimation(alpha2_5);
+
+        // animation null and cancelled
+        antImage41.animate().setListener(null);
+        antImage41.animate().cancel();
+
+        // Invisibility
+        antImage41.setVisibility(View.GONE);
+    }
+
+    public void hideButterfly6() {
+        // Disable
+        antImage42.setEnabled(false);
+
+        // Fade out
+        AlphaAnimation alpha2_6 = new AlphaAnimation(1.0F, 0.0F);
+        alpha2_6.setDuration(1000);
+        antImage42.startAnimation(alpha2_6);
+
+        // animation null and cancelled
+        antImage42.animate().setListener(null);
+        antImage42.animate().cancel();
+
+        // Invisibility
+        antImage42.setVisibility(View.GONE);
+    }
+
+    /**
+     * Same steps as hideButterfly1, for antImage43. It runs at both 40 and 60.
+     */
+    public void hideButterfly7() {
+        // Disable
+        antImage43.setEnabled(false);
+
+        // Fade out
+        AlphaAnimation alpha2_7 = new AlphaAnimation(1.0F, 0.0F);
+        alpha2_7.setDuration(1000);
+        antImage43.startAnimation(alpha2_7);
+
+        // animation null and cancelled
+        antImage43.animate().setListener(null);
+        antImage43.animate().cancel();
+
+        // Invisibility
+        antImage43.setVisibility(View.GONE);
+    }
+
+    public void hideButterfly8() {
+        // Disable
+        antImage44.setEnabled(false);
+
+        // Fade out
+        AlphaAnimation alpha2_8 = new AlphaAnimation(1.0F, 0.0F);
+        alpha2_8.setDuration(1000);
+        antImage44.startAnimation(alpha2_8);
+
+        // animation null and cancelled
+        antImage44.animate().setListener(null);
+        antImage44.animate().cancel();
+
+        // Invisibility
+        antImage44.setVisibility(View.GONE);
+
+    }
+
+    public void hideButterfly9() {
+        // Disable
+        antImage45.setEnabled(false);
+
+        // Fade out
+        AlphaAnimation alpha2_9 = new AlphaAnimation(1.0F, 0.0F);
+        alpha2_9.setDuration(1000);
+        antImage45.startAnimation(alpha2_9);
+
+        // animation null and cancelled
+        antImage45.animate().setListener(null);
+        antImage45.animate().cancel();
+
+        // Invisibility
+        antImage45.setVisibility(View.GONE);
+
+    }
+
+    public void hideButterfly10() {
+        // Disable
+        antImage46.setEnabled(false);
+
+        // Fade out
+        AlphaAnimation alpha2_10 = new AlphaAnimation(1.0F, 0.0F);
+        alpha2_10.setDuration(1000);
+        antImage46.startAnimation(alpha2_10);
+
+        // animation null and cancelled
+        antImage46.animate().setListener(null);
+        antImage46.animate().cancel();
+
+        // Invisibility
+        antImage46.setVisibility(View.GONE);
+
+    }
+
+    public void hideButterfly11() {
+        // Disable
+        antImage47.setEnabled(false);
+
+        // Fade out
+        AlphaAnimation alpha2_11 = new AlphaAnimation(1.0F, 0.0F);
+        alpha2_11.setDuration(1000);
+        antImage47.startAnimation(alpha2_11);
+
+        // animation null and cancelled
+        antImage47.animate().setListener(null);
+        antImage47.animate().cancel();
+
+        // Invisibility
+        antImage47.setVisibility(View.GONE);
+
+    }
+
+    /**
+     * Same steps as hideButterfly1, for antImage48. It runs only at score 40.
+     */
+    public void hideButterfly12() {
+        // Disable
+        antImage48.setEnabled(false);
+
+        // Fade out
+        AlphaAnimation alpha2_12 = new AlphaAnimation(1.0F, 0.0F);
+        alpha2_12.setDuration(1000);
+        antImage48.startAnimation(alpha2_12);
+
+        // animation null and cancelled
+        antImage48.animate().setListener(null);
+        antImage48.animate().cancel();
+
+        // Invisibility
+        antImage48.setVisibility(View.GONE);
+
+    }
+
+    /**
+     * Starts bee 1 falling from just above the top edge. Each finished fall calls this method
+     * again, so the bee loops until it is tapped. It reads the sizes of laid-out views, so it must
+     * run after layout: before that, getWidth() and getHeight() return 0 and the bee starts at the
+     * wrong place.
+     */
+    public void flyBee1(){
+
+        // A tapped bee is left disabled, so each new pass has to make it clickable again.
+        antImage38.setVisibility(View.VISIBLE);
+        antImage38.setEnabled(true);
+
+        beeFlapAnimation1.start();
+
+        // Puts the bee one and a half ant widths left of centre. Example: screenWidth 1080 and an
+        // ant width of 100 give 540 - 150 = 390.
+        antImage38.setX((screenWidth/2) -(antSizeImage.getWidth() +(antSizeImage.getWidth()/2 )));
+        // setY stores the position as translationY relative to the layout top, so every pass
+        // restarts just above the screen no matter where the last fall ended.
+        antImage38.setY(-(beeSizeView.getHeight()));
+
+        // animate() returns the same animator for this view on every call, so the duration set
+        // here applies to the translation started on the next line.
+        antImage38.animate().setDuration(10000);
+        // This is an absolute translationY target, not a distance. Example: screenHeight 1920, ant
+        // height 100 and ground height 200 give 2220, so the bee falls fully past the ground.
+        antImage38.animate().translationY(screenHeight+(antSizeImage.getHeight())+groundView.getHeight());
+        // The animation begins on a later frame, so a listener set after translationY() still
+        // receives its end callback.
+        antImage38.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                // Re-entering flyBee1 resets the position and starts another fall. This is what
+                // keeps the bee looping.
+                flyBee1();
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+
+        // The listener is reassigned on every pass. It always does the same thing, so reassigning
+        // it changes nothing.
+        antImage38.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                scoreText2.setText("1");
+
+                // Only this bee's flapping stops. The other bees keep flying.
+                beeFlapAnimation1.stop();
+                // cancel() also fires onAnimationEnd. Without removing the listener first, that
+                // callback would call flyBee1 and restart the tapped bee at once.
+                antImage38.animate().setListener(null);
+                antImage38.animate().cancel();
+                // A disabled view receives no clicks, so this tap cannot run again and call
+                // loseLife twice for the same bee. The next flyBee1 call enables it again.
+                antImage38.setEnabled(false);
+                antImage38.setBackgroundResource(R.drawable.bee_smashed);
+                // false lets each child keep its own interpolator. The rotation and the scale
+                // still run together for the same 3000 ms.
+                AnimationSet rotateAndFade = new AnimationSet(false);
+
+                // One full turn around the view's own centre (0.5, 0.5 relative to itself).
+                RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotateAnimation.setDuration(3000);
+
+                // Despite the name, this grows the bee to 1.5 times its size around its centre. It
+                // changes no transparency.
+                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                fadeAnim.setDuration(3000);
+
+                rotateAndFade.addAnimation(rotateAnimation);
+                rotateAndFade.addAnimation(fadeAnim);
+
+                // This is a view animation, separate from the property animator cancelled above.
+                // With no fill-after set, the bee returns to normal size and angle when it ends.
+                antImage38.startAnimation(rotateAndFade);
+                antImage38.setBackgroundResource(R.drawable.bee_game_over);
+
+                // A tap on any bee ends with loseLife().
+                loseLife();
+
+            }
+        });
+
+    }
+
+    /**
+     * Same falling loop as flyBee1 for bee 2. It starts half an ant width right of centre, so it
+     * mirrors bee 1 across the middle.
+     */
+    public void flyBee2() {
+
+        antImage39.setVisibility(View.VISIBLE);
+        antImage39.setEnabled(true);
+
+        beeFlapAnimation2.start();
+
+        antImage39.setX((screenWidth / 2) + (antSizeImage.getWidth() / 2));
+        antImage39.setY(-(beeSizeView.getHeight()));
+
+        antImage39.animate().setDuration(10000);
+        antImage39.animate().translationY(screenHeight + (antSizeImage.getHeight()) + groundView.getHeight());
+        antImage39.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                flyBee2();
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+
+        antImage39.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                scoreText2.setText("1");
+
+                beeFlapAnimation2.stop();
+                antImage39.animate().setListener(null);
+                antImage39.animate().cancel();
+                antImage39.setEnabled(false);
+                antImage39.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet rotateAndFade = new AnimationSet(false);
+
+                RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotateAnimation.setDuration(3000);
+
+                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                fadeAnim.setDuration(3000);
+
+                rotateAndFade.addAnimation(rotateAnimation);
+                rotateAndFade.addAnimation(fadeAnim);
+
+                antImage39.startAnimation(rotateAndFade);
+                antImage39.setBackgroundResource(R.drawable.bee_game_over);
+
+                loseLife();
+
+            }
+        });
+
+    }
+
+    /**
+     * Bee 3 starts centred horizontally and two ant heights above the top.
+     */
+    public void flyBee3() {
+
+        antImage40.setVisibility(View.VISIBLE);
+        antImage40.setEnabled(true);
+
+        beeFlapAnimation3.start();
+
+        antImage40.setX((screenWidth / 2) -(beeSizeView.getWidth()/2));
+        antImage40.setY(-(antSizeImage.getHeight()  * 2));
+
+        antImage40.animate().setDuration(10000);
+        // The target leaves out the ant height, so this bee's fall ends nearer the bottom edge
+        // than bees 1 and 2.
+        antImage40.animate().translationY(screenHeight + groundView.getHeight());
+        antImage40.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                flyBee3();
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+
+        antImage40.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                scoreText2.setText("1");
+
+                beeFlapAnimation3.stop();
+                antImage40.animate().setListener(null);
+                antImage40.animate().cancel();
+                antImage40.setEnabled(false);
+                antImage40.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet rotateAndFade = new AnimationSet(false);
+
+                RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotateAnimation.setDuration(3000);
+
+                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                fadeAnim.setDuration(3000);
+
+                rotateAndFade.addAnimation(rotateAnimation);
+                rotateAndFade.addAnimation(fadeAnim);
+
+                antImage40.startAnimation(rotateAndFade);
+                antImage40.setBackgroundResource(R.drawable.bee_game_over);
+
+                loseLife();
+
+            }
+        });
+
+    }
+
+    /**
+     * Bee 4 loops like bee 1 and also plays the fly sound.
+     */
+    public void flyBee4() {
+
+        // The sound starts again on every pass, because each finished fall re-enters this method.
+        beeFlySound.start();
+
+        antImage41.setVisibility(View.VISIBLE);
+        antImage41.setEnabled(true);
+
+        beeFlapAnimation4.start();
+
+        // Centres this bee on the ground view's width instead of the bee's own width.
+        antImage41.setX((screenWidth / 2) -(groundView.getWidth()/2));
+        // Example: an ant height of 100 and a ground height of 200 give -300 + 100 = -200.
+        antImage41.setY(-(antSizeImage.getHeight() * 3) + (groundView.getHeight()/2));
+
+        antImage41.animate().setDuration(10000);
+        // A fixed 100 pixels past the screen height rather than a size taken from a view.
+        antImage41.animate().translationY(screenHeight + 100);
+        antImage41.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                flyBee4();
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+
+        antImage41.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                scoreText2.setText("1");
+
+                beeFlapAnimation4.stop();
+                antImage41.animate().setListener(null);
+                antImage41.animate().cancel();
+                antImage41.setEnabled(false);
+                antImage41.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet rotateAndFade = new AnimationSet(false);
+
+                RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotateAnimation.setDuration(3000);
+
+                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                fadeAnim.setDuration(3000);
+
+                rotateAndFade.addAnimation(rotateAnimation);
+                rotateAndFade.addAnimation(fadeAnim);
+
+                antImage41.startAnimation(rotateAndFade);
+                antImage41.setBackgroundResource(R.drawable.bee_game_over);
+
+                loseLife();
+
+            }
+        });
+
+    }
+
+    /**
+     * Bee 5 plays the fly sound on every pass, like bee 4.
+     */
+    public void flyBee5() {
+
+        beeFlySound.start();
+
+        antImage42.setVisibility(View.VISIBLE);
+        antImage42.setEnabled(true);
+
+        beeFlapAnimation5.start();
+
+        // The left edge is at the exact centre, so the bee hangs entirely to the right of the
+        // middle.
+        antImage42.setX(screenWidth/2);
+        antImage42.setY(-(antSizeImage.getHeight() * 3) + (groundView.getHeight()/2));
+
+        antImage42.animate().setDuration(10000);
+        // This bee's own height sets how far past the bottom it falls.
+        antImage42.animate().translationY(screenHeight + antImage42.getHeight() );
+        antImage42.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                flyBee5();
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+
+        antImage42.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                scoreText2.setText("1");
+
+                beeFlapAnimation5.stop();
+                antImage42.animate().setListener(null);
+                antImage42.animate().cancel();
+                antImage42.setEnabled(false);
+                antImage42.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet rotateAndFade = new AnimationSet(false);
+
+                RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotateAnimation.setDuration(3000);
+
+                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                fadeAnim.setDuration(3000);
+
+                rotateAndFade.addAnimation(rotateAnimation);
+                rotateAndFade.addAnimation(fadeAnim);
+
+                antImage42.startAnimation(rotateAndFade);
+                antImage42.setBackgroundResource(R.drawable.bee_game_over);
+
+                loseLife();
+
+            }
+        });
+
+    }
+
+    /**
+     * Bees 6 to 12 fall over 14000 ms instead of 10000 ms, so they move more slowly than bees 1 to
+     * 5.
+     */
+    public void flyBee6() {
+
+        antImage43.setVisibility(View.VISIBLE);
+        antImage43.setEnabled(true);
+
+        beeFlapAnimation6.start();
+
+        antImage43.setX((screenWidth/2)-(beeSizeView.getWidth()/2));
+        antImage43.setY(-(beeSizeView.getHeight()));
+
+        // A longer duration over the same distance as bee 1 gives a slower fall.
+        antImage43.animate().setDuration(14000);
+        antImage43.animate().translationY(screenHeight + (antSizeImage.getHeight())+groundView.getHeight());
+        antImage43.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                flyBee6();
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+
+        antImage43.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                scoreText2.setText("1");
+
+                beeFlapAnimation6.stop();
+                antImage43.animate().setListener(null);
+                antImage43.animate().cancel();
+                antImage43.setEnabled(false);
+                antImage43.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet rotateAndFade = new AnimationSet(false);
+
+                RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotateAnimation.setDuration(3000);
+
+                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                fadeAnim.setDuration(3000);
+
+                rotateAndFade.addAnimation(rotateAnimation);
+                rotateAndFade.addAnimation(fadeAnim);
+
+                antImage43.startAnimation(rotateAndFade);
+                antImage43.setBackgroundResource(R.drawable.bee_game_over);
+
+                loseLife();
+
+            }
+        });
+
+    }
+
+    public void flyBee7() {
+
+        antImage44.setVisibility(View.VISIBLE);
+        antImage44.setEnabled(true);
+
+        beeFlapAnimation7.start();
+
+        // A full bee width left of centre. Example: 540 - 120 = 420 for a bee width of 120.
+        antImage44.setX((screenWidth/2) -(beeSizeView.getWidth()));
+        antImage44.setY(-(beeSizeView.getHeight()));
+
+        antImage44.animate().setDuration(14000);
+        antImage44.animate().translationY(screenHeight + (antSizeImage.getHeight())+groundView.getHeight());
+        antImage44.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                flyBee7();
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+
+        antImage44.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                scoreText2.setText("1");
+
+                beeFlapAnimation7.stop();
+                antImage44.animate().setListener(null);
+                antImage44.animate().cancel();
+                antImage44.setEnabled(false);
+                antImage44.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet rotateAndFade = new AnimationSet(false);
+
+                RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotateAnimation.setDuration(3000);
+
+                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                fadeAnim.setDuration(3000);
+
+                rotateAndFade.addAnimation(rotateAnimation);
+                rotateAndFade.addAnimation(fadeAnim);
+
+                antImage44.startAnimation(rotateAndFade);
+                antImage44.setBackgroundResource(R.drawable.bee_game_over);
+
+                loseLife();
+
+            }
+        });
+
+    }
+
+    public void flyBee8() {
+
+        antImage45.setVisibility(View.VISIBLE);
+        antImage45.setEnabled(true);
+
+        beeFlapAnimation8.start();
+
+        antImage45.setX((screenWidth / 2) - (antSizeImage.getWidth() + (antSizeImage.getWidth() / 2)));
+        antImage45.setY(-(beeSizeView.getHeight()));
+
+        antImage45.animate().setDuration(14000);
+        antImage45.animate().translationY(screenHeight + (antSizeImage.getHeight()) + groundView.getHeight());
+        antImage45.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                flyBee8();
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+
+        antImage45.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                scoreText2.setText("1");
+
+                beeFlapAnimation8.stop();
+                antImage45.animate().setListener(null);
+                antImage45.animate().cancel();
+                antImage45.setEnabled(false);
+                antImage45.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet rotateAndFade = new AnimationSet(false);
+
+                RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotateAnimation.setDuration(3000);
+
+                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                fadeAnim.setDuration(3000);
+
+                rotateAndFade.addAnimation(rotateAnimation);
+                rotateAndFade.addAnimation(fadeAnim);
+
+                antImage45.startAnimation(rotateAndFade);
+                antImage45.setBackgroundResource(R.drawable.bee_game_over);
+
+                loseLife();
+
+            }
+        });
+
+    }
+
+    /**
+     * Bee 9 plays the fly sound on every pass, like bees 4 and 5.
+     */
+    public void flyBee9() {
+
+        beeFlySound.start();
+
+        antImage46.setVisibility(View.VISIBLE);
+        antImage46.setEnabled(true);
+
+        beeFlapAnimation9.start();
+
+        antImage46.setX(screenWidth/2);
+        antImage46.setY(-(beeSizeView.getHeight()));
+
+        antImage46.animate().setDuration(14000);
+        antImage46.animate().translationY(screenHeight + (antSizeImage.getHeight())+groundView.getHeight());
+        antImage46.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                flyBee9();
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+
+        antImage46.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                scoreText2.setText("1");
+
+                beeFlapAnimation9.stop();
+                antImage46.animate().setListener(null);
+                antImage46.animate().cancel();
+                antImage46.setEnabled(false);
+                antImage46.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet rotateAndFade = new AnimationSet(false);
+
+                RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotateAnimation.setDuration(3000);
+
+                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                fadeAnim.setDuration(3000);
+
+                rotateAndFade.addAnimation(rotateAnimation);
+                rotateAndFade.addAnimation(fadeAnim);
+
+                antImage46.startAnimation(rotateAndFade);
+                antImage46.setBackgroundResource(R.drawable.bee_game_over);
+
+                loseLife();
+
+            }
+        });
+
+    }
+
+    public void flyBee10() {
+
+        antImage47.setVisibility(View.VISIBLE);
+        antImage47.setEnabled(true);
+
+        beeFlapAnimation10.start();
+
+        antImage47.setX((screenWidth / 2) + (antSizeImage.getWidth() / 2));
+        antImage47.setY(-(beeSizeView.getHeight()));
+
+        antImage47.animate().setDuration(14000);
+        antImage47.animate().translationY(screenHeight + (antSizeImage.getHeight()) + groundView.getHeight());
+        antImage47.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                flyBee10();
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+
+        antImage47.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                scoreText2.setText("1");
+
+                beeFlapAnimation10.stop();
+                antImage47.animate().setListener(null);
+                antImage47.animate().cancel();
+                antImage47.setEnabled(false);
+                antImage47.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet rotateAndFade = new AnimationSet(false);
+
+                RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotateAnimation.setDuration(3000);
+
+                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                fadeAnim.setDuration(3000);
+
+                rotateAndFade.addAnimation(rotateAnimation);
+                rotateAndFade.addAnimation(fadeAnim);
+
+                antImage47.startAnimation(rotateAndFade);
+                antImage47.setBackgroundResource(R.drawable.bee_game_over);
+
+                loseLife();
+
+            }
+        });
+
+    }
+
+    public void flyBee11() {
+
+        antImage48.setVisibility(View.VISIBLE);
+        antImage48.setEnabled(true);
+
+        beeFlapAnimation11.start();
+
+        // Starts three ant heights above the top, higher than most bees, so it appears later in
+        // its fall.
+        antImage48.setX((screenWidth / 2) - (beeSizeView.getWidth()));
+        antImage48.setY(-(antSizeImage.getHeight() * 3));
+
+        antImage48.animate().setDuration(14000);
+        // A target of exactly screenHeight, so the fall ends around the bottom edge rather than
+        // past the ground.
+        antImage48.animate().translationY(screenHeight);
+        antImage48.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                flyBee11();
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+
+        antImage48.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                scoreText2.setText("1");
+
+                beeFlapAnimation11.stop();
+                antImage48.animate().setListener(null);
+                antImage48.animate().cancel();
+                antImage48.setEnabled(false);
+                antImage48.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet rotateAndFade = new AnimationSet(false);
+
+                RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotateAnimation.setDuration(3000);
+
+                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                fadeAnim.setDuration(3000);
+
+                rotateAndFade.addAnimation(rotateAnimation);
+                rotateAndFade.addAnimation(fadeAnim);
+
+                antImage48.startAnimation(rotateAndFade);
+                antImage48.setBackgroundResource(R.drawable.bee_game_over);
+
+                loseLife();
+
+            }
+        });
+
+    }
+
+    /**
+     * Bee 12 pairs with bee 11: same height and fall, but it starts at the centre instead of a bee
+     * width to the left.
+     */
+    public void flyBee12() {
+
+        antImage49.setVisibility(View.VISIBLE);
+        antImage49.setEnabled(true);
+
+        beeFlapAnimation12.start();
+
+        antImage49.setX((screenWidth / 2));
+        antImage49.setY(-(antSizeImage.getHeight() * 3));
+
+        antImage49.animate().setDuration(14000);
+        antImage49.animate().translationY(screenHeight);
+        antImage49.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+
+                flyBee12();
+
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+
+        antImage49.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                scoreText2.setText("1");
+
+                beeFlapAnimation12.stop();
+                antImage49.animate().setListener(null);
+                antImage49.animate().cancel();
+                antImage49.setEnabled(false);
+                antImage49.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet rotateAndFade = new AnimationSet(false);
+
+                RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotateAnimation.setDuration(3000);
+
+                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                fadeAnim.setDuration(3000);
+
+                rotateAndFade.addAnimation(rotateAnimation);
+                rotateAndFade.addAnimation(fadeAnim);
+
+                antImage49.startAnimation(rotateAndFade);
+                antImage49.setBackgroundResource(R.drawable.bee_game_over);
+
+                loseLife();
+
+            }
+        });
+
+    }
+
+    /**
+     * Shows bee 14, starts its wing animation and sends it from above the screen to below the
+     * bottom over 14 seconds. A tap smashes it and costs a life.
+     */
+    public void dropEnemy14(){
+
+        antImage50.setVisibility(View.VISIBLE);
+        antImage50.setEnabled(true);
+
+        enemyAnim14.start();
+
+        // put the bee above the screen, centred horizontally
+        antImage50.setX(screenWidth / 2 - beeSizeView.getWidth() / 2);
+        // Start two bee heights above the top edge so the bee enters from off screen.
+        antImage50.setY(-beeSizeView.getHeight() * 2);
+        antImage50.animate().setDuration(14000);
+        // translationY is measured from the layout position. The target is the screen height plus
+        // the big-ant view's height, so the bee passes fully below the bottom before the animation
+        // ends.
+        antImage50.animate().translationY(screenHeight + groundView.getHeight());
+
+        antImage50.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // Each finished fall starts the next one, so an untapped bee keeps dropping from
+                // the top until a tap clears this listener.
+                dropEnemy14();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+
+        antImage50.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A tapped bee sets the life label to 1 before loseLife() runs.
+                scoreText2.setText("1");
+
+                enemyAnim14.stop();
+                // The listener must be cleared before cancel(), because cancel() still ends the
+                // animation; with the listener attached, onAnimationEnd would call dropEnemy14()
+                // again and a tapped bee would start falling again.
+                antImage50.animate().setListener(null);
+                antImage50.animate().cancel();
+                // A disabled view no longer delivers clicks, so a second tap during the spin
+                // cannot call loseLife() twice. The next drop enables it again.
+                antImage50.setEnabled(false);
+                antImage50.setBackgroundResource(R.drawable.bee_smashed);
+
+                AnimationSet animationSet = new AnimationSet(false);
+                // Rotation and scale both pivot on the view's centre and run for 3000 ms together.
+                // The set does not share an interpolator, so each animation keeps its own.
+                RotateAnimation rotateAnimation = new RotateAnimation(0, 360, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+                rotateAnimation.setDuration(3000);
+                ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.5f, 1f, 1.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnimation.setDuration(3000);
+                animationSet.addAnimation(rotateAnimation);
+                animationSet.addAnimation(scaleAnimation);
+                antImage50.startAnimation(animationSet);
+                antImage50.setBackgroundResource(R.drawable.bee_game_over);
+                loseLife();
+
+            }
+        });
+    }
+
+    /**
+     * Same as dropEnemy14 for bee 15. Its fall distance adds the bee's own height rather than the
+     * big-ant view's height.
+     */
+    public void dropEnemy15(){
+
+        antImage51.setVisibility(View.VISIBLE);
+        antImage51.setEnabled(true);
+        enemyAnim15.start();
+
+        // This subtracts the full bee width rather than half of it. Example: 1080 and 200 give x =
+        // 340, so this bee's right edge sits on the centre line and it falls beside the bee from
+        // dropEnemy14.
+        antImage51.setX(screenWidth / 2 - beeSizeView.getWidth());
+        antImage51.setY(-beeSizeView.getHeight() * 2);
+        antImage51.animate().setDuration(14000);
+        antImage51.animate().translationY(screenHeight + antImage51.getHeight());
+
+        antImage51.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override public void onAnimationEnd(Animator animation) {
+                // Same loop as dropEnemy14: reaching the bottom starts another drop, until a tap
+                // removes this listener.
+                dropEnemy15();
+            }
+
+            @Override public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage51.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                scoreText2.setText("1");
+                enemyAnim15.stop();
+                // Clear the listener before cancel(), because cancel() still fires onAnimationEnd,
+                // which would call dropEnemy15() again and restart the fall.
+                antImage51.animate().setListener(null);
+                antImage51.animate().cancel();
+                antImage51.setEnabled(false);
+                antImage51.setBackgroundResource(R.drawable.bee_smashed);
+
+                AnimationSet animationSet = new AnimationSet(false);
+                RotateAnimation rotateAnimation = new RotateAnimation(0, 360, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+                rotateAnimation.setDuration(3000);
+                ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.5f, 1f, 1.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnimation.setDuration(3000);
+                animationSet.addAnimation(rotateAnimation);
+                animationSet.addAnimation(scaleAnimation);
+                antImage51.startAnimation(animationSet);
+                antImage51.setBackgroundResource(R.drawable.bee_game_over);
+                loseLife();
+
+            }
+        });
+    }
+
+    @Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent intent) { 
+      // Only the sign-in result is handled here; results for other request codes are ignored. Both
+      // flags are reset whatever the result.
+      if (requestCode == signInRequestCode) {
+          gameOver = false;
+          isPaused = false;
+            if (resultCode == RESULT_OK) {
+              apiClient.connect();
+            }
+            else {
+                // Any result other than RESULT_OK, including the user cancelling, shows the
+                // sign-in error message and does not connect.
+                BaseGameUtils.showActivityResultError(this, requestCode, resultCode, R.string.signin_other_error);
+            } 
+      } 
+	} 
+	@Override
+	public void onBackPressed()
+	{
+
+        exitDialog = new Dialog(play_1.this);
+        exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        exitDialog.setContentView(R.layout.home_popup);
+        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        // Back and outside taps cannot dismiss the dialog, so the player must choose one of its
+        // two buttons. A new dialog is built on every back press.
+        exitDialog.setCancelable(false);
+
+        final Button btnExitPopup = (Button) exitDialog.findViewById(R.id.btn_exit);
+        final Button btnOkPopup = (Button) exitDialog.findViewById(R.id.btn_ok);
+
+        // if button is clicked, go back to the main screen
+        btnOkPopup.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                exitAppSound.start();
+                Intent i = new Intent();
+                i.setClassName("kids.game.antraid", "kids.game.antraid.MainActivity");
+                // CLEAR_TASK takes effect only together with NEW_TASK. Together they empty the
+                // task, so back from MainActivity does not return to this screen.
+                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |       Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(i);
+                finish();
+            }
+        });
+
+        btnExitPopup.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                pauseSound.start();
+                exitDialog.dismiss();
+            }
+        });
+
+        exitDialog.show();
+
+	}
+
+    /**
+     * onCreate, in our class set the window to fullscreen and set our mainview.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceStated) {
+
+        super.onCreate(savedInstanceStated);
+        
+        //the main view
+        setContentView(R.layout.play_1);
+
+        //initialize play games
+        apiClient = new GoogleApiClient.Builder(this)
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this)
+                .addApi(Games.API)
+                .addScope(Games.SCOPE_GAMES)
+                .build();
+
+        //set full screen (no menubar, notification bar at the top and our navigation bar at the bottom)
+        View decorView = getWindow().getDecorView();
+        decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
+            @Override
+            public void onSystemUiVisibilityChange(int visibility) {
+            }
+        });
+        // Hide both the navigation bar and the status bar.
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE);
+
+        loadInterstitialAd();
+
+        //find the screen real estate
+        display = getWindowManager().getDefaultDisplay();
+        screenSize = new Point();
+        display.getSize(screenSize);
+        screenWidth = screenSize.x;
+        screenHeight = screenSize.y;
+
+        //sounds
+        bgMusic = MediaPlayer.create(this, R.raw.show_button_win);
+        gameMusic = MediaPlayer.create(this, R.raw.win_the_game);
+        pauseSound = MediaPlayer.create(this, R.raw.btn_click);
+        exitAppSound = MediaPlayer.create(this, R.raw.exit_app);
+        gameOverSound2 = MediaPlayer.create(this, R.raw.game_over);
+        smashSound  = MediaPlayer.create(this, R.raw.smashed_ant_2);
+        tapSound = MediaPlayer.create(this, R.raw.smashed_ant_1);
+        bigSmashSound = MediaPlayer.create(this, R.raw.smashed_bigboss_1);
+        beeFlySound = MediaPlayer.create(this, R.raw.bee_fly);
+        bigbossWalkingSound = MediaPlayer.create(this, R.raw.bigboss_walking);
+        gameStartSound = MediaPlayer.create(this, R.raw.game_start);
+        gameOverSound = MediaPlayer.create(this, R.raw.game_level_start); // level start sound
+
+        // nextInt(2) returns only 0 or 1, so one of the two opening sounds is picked with equal
+        // chance.
+        int rand = new Random().nextInt(2);
+
+        if (rand == 0){
+            gameStartSound.start();
+        }
+        if (rand == 1){
+            gameOverSound.start();
+        }
+        if (rand == 2){
+            gameOverSound.start();
+        }
+
+        new AdRequest.Builder().build();
+
+        //set all textViews in a variable to modify later
+        level1ScoreText = ((TextView) findViewById(R.id.s1));
+        // Alpha 0 makes the text fully transparent. The labels stay in the layout and keep their
+        // values but are never seen.
+        level1ScoreText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+
+        bestScoreLabel = ((TextView) findViewById(R.id.s2));
+        bestScoreLabel.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+
+        comboText = ((TextView) findViewById(R.id.s3));
+        comboText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+
+        level4ScoreText = ((TextView) findViewById(R.id.s4));
+        level4ScoreText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+
+        bonusText = ((TextView) findViewById(R.id.s5));
+        bonusText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+
+        hitsLabel = ((TextView) findViewById(R.id.s6));
+        hitsLabel.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+
+        bestText = ((TextView) findViewById(R.id.s7));
+        bestText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+
+        totalScoreText = ((TextView) findViewById(R.id.total_score));
+        totalScoreText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+
+        bloodBar1View = ((ImageView) findViewById(R.id.blood_1));
+        bloodBar2View = ((ImageView) findViewById(R.id.blood_2));
+        bloodBar1BgView = ((ImageView) findViewById(R.id.blood_1_bg));
+        bloodBar2BgView = ((ImageView) findViewById(R.id.blood_2_bg));
+
+
+        // These three views are never shown. They hold the bee, ant and big-ant images only so
+        // their measured sizes can be used for positioning.
+        beeSizeView = ((ImageView) findViewById(R.id.enemy_WH));
+        beeSizeView.setBackgroundResource(R.drawable.bee_normal);
+        beeSizeView.setVisibility(View.INVISIBLE);
+
+        antSizeImage = ((ImageView) findViewById(R.id.ant_WH));
+        antSizeImage.setBackgroundResource(R.drawable.ant1_walk_top);
+        antSizeImage.setVisibility(View.INVISIBLE);
+
+        groundView = ((ImageView) findViewById(R.id.bigboss_WH));
+        groundView.setBackgroundResource(R.drawable.ant_big_normal);
+        groundView.setVisibility(View.INVISIBLE);
+
+        scoreText = ((TextView) findViewById(R.id.smashed_number));
+
+        //open database to read data
+        assetStore = new ScoreDatabase(this);
+        // The database is opened just long enough to read the saved life count, then closed again
+        // below.
+        assetStore.openReadable();
+        cursor = assetStore.getLastLife();
+        scoreText2 = ((TextView) findViewById(R.id.life));
+
+        // for life database
+        if (cursor != null && cursor.moveToFirst()) {
+            // The stored LIFE value n is shown as n + 1, capped at 5. A value of 0 or less shows
+            // 2. A value above 5 matches no branch and leaves the label as the layout sets it.
+            int varOne = cursor.getInt(cursor.getColumnIndex("LIFE"));
+            // Retrieve the values
+            if ( varOne <= 0){
+                scoreText2.setText("2");
+                scoreText2.setBackgroundResource(R.drawable.life_2);
+            }
+            if ( varOne == 1){
+                scoreText2.setText("2");
+                scoreText2.setBackgroundResource(R.drawable.life_2);
+            }
+            if ( varOne == 2){
+                scoreText2.setText("3");
+                scoreText2.setBackgroundResource(R.drawable.life_3);
+            }
+            if ( varOne == 3){
+                scoreText2.setText("4");
+                scoreText2.setBackgroundResource(R.drawable.life_4);
+            }
+            if ( varOne == 4){
+                scoreText2.setText("5");
+                scoreText2.setBackgroundResource(R.drawable.life_5);
+            }
+            if ( varOne == 5){
+                scoreText2.setText("5");
+                scoreText2.setBackgroundResource(R.drawable.life_5);
+            }
+        } else {
+            scoreText2.setText("5");
+            scoreText2.setBackgroundResource(R.drawable.life_5);
+        }
+        // The life count is kept as invisible text; only the life_N background image shows it.
+        scoreText2.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+        cursor.close();
+        assetStore.close();
+
+        spawnAnt168();
+
+        antImage37 = (ImageView) findViewById(R.id.enemy_play_1);
+        antImage37.setVisibility(View.INVISIBLE);
+        antImage37.setBackgroundResource(R.drawable.bee_1);
+
+        // The cast works only if bee_1 is an animation-list drawable; any other drawable type
+        // throws ClassCastException here. Each enemy view gets its own AnimationDrawable, which is
+        // started and stopped separately.
+        beeWalkAnim = (AnimationDrawable) antImage37.getBackground();
+
+        antImage38 = (ImageView) findViewById(R.id.enemy_play_2);
+        antImage38.setVisibility(View.INVISIBLE);
+        antImage38.setBackgroundResource(R.drawable.bee_1);
+
+        beeFlapAnimation1 = (AnimationDrawable) antImage38.getBackground();
+
+        antImage39 = (ImageView) findViewById(R.id.enemy_play_3);
+        antImage39.setVisibility(View.INVISIBLE);
+        antImage39.setBackgroundResource(R.drawable.bee_1);
+
+        beeFlapAnimation2 = (AnimationDrawable) antImage39.getBackground();
+
+        antImage40 = (ImageView) findViewById(R.id.enemy_play_4);
+        antImage40.setVisibility(View.INVISIBLE);
+        antImage40.setBackgroundResource(R.drawable.bee_1);
+
+        beeFlapAnimation3 = (AnimationDrawable) antImage40.getBackground();
+
+        antImage41 = (ImageView) findViewById(R.id.enemy_play_5);
+        antImage41.setVisibility(View.INVISIBLE);
+        antImage41.setBackgroundResource(R.drawable.bee_1);
+
+        beeFlapAnimation4 = (AnimationDrawable) antImage41.getBackground();
+
+        antImage42 = (ImageView) findViewById(R.id.enemy_play_6);
+        antImage42.setVisibility(View.INVISIBLE);
+        antImage42.setBackgroundResource(R.drawable.bee_1);
+
+        beeFlapAnimation5 = (AnimationDrawable) antImage42.getBackground();
+
+        antImage43 = (ImageView) findViewById(R.id.enemy_play_7);
+        antImage43.setVisibility(View.INVISIBLE);
+        antImage43.setBackgroundResource(R.drawable.bee_1);
+
+        beeFlapAnimation6 = (AnimationDrawable) antImage43.getBackground();
+
+        antImage44 = (ImageView) findViewById(R.id.enemy_play_8);
+        antImage44.setVisibility(View.INVISIBLE);
+        antImage44.setBackgroundResource(R.drawable.bee_1);
+
+        beeFlapAnimation7 = (AnimationDrawable) antImage44.getBackground();
+
+
+        antImage45 = (ImageView) findViewById(R.id.enemy_play_9);
+        antImage45.setVisibility(View.INVISIBLE);
+        antImage45.setBackgroundResource(R.drawable.bee_1);
+
+        beeFlapAnimation8 = (AnimationDrawable) antImage45.getBackground();
+
+        antImage46 = (ImageView) findViewById(R.id.enemy_play_10);
+        antImage46.setVisibility(View.INVISIBLE);
+        antImage46.setBackgroundResource(R.drawable.bee_1);
+
+        beeFlapAnimation9 = (AnimationDrawable) antImage46.getBackground();
+
+
+        antImage47 = (ImageView) findViewById(R.id.enemy_play_11);
+        antImage47.setVisibility(View.INVISIBLE);
+        antImage47.setBackgroundResource(R.drawable.bee_1);
+
+        beeFlapAnimation10 = (AnimationDrawable) antImage47.getBackground();
+
+        antImage48 = (ImageView) findViewById(R.id.enemy_play_12);
+        antImage48.setVisibility(View.INVISIBLE);
+        antImage48.setBackgroundResource(R.drawable.bee_1);
+
+        beeFlapAnimation11 = (AnimationDrawable) antImage48.getBackground();
+
+        antImage49 = (ImageView) findViewById(R.id.enemy_play_13);
+        antImage49.setVisibility(View.INVISIBLE);
+        antImage49.setBackgroundResource(R.drawable.bee_1);
+
+        beeFlapAnimation12 = (AnimationDrawable) antImage49.getBackground();
+
+        antImage50 = (ImageView) findViewById(R.id.enemy_play_14);
+         antImage50.setVisibility(View.INVISIBLE);
+         antImage50.setBackgroundResource(R.drawable.bee_1);
+
+         enemyAnim14 = (AnimationDrawable) antImage50.getBackground();
+
+        antImage51 = (ImageView) findViewById(R.id.enemy_play_15);
+         antImage51.setVisibility(View.INVISIBLE);
+         antImage51.setBackgroundResource(R.drawable.bee_1);
+
+         enemyAnim15 = (AnimationDrawable) antImage51.getBackground();
+
+        antImage52 = (ImageView) findViewById(R.id.enemy_play_16);
+        antImage52.setVisibility(View.INVISIBLE);
+        antImage52.setBackgroundResource(R.drawable.bee_1);
+
+        beeOneAnim = (AnimationDrawable) antImage52.getBackground();
+
+        antImage53 = (ImageView) findViewById(R.id.enemy_play_17);
+        antImage53.setVisibility(View.INVISIBLE);
+        antImage53.setBackgroundResource(R.drawable.bee_1);
+
+        beeTwoAnim = (AnimationDrawable) antImage53.getBackground();
+
+        antImage54 = (ImageView) findViewById(R.id.enemy_play_18);
+        antImage54.setVisibility(View.INVISIBLE);
+        antImage54.setBackgroundResource(R.drawable.bee_1);
+
+        beeThreeAnim = (AnimationDrawable) antImage54.getBackground();
+
+
+        antImage55 = (ImageView) findViewById(R.id.enemy_play_41);
+        antImage55.setVisibility(View.INVISIBLE);
+        antImage55.setBackgroundResource(R.drawable.bee_1);
+
+        beeFourAnim = (AnimationDrawable) antImage55.getBackground();
+
+        antImage56= (ImageView) findViewById(R.id.enemy_play_42);
+        antImage56.setVisibility(View.INVISIBLE);
+        antImage56.setBackgroundResource(R.drawable.bee_1);
+
+        beeFiveAnim = (AnimationDrawable) antImage56.getBackground();
+
+         antImage57= (ImageView) findViewById(R.id.enemy_play_43);
+        antImage57.setVisibility(View.INVISIBLE);
+        antImage57.setBackgroundResource(R.drawable.bee_1);
+
+        beeSixAnim = (AnimationDrawable) antImage57.getBackground();
+
+         antImage58 = (ImageView) findViewById(R.id.enemy_play_44);
+        antImage58.setVisibility(View.INVISIBLE);
+        antImage58.setBackgroundResource(R.drawable.bee_1);
+
+        beeSevenAnim = (AnimationDrawable) antImage58.getBackground();
+
+         antImage59 = (ImageView) findViewById(R.id.enemy_play_45);
+        antImage59.setVisibility(View.INVISIBLE);
+        antImage59.setBackgroundResource(R.drawable.bee_1);
+
+        beeEightAnim = (AnimationDrawable) antImage59.getBackground();
+
+         antImage60 = (ImageView) findViewById(R.id.enemy_play_46);
+        antImage60.setVisibility(View.INVISIBLE);
+        antImage60.setBackgroundResource(R.drawable.bee_1);
+
+        beeNineAnim = (AnimationDrawable) antImage60.getBackground();
+
+         antImage61 = (ImageView) findViewById(R.id.ant_big_1);
+         antImage61.setVisibility(View.INVISIBLE);
+         antImage61.setBackgroundResource(R.drawable.ant_big_walking);
+
+         antImage62 = (ImageView) findViewById(R.id.ant_big_2);
+         antImage62.setVisibility(View.INVISIBLE);
+         antImage62.setBackgroundResource(R.drawable.ladybug_big_1);
+
+         antImage63 = (ImageView) findViewById(R.id.ant_big_3);
+         antImage63.setVisibility(View.INVISIBLE);
+         antImage63.setBackgroundResource(R.drawable.butterfly_big_1);
+
+         antImage64 = (ImageView) findViewById(R.id.ant_big_4);
+         antImage64.setVisibility(View.INVISIBLE);
+         antImage64.setBackgroundResource(R.drawable.butterfly_big_1);
+
+         antImage65 = (ImageView) findViewById(R.id.ant_big_5);
+        antImage65.setVisibility(View.INVISIBLE);
+         antImage65.setBackgroundResource(R.drawable.butterfly_big_1);
+
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        gameStartSound.stop();
+        gameOverSound.stop();
+        bigbossWalkingSound.stop();
+        beeFlySound.stop();
+        tapSound.stop();
+        bigSmashSound.stop();
+        smashSound.stop();
+        gameOverSound2.stop();
+        gameMusic.stop();
+        super.onDestroy();
+    }
+    
+    @Override
+    public void onPause()
+    {
+        // Pausing keeps each player's position. Nothing in onResume starts them again.
+        gameStartSound.pause();
+        gameOverSound.pause();
+        bigbossWalkingSound.pause();
+        beeFlySound.pause();
+        tapSound.pause();
+        bigSmashSound.pause();
+        smashSound.pause();
+        gameOverSound2.pause();
+        gameMusic.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Connect automatically only when both flags are clear.
+        if (!flagC && !flagB){
+            apiClient.connect();
+        }
+
+    }
+    @Override
+    public void onStop() {
+        super.onStop();
+        // A MediaPlayer that has been stopped must be prepared again before start() can play it.
+        beeFlySound.stop();
+        tapSound.stop();
+        bigSmashSound.stop();
+        smashSound.stop();
+        gameOverSound2.stop();
+        bigbossWalkingSound.stop();
+        gameStartSound.stop();
+        gameOverSound.stop();
+        gameMusic.stop();
+
+        Log.d("AntSmasher", "onStop(): disconnecting");
+        // Disconnect only a client that actually connected, so stopping after a failed or skipped
+        // connect does nothing here.
+        if (apiClient != null && apiClient.isConnected()) {
+            apiClient.disconnect();
+        }
+    }
+
+    //Bees
+    public void startBeeOne(){
+        // Shows bee one at the horizontal centre, above the top edge, and lets it fall for 14 s,
+        // restarting each time it passes the bottom. beeOneAnim, beeSizeView and scoreText2 must
+        // be set first. The views must also be laid out, because getWidth() and getHeight() return
+        // 0 before the layout pass.
+        antImage52.setVisibility(View.VISIBLE);
+        antImage52.setEnabled(true);
+        beeOneAnim.start();
+
+        // Integer division: on a screen 1081 pixels wide the bee's left edge lands at 540.
+        antImage52.setX(screenWidth/2);
+        // If this runs before layout, the height is 0 and the bee starts at y 0 instead of above
+        // the screen.
+        antImage52.setY(-(beeSizeView.getHeight()*2));
+
+        // animate() returns the same ViewPropertyAnimator for this view every time. These three
+        // calls therefore configure one animation, which begins on the next frame. setListener
+        // also replaces whatever listener the previous pass left on it.
+        antImage52.animate().setDuration(14000);
+        // translationY takes an absolute target, not a delta. setY above already stored the start
+        // as a translation (y minus the view's layout top). For a view laid out at top 0, the bee
+        // travels from two bee-heights above the screen to one of its own heights below the
+        // bottom.
+        antImage52.animate().translationY(screenHeight+antImage52.getHeight());
+        antImage52.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // Restarting from the end callback makes this bee loop for as long as it is not
+                // tapped. Each pass resets it above the top edge. The call comes fresh from the
+                // animation framework every time, not from a growing call stack.
+                startBeeOne();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage52.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                scoreText2.setText("1");
+
+                beeOneAnim.stop();
+                // The listener must be cleared before cancel(). Cancelling a running animator
+                // reports onAnimationCancel and then onAnimationEnd. Here onAnimationEnd would
+                // call startBeeOne() and put the tapped bee straight back at the top. The listener
+                // stays null until startBeeOne() sets a new one.
+                antImage52.animate().setListener(null);
+                antImage52.animate().cancel();
+                antImage52.setEnabled(false);
+                antImage52.setBackgroundResource(R.drawable.bee_smashed);
+                // false: rotate and scale each keep their own interpolator. Both pivot on the
+                // view's centre and last 3000 ms, so the bee spins once while growing to 1.5 times
+                // its size. This is a tween animation, separate from the cancelled property
+                // animator, and it only changes how the view is drawn.
+                AnimationSet smashAM = new AnimationSet(false);
+                RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotate.setDuration(3000);
+                ScaleAnimation scale = new ScaleAnimation(1.0f, 1.5f, 1.0f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scale.setDuration(3000);
+                smashAM.addAnimation(rotate);
+                smashAM.addAnimation(scale);
+                antImage52.startAnimation(smashAM);
+                antImage52.setBackgroundResource(R.drawable.bee_game_over);
+                // Tapping a bee costs a life; only ants raise the score.
+                loseLife();
+            }
+        });
+    }
+
+    /**
+     * Bee two falls like bee one, but from three of its own heights above the top and left of
+     * centre.
+     */
+    public void startBeeTwo(){
+        antImage53.setVisibility(View.VISIBLE);
+        antImage53.setEnabled(true);
+        beeTwoAnim.start();
+
+        // Places the left edge one and a half ant-widths left of centre. With width 1080 and an
+        // ant 100 wide: 540 - (100 + 50) = 390. The half-width uses integer division, so an odd
+        // width drops its remainder.
+        antImage53.setX((screenWidth/2)-(antSizeImage.getWidth()+antSizeImage.getWidth()/2));
+        antImage53.setY(-(antImage53.getHeight()*3));
+
+        antImage53.animate().setDuration(14000);
+        antImage53.animate().translationY(screenHeight+antImage53.getHeight());
+        antImage53.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                startBeeTwo();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage53.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                scoreText2.setText("1");
+                beeTwoAnim.stop();
+                // Same order as for bee one: the listener comes off first so cancel() cannot end
+                // in a respawn.
+                antImage53.animate().setListener(null);
+                antImage53.animate().cancel();
+                antImage53.setEnabled(false);
+                antImage53.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet smashAM = new AnimationSet(false);
+                RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotate.setDuration(3000);
+                ScaleAnimation scale = new ScaleAnimation(1.0f, 1.5f, 1.0f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scale.setDuration(3000);
+                smashAM.addAnimation(rotate);
+                smashAM.addAnimation(scale);
+                antImage53.startAnimation(smashAM);
+                antImage53.setBackgroundResource(R.drawable.bee_game_over);
+                loseLife();
+            }
+        });
+    }
+
+    public void startBeeThree(){
+        antImage54.setVisibility(View.VISIBLE);
+        antImage54.setEnabled(true);
+        beeThreeAnim.start();
+
+        // Mirror of bee two: the left edge is half an ant-width right of centre, 540 + 50 = 590
+        // for the same sizes.
+        antImage54.setX((screenWidth/2)+(antSizeImage.getWidth()/2));
+        antImage54.setY(-(antImage54.getHeight()*3));
+
+        antImage54.animate().setDuration(14000);
+        antImage54.animate().translationY(screenHeight+antImage54.getHeight());
+        antImage54.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                startBeeThree();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage54.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                scoreText2.setText("1");
+                beeThreeAnim.stop();
+                // Listener off before cancel(), for the same reason as bee one.
+                antImage54.animate().setListener(null);
+                antImage54.animate().cancel();
+                antImage54.setEnabled(false);
+                antImage54.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet smashAM = new AnimationSet(false);
+                RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotate.setDuration(3000);
+                ScaleAnimation scale = new ScaleAnimation(1.0f, 1.5f, 1.0f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scale.setDuration(3000);
+                smashAM.addAnimation(rotate);
+                smashAM.addAnimation(scale);
+                antImage54.startAnimation(smashAM);
+                antImage54.setBackgroundResource(R.drawable.bee_game_over);
+                loseLife();
+            }
+        });
+    }
+
+    public void startBeeFour(){
+        antImage55.setVisibility(View.VISIBLE);
+        antImage55.setEnabled(true);
+        beeFourAnim.start();
+
+        antImage55.setX((screenWidth/2)-(beeSizeView.getWidth()/2));
+        // Starts mid-screen instead of above the top, with the bee's bottom half the ground height
+        // above the vertical centre. With height 1920, ground 400 and bee 150: 960 - (200 + 150) =
+        // 610. Bees five to nine use the same y.
+        antImage55.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+
+        // 5000 ms, against 14000 for bees one to three, which start above the top. Bees seven to
+        // nine use 6000 ms.
+        antImage55.animate().setDuration(5000);
+        // The fall target uses the ant image's height, not the bee's.
+        antImage55.animate().translationY(screenHeight+antSizeImage.getHeight());
+        antImage55.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage55.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                scoreText2.setText("1");
+                beeFourAnim.stop();
+                antImage55.animate().setListener(null);
+                antImage55.animate().cancel();
+                antImage55.setEnabled(false);
+                antImage55.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet smashAM = new AnimationSet(false);
+                RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotate.setDuration(3000);
+                ScaleAnimation scale = new ScaleAnimation(1.0f, 1.5f, 1.0f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scale.setDuration(3000);
+                smashAM.addAnimation(rotate);
+                smashAM.addAnimation(scale);
+                antImage55.startAnimation(smashAM);
+                antImage55.setBackgroundResource(R.drawable.bee_game_over);
+                loseLife();
+            }
+        });
+    }
+
+    public void startBeeFive(){
+        antImage56.setVisibility(View.VISIBLE);
+        antImage56.setEnabled(true);
+        beeFiveAnim.start();
+
+        antImage56.setX((screenWidth/2)-beeSizeView.getWidth());
+        antImage56.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+
+        antImage56.animate().setDuration(5000);
+        antImage56.animate().translationY(screenHeight+antSizeImage.getHeight());
+        antImage56.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage56.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                scoreText2.setText("1");
+                beeFiveAnim.stop();
+                antImage56.animate().setListener(null);
+                antImage56.animate().cancel();
+                antImage56.setEnabled(false);
+                antImage56.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet smashAM = new AnimationSet(false);
+                RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotate.setDuration(3000);
+                ScaleAnimation scale = new ScaleAnimation(1.0f, 1.5f, 1.0f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scale.setDuration(3000);
+                smashAM.addAnimation(rotate);
+                smashAM.addAnimation(scale);
+                antImage56.startAnimation(smashAM);
+                antImage56.setBackgroundResource(R.drawable.bee_game_over);
+                loseLife();
+            }
+        });
+    }
+
+    public void startBeeSix(){
+        antImage57.setVisibility(View.VISIBLE);
+        antImage57.setEnabled(true);
+        beeSixAnim.start();
+
+        antImage57.setX((screenWidth/2));
+        antImage57.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+
+        antImage57.animate().setDuration(5000);
+        antImage57.animate().translationY(screenHeight+antSizeImage.getHeight());
+        antImage57.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage57.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                scoreText2.setText("1");
+                beeSixAnim.stop();
+                antImage57.animate().setListener(null);
+                antImage57.animate().cancel();
+                antImage57.setEnabled(false);
+                antImage57.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet smashAM = new AnimationSet(false);
+                RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotate.setDuration(3000);
+                ScaleAnimation scale = new ScaleAnimation(1.0f, 1.5f, 1.0f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scale.setDuration(3000);
+                smashAM.addAnimation(rotate);
+                smashAM.addAnimation(scale);
+                antImage57.startAnimation(smashAM);
+                antImage57.setBackgroundResource(R.drawable.bee_game_over);
+                loseLife();
+            }
+        });
+    }
+
+    public void startBeeSeven(){
+        antImage58.setVisibility(View.VISIBLE);
+        antImage58.setEnabled(true);
+        beeSevenAnim.start();
+
+        antImage58.setX((screenWidth/2)-(beeSizeView.getWidth()/2));
+        antImage58.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+
+        antImage58.animate().setDuration(6000);
+        antImage58.animate().translationY(screenHeight+antSizeImage.getHeight());
+        antImage58.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage58.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                scoreText2.setText("1");
+                beeSevenAnim.stop();
+                antImage58.animate().setListener(null);
+                antImage58.animate().cancel();
+                antImage58.setEnabled(false);
+                antImage58.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet smashAM = new AnimationSet(false);
+                RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotate.setDuration(3000);
+                ScaleAnimation scale = new ScaleAnimation(1.0f, 1.5f, 1.0f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scale.setDuration(3000);
+                smashAM.addAnimation(rotate);
+                smashAM.addAnimation(scale);
+                antImage58.startAnimation(smashAM);
+                antImage58.setBackgroundResource(R.drawable.bee_game_over);
+                loseLife();
+            }
+        });
+    }
+
+    public void startBeeEight(){
+        antImage59.setVisibility(View.VISIBLE);
+        antImage59.setEnabled(true);
+        beeEightAnim.start();
+
+        antImage59.setX((screenWidth/2)-beeSizeView.getWidth());
+        antImage59.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+
+        antImage59.animate().setDuration(6000);
+        antImage59.animate().translationY(screenHeight+antSizeImage.getHeight());
+        antImage59.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage59.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                scoreText2.setText("1");
+                beeEightAnim.stop();
+                antImage59.animate().setListener(null);
+                antImage59.animate().cancel();
+                antImage59.setEnabled(false);
+                antImage59.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet smashAM = new AnimationSet(false);
+                RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotate.setDuration(3000);
+                ScaleAnimation scale = new ScaleAnimation(1.0f, 1.5f, 1.0f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scale.setDuration(3000);
+                smashAM.addAnimation(rotate);
+                smashAM.addAnimation(scale);
+                antImage59.startAnimation(smashAM);
+                antImage59.setBackgroundResource(R.drawable.bee_game_over);
+                loseLife();
+            }
+        });
+    }
+    public void startBeeNine(){
+        antImage60.setVisibility(View.VISIBLE);
+        antImage60.setEnabled(true);
+        beeNineAnim.start();
+
+        antImage60.setX(screenWidth/2);
+        antImage60.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+
+        antImage60.animate().setDuration(6000);
+        antImage60.animate().translationY(screenHeight+antSizeImage.getHeight());
+        antImage60.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antImage60.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                scoreText2.setText("1");
+                beeNineAnim.stop();
+                antImage60.animate().setListener(null);
+                antImage60.animate().cancel();
+                antImage60.setEnabled(false);
+                antImage60.setBackgroundResource(R.drawable.bee_smashed);
+                AnimationSet smashAM = new AnimationSet(false);
+                RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                rotate.setDuration(3000);
+                ScaleAnimation scale = new ScaleAnimation(1.0f, 1.5f, 1.0f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scale.setDuration(3000);
+                smashAM.addAnimation(rotate);
+                smashAM.addAnimation(scale);
+                antImage60.startAnimation(smashAM);
+                antImage60.setBackgroundResource(R.drawable.bee_game_over);
+                loseLife();
+            }
+        });
+    }
+
+    /**
+     * Shows ant one at the top-left and walks it down for 7 s. If it reaches the bottom, a life is
+     * lost and it starts again; a tap scores instead.
+     */
+    public void startAntOne(){
+
+        // Looked up and re-skinned on every start. A tap leaves the smashed image in place, and
+        // the walking animation set below replaces it.
+        antOneView = (ImageView)findViewById(R.id.ant_play_1);
+
+        antOneView.setBackgroundResource(R.drawable.ant_1_walking);
+        // The cast needs ant_1_walking to be an animation-list drawable; any other drawable throws
+        // ClassCastException here. The field is reassigned, so the click handler always stops the
+        // current drawable.
+        antOneWalkAnim = (AnimationDrawable) antOneView.getBackground();
+
+        antOneView.setVisibility(View.VISIBLE);
+        antOneView.setEnabled(true);
+        antOneWalkAnim.start();
+
+        // Absolute position (0, 0), fully on screen. Ant two starts one ant-height above the top
+        // instead.
+        antOneView.setX(0);
+        antOneView.setY(0);
+
+        antOneView.animate().setDuration(7000);
+        antOneView.animate().translationY(screenHeight+antSizeImage.getHeight());
+        antOneView.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // Reaching the bottom costs a life, and the same ant then respawns.
+                loseLife();
+                startAntOne();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antOneView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // start() on a player that is already playing has no effect, so two quick hits
+                // play the sound only once.
+                smashSound.start();
+
+                antOneWalkAnim.stop();
+                // Detach before cancel(). Otherwise the cancel's onAnimationEnd would run
+                // loseLife() and startAntOne(), charging a life for an ant the player just hit and
+                // respawning it at once.
+                antOneView.animate().setListener(null);
+                antOneView.animate().cancel();
+                antOneView.setEnabled(false);
+                antOneView.setBackgroundResource(R.drawable.ant1_smashed);
+                // No respawn is scheduled after a hit; the ant stays hidden until startAntOne()
+                // runs again.
+                advanceScore();
+                AlphaAnimation fade = new AlphaAnimation(1, 0);
+                fade.setDuration(500);
+                antOneView.startAnimation(fade);
+                antOneView.setVisibility(View.GONE);
+            }
+        });
+    }
+
+    /**
+     * Ant two behaves like ant one but starts left of centre, just above the top edge.
+     */
+    public void startAntTwo(){
+        antTwoView = (ImageView)findViewById(R.id.ant_play_2);
+
+        antTwoView.setBackgroundResource(R.drawable.ant_2_walking);
+        antTwoWalkAnim = (AnimationDrawable) antTwoView.getBackground();
+
+        antTwoView.setVisibility(View.VISIBLE);
+        antTwoView.setEnabled(true);
+        antTwoWalkAnim.start();
+
+        // Same placement as bee two: 390 for a screen 1080 wide and an ant 100 wide.
+        antTwoView.setX((screenWidth/2)-((antSizeImage.getWidth()/2)+antSizeImage.getWidth()));
+        antTwoView.setY(-antSizeImage.getHeight());
+
+        antTwoView.animate().setDuration(7000);
+        antTwoView.animate().translationY(screenHeight+antSizeImage.getHeight());
+        antTwoView.animate().setListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                loseLife();
+                startAntTwo();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        antTwoView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                smashSound.start();
+
+                antTwoWalkAnim.stop();
+                // Listener off before cancel(), for the same reason as ant one: no lost life and
+                // no instant respawn for a hit.
+                antTwoView.animate().setListener(null);
+                antTwoView.animate().cancel();
+                antTwoView.setEnabled(false);
+                antTwoView.setBackgroundResource(R.drawable.ant2_smashed);
+                advanceScore();
+                AlphaAnimation fade = new AlphaAnimation(1, 0);
+                fade.setDuration(500);
+                antTwoView.startAnimation(fade);
+                antTwoView.setVisibility(View.GONE);
             }
         });
     }
