@@ -524,11 +524,11 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         final  int score7= Integer.parseInt(scoreView7.getText().toString());
 
         int TotalScoreQuestPrevious =(score1+score2+score3+score4+score5+score6+score7);
-        // Score uses this game's smashed count in place of score1, while the previous total sums
+        // Score uses this game's smashed count in place of score2, while the previous total sums
         // all seven stored scores. "New Best" therefore shows exactly when smashedCount is greater
-        // than score1. For example, stored 40 and 45 smashed puts Score 5 above the previous
+        // than score2. For example, stored 40 and 45 smashed puts Score 5 above the previous
         // total.
-        int Score = (score2 + smashedCount+ score3+score4+score5+score6+score7);
+        int Score = (score1 + smashedCount+ score3+score4+score5+score6+score7);
         totalScoreText.setText("" + Score);
 
 
@@ -4589,7 +4589,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         final  int score7= Integer.parseInt(scoreView7.getText().toString());
 
         int TotalScoreQuestPrevious =(score1+score2+score3+score4+score5+score6+score7);
-        int Score = (score2 + smashedCount+ score3+score4+score5+score6+score7);
+        int Score = (score1 + smashedCount+ score3+score4+score5+score6+score7);
         totalScoreText.setText("" + Score);
 
         if (TotalScoreQuestPrevious < Score) {
@@ -4674,21 +4674,21 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void a() {
+            public void onAdLeftApplication() {
             }
             @Override
-            public void a(int i) {
+            public void onAdFailedToLoad(int i) {
             }
             @Override
-            public void b() {
+            public void onAdOpened() {
             }
             // Requests a new ad here so the next game end can show another one.
             @Override
-            public void c() {
+            public void onAdClosed() {
                 interstitialAd.loadAd(new AdRequest.Builder().build());
             }
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
         });
 
@@ -4832,7 +4832,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
         scoreDb = new ScoreDatabase(this);
         scoreDb.openReadable();
-        lifeCursor = scoreDb.getLatestLife();
+        lifeCursor = scoreDb.getLastLife();
 
         // Starting lives are the saved LIFE value plus one, at least 2 and at most 5. Saved 3
         // gives 4, saved 0 (a lost game) gives 2, and saved 5 gives 5. With no row at all the game
