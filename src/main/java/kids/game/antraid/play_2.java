@@ -122,6 +122,15 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     boolean signOutRequested = false;
 
     /**
+     * The stage this class plays: a win stores it as COMPLETED_Q, a game over stores ten times it,
+     * and the dialogs' total puts this game's score in its slot. play_3, play_4 and play_5 override
+     * it.
+     */
+    protected int stage() {
+        return 2;
+    }
+
+    /**
      * Removes scorpion 19 and disables it. The end listener is cleared before cancel so the cancel
      * cannot launch it again. launchBee19 makes it visible and active again.
      */
@@ -524,11 +533,11 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         final  int score7= Integer.parseInt(scoreView7.getText().toString());
 
         int TotalScoreQuestPrevious =(score1+score2+score3+score4+score5+score6+score7);
-        // Score uses this game's smashed count in place of score2, while the previous total sums
-        // all seven stored scores. "New Best" therefore shows exactly when smashedCount is greater
-        // than score2. For example, stored 40 and 45 smashed puts Score 5 above the previous
-        // total.
-        int Score = (score1 + smashedCount+ score3+score4+score5+score6+score7);
+        // Score uses this game's smashed count in place of this stage's stored score (score2 for
+        // stage 2), while the previous total sums all seven stored scores. "New Best" therefore
+        // shows exactly when smashedCount is greater than that stored score. For example, stored
+        // 40 and 45 smashed puts Score 5 above the previous total.
+        int Score = (TotalScoreQuestPrevious - new int[]{score1, score2, score3, score4, score5, score6, score7}[stage() - 1] + smashedCount);
         totalScoreText.setText("" + Score);
 
 
@@ -555,7 +564,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         int level = (Integer.parseInt(lifeText.getText().toString()));
 
         scoreDb.openWritable();
-        scoreDb.insertScore(formattedDate, 20, smashedCount, level);
+        scoreDb.insertScore(formattedDate, stage() * 10, smashedCount, level);
         scoreCursor1.close();
         scoreCursor2.close();
         scoreCursor3.close();
@@ -4589,7 +4598,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         final  int score7= Integer.parseInt(scoreView7.getText().toString());
 
         int TotalScoreQuestPrevious =(score1+score2+score3+score4+score5+score6+score7);
-        int Score = (score1 + smashedCount+ score3+score4+score5+score6+score7);
+        int Score = (TotalScoreQuestPrevious - new int[]{score1, score2, score3, score4, score5, score6, score7}[stage() - 1] + smashedCount);
         totalScoreText.setText("" + Score);
 
         if (TotalScoreQuestPrevious < Score) {
@@ -4613,7 +4622,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         int level = (Integer.parseInt(lifeText.getText().toString()));
 
         scoreDb.openWritable();
-        scoreDb.insertScore(formattedDate, 2, smashedCount, level);
+        scoreDb.insertScore(formattedDate, stage(), smashedCount, level);
         scoreCursor1.close();
         scoreCursor2.close();
         scoreCursor3.close();
