@@ -98,7 +98,7 @@ public class Play2Test {
     }
 
     /** Taps whatever ant or big sprite walks, small ants first, until the boss falls; no life is lost. */
-    private static Dialog playToWin(Activity a) {
+    static Dialog playToWin(Activity a) {
         String pkg = a.getPackageName();
         Dialog earlier = ShadowDialog.getLatestDialog();
         for (int taps = 0; taps < 400; taps++) {

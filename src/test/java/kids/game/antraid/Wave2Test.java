@@ -64,7 +64,7 @@ public class Wave2Test {
     }
 
     /** Taps ants until the count reaches 60, checking that 59 is not yet a win. */
-    private static Dialog win(Activity a) {
+    static Dialog win(Activity a) {
         Dialog before = ShadowDialog.getLatestDialog();
         while (!"59".equals(text(a, R.id.smashed_number))) tapAnt(a);
         assertSame(before, ShadowDialog.getLatestDialog());
