@@ -43,10 +43,7 @@ public final class Games {
 
     /** A request that a client runs against the games service. */
     public abstract static class b {
-        protected final GoogleApiClient client;
-
         public b(GoogleApiClient client) {
-            this.client = client;
         }
 
         public abstract void b(com.google.android.gms.common.api.a.c service);

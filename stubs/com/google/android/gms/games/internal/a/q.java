@@ -4,11 +4,6 @@ package com.google.android.gms.games.internal.a;
 import com.google.android.gms.common.api.Status;
 
 final class q implements com.google.android.gms.common.api.i {
-    final p request;
-    final Status status;
-
     q(p request, Status status) {
-        this.request = request;
-        this.status = status;
     }
 }
