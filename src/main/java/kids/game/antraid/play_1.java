@@ -2288,7 +2288,6 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     @SuppressLint("SimpleDateFormat")
     public void showGameOver() {
         gameOverSound2.start();
-        submitLeaderboardScore();
         showInterstitialAd();
 
         // scoreText must hold an integer, since it is both compared and stored below.
@@ -2388,6 +2387,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         int overallScoreTwo = level2Score + currentScore + level3Score + level4Score + level5Score + level10Score +
                 level11Score;
         totalScoreText.setText("" + overallScoreTwo);
+        submitLeaderboardScore();
 
         // The two sums share six terms, so this is true exactly when currentScore exceeds
         // level1Score. E.g. stored 10, 20, 30, 40, 50, 60 and 70 give 280; a current score of 25
@@ -2486,7 +2486,6 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     @SuppressLint("SimpleDateFormat")
     public void showGameWin() {
         gameMusic.start();
-        submitLeaderboardScore();
         showInterstitialAd();
 
         int currentScore = Integer.parseInt(scoreText.getText().toString());
@@ -2580,6 +2579,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         int overallScoreTwo = level2Score + currentScore + level3Score + level4Score + level5Score + level10Score +
                 level11Score;
         totalScoreText.setText("" + overallScoreTwo);
+        submitLeaderboardScore();
 
         if (overallScore < overallScoreTwo) {
             txt_s.setText("New Best");
@@ -3779,32 +3779,35 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                     antImage64.setVisibility(View.GONE);
 
 
-                    // stop the ants started by this butterfly
-                    ant48WalkAnim.stop();
-                    // For each walker, clear the listener before cancel so its end callback cannot
-                    // fire, matching the smash above.
-                    ant48View.animate().setListener(null);
-                    ant48View.animate().cancel();
+                    // stop the ants started by this butterfly, when it reached the centre and
+                    // started them; one smashed on its way in has none
+                    if (ant48WalkAnim != null) {
+                        ant48WalkAnim.stop();
+                        // For each walker, clear the listener before cancel so its end callback
+                        // cannot fire, matching the smash above.
+                        ant48View.animate().setListener(null);
+                        ant48View.animate().cancel();
 
-                    ant49WalkAnim.stop();
-                    ant49View.animate().setListener(null);
-                    ant49View.animate().cancel();
+                        ant49WalkAnim.stop();
+                        ant49View.animate().setListener(null);
+                        ant49View.animate().cancel();
 
-                    ant50WalkAnim.stop();
-                    ant50View.animate().setListener(null);
-                    ant50View.animate().cancel();
+                        ant50WalkAnim.stop();
+                        ant50View.animate().setListener(null);
+                        ant50View.animate().cancel();
 
-                    ant51WalkAnim.stop();
-                    ant51View.animate().setListener(null);
-                    ant51View.animate().cancel();
+                        ant51WalkAnim.stop();
+                        ant51View.animate().setListener(null);
+                        ant51View.animate().cancel();
 
-                    ant52WalkAnim.stop();
-                    ant52View.animate().setListener(null);
-                    ant52View.animate().cancel();
+                        ant52WalkAnim.stop();
+                        ant52View.animate().setListener(null);
+                        ant52View.animate().cancel();
 
-                    antWalkDrawable53.stop();
-                    antImage29.animate().setListener(null);
-                    antImage29.animate().cancel();
+                        antWalkDrawable53.stop();
+                        antImage29.animate().setListener(null);
+                        antImage29.animate().cancel();
+                    }
 
                     // both butterflies smashed
                     if (width <= 0 && width2 <= 0) {
@@ -4055,32 +4058,35 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                     antImage65.setVisibility(View.GONE);
 
 
-                    // stop the ants started by this butterfly
-                    antWalkDrawable54.stop();
-                    // These six walkers are stopped the same way as the left butterfly's: each
-                    // listener is cleared before cancel.
-                    antImage30.animate().setListener(null);
-                    antImage30.animate().cancel();
+                    // stop the ants started by this butterfly, when it reached the centre and
+                    // started them; one smashed on its way in has none
+                    if (antWalkDrawable54 != null) {
+                        antWalkDrawable54.stop();
+                        // These six walkers are stopped the same way as the left butterfly's:
+                        // each listener is cleared before cancel.
+                        antImage30.animate().setListener(null);
+                        antImage30.animate().cancel();
 
-                    antWalkDrawable55.stop();
-                    antImage31.animate().setListener(null);
-                    antImage31.animate().cancel();
+                        antWalkDrawable55.stop();
+                        antImage31.animate().setListener(null);
+                        antImage31.animate().cancel();
 
-                    antWalkDrawable56.stop();
-                    antImage32.animate().setListener(null);
-                    antImage32.animate().cancel();
+                        antWalkDrawable56.stop();
+                        antImage32.animate().setListener(null);
+                        antImage32.animate().cancel();
 
-                    antWalkDrawable57.stop();
-                    antImage33.animate().setListener(null);
-                    antImage33.animate().cancel();
+                        antWalkDrawable57.stop();
+                        antImage33.animate().setListener(null);
+                        antImage33.animate().cancel();
 
-                    antWalkDrawable58.stop();
-                    antImage34.animate().setListener(null);
-                    antImage34.animate().cancel();
+                        antWalkDrawable58.stop();
+                        antImage34.animate().setListener(null);
+                        antImage34.animate().cancel();
 
-                    antWalkDrawable59.stop();
-                    antImage35.animate().setListener(null);
-                    antImage35.animate().cancel();
+                        antWalkDrawable59.stop();
+                        antImage35.animate().setListener(null);
+                        antImage35.animate().cancel();
+                    }
 
                     // both butterflies smashed
                     if (width2 <= 0 && width <= 0) {

@@ -436,15 +436,14 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Ends a lost game. It plays the sound, submits to the leaderboard, shows an ad if one is
-     * loaded, loads the stored quest scores, fills the dialog, stores this game, and shows the
-     * buttons after 4 s. The dialog cannot be cancelled, so only its buttons leave it.
+     * Ends a lost game. It plays the sound, shows an ad if one is loaded, loads the stored quest
+     * scores, submits the new total to the leaderboard, fills the dialog, stores this game, and
+     * shows the buttons after 4 s. The dialog cannot be cancelled, so only its buttons leave it.
      */
     @SuppressLint("SimpleDateFormat")
     public void showGameOverDialog() {
 
         gameOverSound.start();
-        submitScore();
         showInterstitial();
 
         int smashedCount = Integer.parseInt(smashedCountText.getText().toString());
@@ -539,6 +538,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         // 40 and 45 smashed puts Score 5 above the previous total.
         int Score = (TotalScoreQuestPrevious - new int[]{score1, score2, score3, score4, score5, score6, score7}[stage() - 1] + smashedCount);
         totalScoreText.setText("" + Score);
+        submitScore();
 
 
         if (TotalScoreQuestPrevious < Score) {
@@ -4509,7 +4509,6 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
 
         winSound.start();
-        submitScore();
         showInterstitial();
 
         int smashedCount = Integer.parseInt(smashedCountText.getText().toString());
@@ -4600,6 +4599,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         int TotalScoreQuestPrevious =(score1+score2+score3+score4+score5+score6+score7);
         int Score = (TotalScoreQuestPrevious - new int[]{score1, score2, score3, score4, score5, score6, score7}[stage() - 1] + smashedCount);
         totalScoreText.setText("" + Score);
+        submitScore();
 
         if (TotalScoreQuestPrevious < Score) {
 

@@ -1,3 +1,8 @@
 package kids.game.antraid;
 
-public class play_3 extends play_2 { @Override protected int stage() { return 3; } }
+public class play_3 extends play_2 {
+    @Override
+    protected int stage() {
+        return 3;
+    }
+}

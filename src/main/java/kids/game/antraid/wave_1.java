@@ -753,10 +753,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
     @SuppressLint("SimpleDateFormat")
     public void showGameOverDialog() {
 
-        // submitScore reads totalScoreText, which this method only rewrites further down. The
-        // value it sends is the one the view held on entry.
         gameOverSound.start();
-        submitScore();
         // The ad appears only if it has already loaded; the dialog below is built either way.
         showInterstitialAd();
         // Capture Enemy Smashed Count
@@ -866,9 +863,10 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         String totalScoreValue = Integer.toString(newScoreValue);
         // The new total is the same sum with slot 6 replaced by this wave's smashed count.
         // Example: stored 10, 20, 30, 40, 50, 60, 70 (best 280) and 45 smashed give
-        // 10+20+30+40+50+45+70 = 265, so there is no new best. This is also the value the next
-        // submitScore call sends.
+        // 10+20+30+40+50+45+70 = 265, so there is no new best. This is also the value submitScore
+        // sends.
         totalScoreText.setText(totalScoreValue);
+        submitScore();
 
 
         // Display score and best score
@@ -981,10 +979,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
     @SuppressLint("SimpleDateFormat")
     public void showGameWinDialog() {
 
-        // As in the game-over path, submitScore runs before totalScoreText is rewritten below, so
-        // it sends the value held on entry.
         winGameSound.start();
-        submitScore();
         showInterstitialAd();
         // Capture Enemy Smashed Count
         int smashedCount = Integer.parseInt(smashedCountText.getText()
@@ -1084,8 +1079,9 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // Display new total score
         String totalScoreValue = Integer.toString(newScoreValue);
         // The totals are the same as in showGameOverDialog: slot 6 is replaced by the smashed
-        // count to give the new total.
+        // count to give the new total, which submitScore sends.
         totalScoreText.setText(totalScoreValue);
+        submitScore();
 
         // Display score and best score
         if (totalHighScore < newScoreValue) {

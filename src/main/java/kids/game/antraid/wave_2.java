@@ -2544,14 +2544,13 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     /**
      * Shows the game-over popup, writes this game's result to ScoreDatabase and reveals the OK and
-     * leaderboard buttons after 6 s. The sound, the score submit and the interstitial start before
-     * the dialog is built.
+     * leaderboard buttons after 6 s. The sound and the interstitial start before the dialog is
+     * built; the new total goes to the leaderboard once it is computed.
      */
     @SuppressLint("SimpleDateFormat")
     public void showGameOverDialog() {
 
         gameOverSound.start();
-        submitScore();
         showInterstitialAd();
         int gameScore = Integer.parseInt(smashCountText.getText().toString());
 
@@ -2632,6 +2631,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         int sumScore = (first_level_score + second_level_score + gameScore + third_level_score + four_level_score
                 + five_level_score + six_level_score + (stage() > 7 ? seven_level_score : 0));
         totalScoreText.setText(sumScore + "");
+        submitScore();
 
 
         // The comparison is strict, so a total equal to the best is not shown as a new best.
@@ -2740,7 +2740,6 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     public void showGameWinDialog() {
 
         winSound.start();
-        submitScore();
         showInterstitialAd();
         int gameScore = Integer.parseInt(smashCountText.getText().toString());
 
@@ -2810,6 +2809,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         int sumScore = (first_level_score + second_level_score + gameScore + third_level_score + four_level_score
                 + five_level_score + six_level_score + (stage() > 7 ? seven_level_score : 0));
         totalScoreText.setText(sumScore + "");
+        submitScore();
 
 
         if (bestScore < sumScore) {

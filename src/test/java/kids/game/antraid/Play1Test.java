@@ -159,7 +159,10 @@ public class Play1Test {
         assertNull(win.findViewById(R.id.score));
         assertEquals(1, newestRow()[0]);
         assertEquals(submitted + 1, games.getScores(board).size());
+        assertEquals(Long.valueOf(text(a, R.id.total_score)), games.getScores(board).get(submitted));
+        assertEquals(View.INVISIBLE, win.findViewById(R.id.btn_ok).getVisibility());
         waitForButtons(win, 3000);
+        assertEquals(View.VISIBLE, win.findViewById(R.id.btn_ok).getVisibility());
 
         win.findViewById(R.id.btn_ok).performClick();
         Intent back = shadowOf(a).getNextStartedActivity();
@@ -184,6 +187,7 @@ public class Play1Test {
         assertEquals(10, newestRow()[0]);
         assertEquals(0, newestRow()[1]);
         assertEquals(submitted + 1, games.getScores(board).size());
+        assertEquals(Long.valueOf(text(a, R.id.total_score)), games.getScores(board).get(submitted));
         waitForButtons(over, 4000);
 
         over.findViewById(R.id.score).performClick();
@@ -242,5 +246,18 @@ public class Play1Test {
         assertEquals(View.GONE, a.findViewById(R.id.ant_big_4).getVisibility());
         assertEquals(120, a.findViewById(R.id.blood_2).getWidth());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void bigButterfliesSmashedBeforeTheCentreStillWin() {
+        play_1 a = startStage();
+        a.findViewById(R.id.ant_play_168).performClick();
+        smashUntil(a, 60);
+        tap(a, R.id.ant_big_4, 10);
+        assertEquals(View.GONE, a.findViewById(R.id.ant_big_4).getVisibility());
+        assertNull(ShadowDialog.getLatestDialog());
+        tap(a, R.id.ant_big_5, 10);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, newestRow()[0]);
     }
 }

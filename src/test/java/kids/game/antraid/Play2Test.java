@@ -129,8 +129,7 @@ public class Play2Test {
     public void giantAntButtonStartsPlay2_tapsCount_bottomCostsLife_beeEndsGame() {
         store(1, 40, 3);
         level lv = launch(level.class, null).get();
-        ActivityController<play_2> controller = startFrom(lv, R.id.wave_giant_ant, play_2.class);
-        play_2 game = controller.get();
+        play_2 game = startFrom(lv, R.id.wave_giant_ant, play_2.class).get();
         assertEquals("4", text(game, R.id.life));
 
         // the opening ant walks off the bottom after 6 s: a life lost, and it starts again
@@ -152,16 +151,14 @@ public class Play2Test {
         assertEquals("40", text(over, R.id.txt_best_s_score));
         assertEquals(20, latest(2)[0]);
         assertEquals(3, latest(2)[1]);
+        String boardId = game.getString(R.string.leaderboard_score_board);
+        List<Long> scores = games().getScores(boardId);
+        assertEquals(Long.valueOf(43), scores.get(scores.size() - 1));
 
         over.findViewById(R.id.score).performClick();
         Intent board = shadowOf(game).getNextStartedActivity();
         assertEquals(a_2.ACTION_VIEW_LEADERBOARD, board.getAction());
-        String boardId = game.getString(R.string.leaderboard_score_board);
         assertEquals(boardId, board.getStringExtra(a_2.EXTRA_LEADERBOARD_ID));
-        // the leaderboard screen stops the stage; back from it, the signed-in client sends the total
-        controller.pause().stop().restart().start().resume();
-        List<Long> scores = games().getScores(boardId);
-        assertEquals(Long.valueOf(43), scores.get(scores.size() - 1));
 
         over.findViewById(R.id.btn_ok).performClick();
         assertEquals(level.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
@@ -177,6 +174,8 @@ public class Play2Test {
         assertEquals(2, latest(2)[0]);
         assertEquals(count, latest(2)[1]);
         assertEquals(String.valueOf(40 + count), text(win, R.id.txt_s_score));
+        List<Long> scores = games().getScores(game.getString(R.string.leaderboard_score_board));
+        assertEquals(Long.valueOf(40 + count), scores.get(scores.size() - 1));
 
         win.findViewById(R.id.btn_ok).performClick();
         assertEquals(level.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());

@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** Wave 1 (stage 6), reached from level with stages 1..5 won. */
 @RunWith(RobolectricTestRunner.class)
 public class Wave1Test {
-    private ActivityController<wave_1> controller;
     private wave_1 wave;
 
     @Before
@@ -62,8 +60,7 @@ public class Wave1Test {
         for (int q = 1; q <= 5; q++) store(q, 10 * q, 3);
         Intent intent = clickToStart(R.id.wave_1);
         assertEquals("kids.game.antraid.wave_1", intent.getComponent().getClassName());
-        controller = Robolectric.buildActivity(wave_1.class, intent).setup();
-        wave = controller.get();
+        wave = Robolectric.buildActivity(wave_1.class, intent).setup().get();
     }
 
     /** Level's button with this id, and the activity it starts (null if none). */
@@ -168,6 +165,8 @@ public class Wave1Test {
         Dialog win = ShadowDialog.getLatestDialog();
         assertTrue(win.isShowing());
         assertArrayEquals(new int[] {6, 60}, newestRow());
+        List<Long> scores = leaderboard(RuntimeEnvironment.getApplication());
+        assertEquals(Long.valueOf(text(wave, R.id.total_score)), scores.get(scores.size() - 1));
 
         win.findViewById(R.id.btn_ok).performClick();
         assertEquals("kids.game.antraid.level",
@@ -186,8 +185,6 @@ public class Wave1Test {
         assertEquals(before + 2, leaderboard(app).size());
         String total = text(wave, R.id.total_score);
         assertEquals("151", total); // 10+20+30+40+50 + this game's 1 + slot 7's 0
-
-        controller.pause().stop().restart().resume(); // back from the leaderboard or an ad
         List<Long> scores = leaderboard(app);
         assertEquals(Long.valueOf(total), scores.get(scores.size() - 1));
     }

@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -40,7 +39,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** Wave 2 (stage 7), reached from level with wave 1 won; wave 3 is wave 2 as stage 8. */
 @RunWith(RobolectricTestRunner.class)
 public class Wave2Test {
-    private ActivityController<wave_2> controller;
     private wave_2 wave;
 
     @Before
@@ -54,8 +52,7 @@ public class Wave2Test {
         for (int q = 1; q <= 6; q++) store(q, 10 * q, 2);
         Intent intent = clickToStart(R.id.wave_2);
         assertEquals("kids.game.antraid.wave_2", intent.getComponent().getClassName());
-        controller = Robolectric.buildActivity(wave_2.class, intent).setup();
-        wave = controller.get();
+        wave = Robolectric.buildActivity(wave_2.class, intent).setup().get();
     }
 
     private static void tapBee(Activity a) {
@@ -112,6 +109,8 @@ public class Wave2Test {
         startFromLevel();
         Dialog won = win(wave);
         assertArrayEquals(new int[] {7, 60}, newestRow());
+        List<Long> scores = leaderboard(RuntimeEnvironment.getApplication());
+        assertEquals(Long.valueOf(text(wave, R.id.total_score)), scores.get(scores.size() - 1));
 
         won.findViewById(R.id.btn_ok).performClick();
         assertEquals("kids.game.antraid.wave_2",
@@ -130,8 +129,6 @@ public class Wave2Test {
         assertEquals(before + 2, leaderboard(app).size());
         String total = text(wave, R.id.total_score);
         assertEquals("211", total); // 10+..+60 + this game's 1 in slot 7
-
-        controller.pause().stop().restart().resume(); // back from the leaderboard or an ad
         List<Long> scores = leaderboard(app);
         assertEquals(Long.valueOf(total), scores.get(scores.size() - 1));
     }
