@@ -115,6 +115,12 @@ public class Wave1Test {
         return Games.a(client).getScores(app.getString(R.string.leaderboard_score_board));
     }
 
+    /** The newest score on the leaderboard. */
+    static Long lastOnLeaderboard() {
+        List<Long> scores = leaderboard(RuntimeEnvironment.getApplication());
+        return scores.get(scores.size() - 1);
+    }
+
     private void tapBee() {
         tapAnt(wave); // the side ant: brings in the first group with its bees
         wave.findViewById(R.id.enemy_play_1).performClick();
@@ -165,8 +171,7 @@ public class Wave1Test {
         Dialog win = ShadowDialog.getLatestDialog();
         assertTrue(win.isShowing());
         assertArrayEquals(new int[] {6, 60}, newestRow());
-        List<Long> scores = leaderboard(RuntimeEnvironment.getApplication());
-        assertEquals(Long.valueOf(text(wave, R.id.total_score)), scores.get(scores.size() - 1));
+        assertEquals(Long.valueOf(text(wave, R.id.total_score)), lastOnLeaderboard());
 
         win.findViewById(R.id.btn_ok).performClick();
         assertEquals("kids.game.antraid.level",
@@ -185,8 +190,7 @@ public class Wave1Test {
         assertEquals(before + 2, leaderboard(app).size());
         String total = text(wave, R.id.total_score);
         assertEquals("151", total); // 10+20+30+40+50 + this game's 1 + slot 7's 0
-        List<Long> scores = leaderboard(app);
-        assertEquals(Long.valueOf(total), scores.get(scores.size() - 1));
+        assertEquals(Long.valueOf(total), lastOnLeaderboard());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package kids.game.antraid;
 
 import static kids.game.antraid.Wave1Test.clickToStart;
+import static kids.game.antraid.Wave1Test.lastOnLeaderboard;
 import static kids.game.antraid.Wave1Test.leaderboard;
 import static kids.game.antraid.Wave1Test.newestRow;
 import static kids.game.antraid.Wave1Test.play;
@@ -24,7 +25,6 @@ import android.widget.TextView;
 
 import com.google.android.gms.games.internal.a_2;
 
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -109,8 +109,7 @@ public class Wave2Test {
         startFromLevel();
         Dialog won = win(wave);
         assertArrayEquals(new int[] {7, 60}, newestRow());
-        List<Long> scores = leaderboard(RuntimeEnvironment.getApplication());
-        assertEquals(Long.valueOf(text(wave, R.id.total_score)), scores.get(scores.size() - 1));
+        assertEquals(Long.valueOf(text(wave, R.id.total_score)), lastOnLeaderboard());
 
         won.findViewById(R.id.btn_ok).performClick();
         assertEquals("kids.game.antraid.wave_2",
@@ -129,8 +128,7 @@ public class Wave2Test {
         assertEquals(before + 2, leaderboard(app).size());
         String total = text(wave, R.id.total_score);
         assertEquals("211", total); // 10+..+60 + this game's 1 in slot 7
-        List<Long> scores = leaderboard(app);
-        assertEquals(Long.valueOf(total), scores.get(scores.size() - 1));
+        assertEquals(Long.valueOf(total), lastOnLeaderboard());
     }
 
     @Test
