@@ -300,6 +300,7 @@ public class MainActivity extends Activity
     public void onDestroy() {
         // adView.destroy() runs before the activity is torn down by super.onDestroy().
         adView.destroy();
+        clickSound.release();
         super.onDestroy();
     }
 

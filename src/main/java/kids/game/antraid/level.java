@@ -33,29 +33,30 @@ public class level extends Activity
         // is connected nothing is unlocked; only a log line is written.
         if (googleClient.isConnected()) {
 
-            // This unlock always runs once connected. Each later unlock depends on the done value
-            // named in its test, using the same numbering as the fields.
-            Games.Achievements.unlock(googleClient, getString(R.string.achievement_kill_butterfly));
-
+            // Each unlock depends on the done value of its own stage, using the same numbering as
+            // the fields.
             if (butterflyDone == 1) {
-                Games.Achievements.unlock(googleClient, getString(R.string.achievement_kill_giant_ant));
+                Games.Achievements.unlock(googleClient, getString(R.string.achievement_kill_butterfly));
             }
             if (giantAntDone == 2) {
-                Games.Achievements.unlock(googleClient, getString(R.string.achievement_kill_fly_ant));
+                Games.Achievements.unlock(googleClient, getString(R.string.achievement_kill_giant_ant));
             }
             if (antflyDone == 3) {
-                Games.Achievements.unlock(googleClient, getString(R.string.achievement_kill_dragonfly));
+                Games.Achievements.unlock(googleClient, getString(R.string.achievement_kill_fly_ant));
             }
             if (dragonflyDone == 4) {
-                Games.Achievements.unlock(googleClient, getString(R.string.achievement_kill_ladybug));
+                Games.Achievements.unlock(googleClient, getString(R.string.achievement_kill_dragonfly));
             }
             if (ladybugDone == 5) {
-                Games.Achievements.unlock(googleClient, getString(R.string.achievement_wave_1));
+                Games.Achievements.unlock(googleClient, getString(R.string.achievement_kill_ladybug));
             }
             if (wave1Done == 6) {
-                Games.Achievements.unlock(googleClient, getString(R.string.achievement_wave_2));
+                Games.Achievements.unlock(googleClient, getString(R.string.achievement_wave_1));
             }
             if (wave2Done == 7) {
+                Games.Achievements.unlock(googleClient, getString(R.string.achievement_wave_2));
+            }
+            if (wave3Done == 8) {
                 Games.Achievements.unlock(googleClient, getString(R.string.achievement_wave_3));
 
             }

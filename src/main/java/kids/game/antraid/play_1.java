@@ -33,6 +33,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
 import com.google.example.games.basegameutils.BaseGameUtils;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Random;
@@ -2406,9 +2407,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         Calendar calendar = Calendar.getInstance();
         System.out.println("Current time => " + calendar.getTime());
 
-        // hh is the 12-hour field and there is no am/pm marker, so 09:15 and 21:15 format alike.
-        // MMM follows the default locale.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm");
+        // HH is the 24-hour field, so 09:15 and 21:15 stay apart. MMM follows the default locale.
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm");
         String dateNow = dateFormat.format(calendar.getTime());
 
         // The lives left at the end of the round are stored with the score.
@@ -2448,6 +2448,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                         scoreButton.setVisibility(View.VISIBLE);
                     }
                 });
+                t.cancel();
             }
         }, 4000);
 
@@ -2595,7 +2596,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         Calendar calendar = Calendar.getInstance();
         System.out.println("Current time => " + calendar.getTime());
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy hh:mm");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm");
         String dateNow = dateFormat.format(calendar.getTime());
 
         int scoreCurrentTime = Integer.parseInt(scoreText2.getText().toString());
@@ -2626,6 +2627,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                         okButton.setVisibility(View.VISIBLE);
                     }
                 });
+                t.cancel();
             }
         }, 3000);
 
@@ -5914,6 +5916,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         smashSound.stop();
         gameOverSound2.stop();
         gameMusic.stop();
+        // bgMusic is not released: a result dialog's timer still pending at destroy plays it.
+        gameMusic.release();
+        pauseSound.release();
+        exitAppSound.release();
+        gameOverSound2.release();
+        smashSound.release();
+        tapSound.release();
+        bigSmashSound.release();
+        beeFlySound.release();
+        bigbossWalkingSound.release();
+        gameStartSound.release();
+        gameOverSound.release();
         super.onDestroy();
     }
     
@@ -5965,6 +5979,20 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // connect does nothing here.
         if (apiClient != null && apiClient.isConnected()) {
             apiClient.disconnect();
+        }
+    }
+
+    /** onStop stopped the sounds; a stopped MediaPlayer plays again only after prepare(). */
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        for (MediaPlayer player : new MediaPlayer[] {beeFlySound, tapSound, bigSmashSound, smashSound,
+                gameOverSound2, bigbossWalkingSound, gameStartSound, gameOverSound, gameMusic}) {
+            try {
+                player.prepare();
+            } catch (IOException | IllegalStateException e) {
+                Log.d("AntSmasher", "onRestart(): " + e);
+            }
         }
     }
 

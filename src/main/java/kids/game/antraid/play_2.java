@@ -36,6 +36,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
 import com.google.example.games.basegameutils.BaseGameUtils;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Random;
@@ -557,7 +558,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
         Calendar c = Calendar.getInstance();
         System.out.println("Current time => " + c.getTime());
-        SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy hh:mm");
+        SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy HH:mm");
         String formattedDate = df.format(c.getTime());
         // The value stored as level is the number of lives left. After a game over that is 0,
         // which makes the next game start with 2.
@@ -594,6 +595,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
                         score.setVisibility(View.VISIBLE);
                     }
                 });
+                buttonTimer.cancel();
 
             }
         }, 4000);
@@ -621,7 +623,9 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
                 // The leaderboard is started with request code 0, which onActivityResult does not
                 // handle.
-                startActivityForResult(Games.Leaderboards.getLeaderboardIntent(apiClient, getString(R.string.leaderboard_score_board)), 0);
+                if (apiClient.isConnected()) {
+                    startActivityForResult(Games.Leaderboards.getLeaderboardIntent(apiClient, getString(R.string.leaderboard_score_board)), 0);
+                }
 
 
             }
@@ -3623,9 +3627,9 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
                     bigAntView6.startAnimation(fadeOut);
                     bigAntView6.setVisibility(View.GONE);
 
-                    // Ants 11–20 are the ones this wave respawns. Their listeners are cleared
-                    // before cancel so no end callback can take a life or respawn them behind the
-                    // win dialog.
+                    // Ants 1–30 and big sprites 1–5 take a life and respawn at the end of their
+                    // walk. Their listeners are cleared before cancel so no end callback can take
+                    // a life or respawn them behind the win dialog.
                     antAnim11.stop();
                     antView11.animate().setListener(null);
                     antView11.animate().cancel();
@@ -3656,6 +3660,81 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
                     antAnim20.stop();
                     antView20.animate().setListener(null);
                     antView20.animate().cancel();
+                    antAnim1.stop();
+                    antView1.animate().setListener(null);
+                    antView1.animate().cancel();
+                    antAnim2.stop();
+                    antView2.animate().setListener(null);
+                    antView2.animate().cancel();
+                    antAnim3.stop();
+                    antView3.animate().setListener(null);
+                    antView3.animate().cancel();
+                    antAnim4.stop();
+                    antView4.animate().setListener(null);
+                    antView4.animate().cancel();
+                    antAnim5.stop();
+                    antView5.animate().setListener(null);
+                    antView5.animate().cancel();
+                    antAnim6.stop();
+                    antView6.animate().setListener(null);
+                    antView6.animate().cancel();
+                    antAnim7.stop();
+                    antView7.animate().setListener(null);
+                    antView7.animate().cancel();
+                    antAnim8.stop();
+                    antView8.animate().setListener(null);
+                    antView8.animate().cancel();
+                    antAnim9.stop();
+                    antView9.animate().setListener(null);
+                    antView9.animate().cancel();
+                    antAnim10.stop();
+                    antView10.animate().setListener(null);
+                    antView10.animate().cancel();
+                    antAnim21.stop();
+                    antView21.animate().setListener(null);
+                    antView21.animate().cancel();
+                    antAnim22.stop();
+                    antView22.animate().setListener(null);
+                    antView22.animate().cancel();
+                    antAnim23.stop();
+                    antView23.animate().setListener(null);
+                    antView23.animate().cancel();
+                    antAnim24.stop();
+                    antView24.animate().setListener(null);
+                    antView24.animate().cancel();
+                    antAnim25.stop();
+                    antView25.animate().setListener(null);
+                    antView25.animate().cancel();
+                    antAnim26.stop();
+                    antView26.animate().setListener(null);
+                    antView26.animate().cancel();
+                    antAnim27.stop();
+                    antView27.animate().setListener(null);
+                    antView27.animate().cancel();
+                    antAnim28.stop();
+                    antView28.animate().setListener(null);
+                    antView28.animate().cancel();
+                    antAnim29.stop();
+                    antView29.animate().setListener(null);
+                    antView29.animate().cancel();
+                    antAnim30.stop();
+                    antView30.animate().setListener(null);
+                    antView30.animate().cancel();
+                    bigAntAnim1.stop();
+                    bigAntView1.animate().setListener(null);
+                    bigAntView1.animate().cancel();
+                    bigAntAnim2.stop();
+                    bigAntView2.animate().setListener(null);
+                    bigAntView2.animate().cancel();
+                    bigAntAnim3.stop();
+                    bigAntView3.animate().setListener(null);
+                    bigAntView3.animate().cancel();
+                    bigAntAnim4.stop();
+                    bigAntView4.animate().setListener(null);
+                    bigAntView4.animate().cancel();
+                    bigAntAnim5.stop();
+                    bigAntView5.animate().setListener(null);
+                    bigAntView5.animate().cancel();
                     showWinDialog();
                 }
             }
@@ -4617,7 +4696,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
         Calendar c = Calendar.getInstance();
         System.out.println("Current time => " + c.getTime());
-        SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy hh:mm");
+        SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy HH:mm");
         String formattedDate = df.format(c.getTime());
         int level = (Integer.parseInt(lifeText.getText().toString()));
 
@@ -4650,6 +4729,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
                         okButton.setVisibility(View.VISIBLE);
                     }
                 });
+                buttonTimer.cancel();
 
             }
         }, 3000);
@@ -5033,6 +5113,18 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         smashBossSound.stop();
         smashAnt2Sound.stop();
         gameOverSound.stop();
+        // showButtonWinSound is not released: a result dialog's timer still pending at destroy plays it.
+        winSound.release();
+        gameStartSound.release();
+        levelStartSound.release();
+        buttonClickSound.release();
+        exitSound.release();
+        gameOverSound.release();
+        smashAnt2Sound.release();
+        smashAnt1Sound.release();
+        smashBossSound.release();
+        beeFlySound.release();
+        bossWalkSound.release();
         super.onDestroy();
     }
 
@@ -5085,6 +5177,20 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         Log.d("AntSmasher", "onStop(): disconnecting");
         if (apiClient != null && apiClient.isConnected()) {
             apiClient.disconnect();
+        }
+    }
+
+    /** onStop stopped the sounds; a stopped MediaPlayer plays again only after prepare(). */
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        for (MediaPlayer player : new MediaPlayer[] {beeFlySound, smashAnt1Sound, smashBossSound, smashAnt2Sound,
+                gameOverSound, bossWalkSound, gameStartSound, levelStartSound, winSound}) {
+            try {
+                player.prepare();
+            } catch (IOException | IllegalStateException e) {
+                Log.d("AntSmasher", "onRestart(): " + e);
+            }
         }
     }
 }

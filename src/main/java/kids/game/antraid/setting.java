@@ -91,7 +91,7 @@ public class setting extends Activity {
 		interstitialAd.loadAd(adRequest2);
 		interstitialAd.setAdListener(new AdListener() {
 			@Override
-			public void onAdClosed() {
+			public void onAdLoaded() {
 				showInterstitial();
 			}
 		});

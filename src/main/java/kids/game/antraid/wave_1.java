@@ -35,6 +35,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
 import com.google.example.games.basegameutils.BaseGameUtils;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Random;
@@ -514,8 +515,24 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         }
     }
 
+    /** onStop stopped the sounds; a stopped MediaPlayer plays again only after prepare(). */
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        for (MediaPlayer player : new MediaPlayer[] {beeFlySound, smashedAnt1Sound, smashedBigbossSound,
+                smashedAnt2Sound, gameOverSound, bigbossWalkingSound, gameStartSound, gameLevelStartSound,
+                winGameSound}) {
+            try {
+                player.prepare();
+            } catch (IOException | IllegalStateException e) {
+                Log.d("AntSmasher", "onRestart(): " + e);
+            }
+        }
+    }
+
     /**
-     * Stops the same nine players as onStop before the activity goes away.
+     * Stops the same nine players as onStop, then releases them and the click and exit players,
+     * before the activity goes away.
      */
     @Override
     public void onDestroy() {
@@ -530,6 +547,18 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         smashedAnt2Sound.stop();
         gameOverSound.stop();
         winGameSound.stop();
+        // showButtonWinSound is not released: a result dialog's timer still pending at destroy plays it.
+        winGameSound.release();
+        gameStartSound.release();
+        gameLevelStartSound.release();
+        btnClickSound.release();
+        exitAppSound.release();
+        gameOverSound.release();
+        smashedAnt2Sound.release();
+        smashedAnt1Sound.release();
+        smashedBigbossSound.release();
+        beeFlySound.release();
+        bigbossWalkingSound.release();
 
         super.onDestroy();
     }
@@ -887,7 +916,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         System.out.println("Current time => " + c.getTime());
         // No locale is given, so the month abbreviation in the stored date follows the device's
         // default locale.
-        SimpleDateFormat formattedDate = new SimpleDateFormat("dd-MMM-yyyy hh:mm");
+        SimpleDateFormat formattedDate = new SimpleDateFormat("dd-MMM-yyyy HH:mm");
         String date = formattedDate.format(c.getTime());
         // The stored life is the counter at this moment. On this path it is normally 0, which the
         // next onCreate turns into 2 lives.
@@ -928,6 +957,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                         scoreButton.setVisibility(View.VISIBLE);
                     }
                 });
+                buttonTimer.cancel();
             }
         }, 6000);
 
@@ -1098,7 +1128,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         /* date */
         Calendar c = Calendar.getInstance();
         System.out.println("Current time => " + c.getTime());
-        SimpleDateFormat formattedDate = new SimpleDateFormat("dd-MMM-yyyy hh:mm");
+        SimpleDateFormat formattedDate = new SimpleDateFormat("dd-MMM-yyyy HH:mm");
         String date = formattedDate.format(c.getTime());
         int age = 6;
         int life = Integer.parseInt(lifeText.getText().toString());
@@ -1134,6 +1164,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                         okButton.setVisibility(View.VISIBLE);
                     }
                 });
+                buttonTimer.cancel();
             }
         }, 6000);
 
@@ -1347,9 +1378,10 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
             // End of the wave: show the win dialog
             case 60:
-                // Win stage. The hides and stops below cover the sprites from stages 45 and 49 and
-                // bigAnt3. Each listener is cleared before cancel(), so onAnimationEnd cannot
-                // respawn the sprite or take a life behind the win dialog.
+                // Win stage. The hides and stops below cover the bees of stage 49 and every ant
+                // that can still be walking: ants 1 to 23 and the three big ants. Each listener
+                // is cleared before cancel(), so onAnimationEnd cannot respawn the sprite or take
+                // a life behind the win dialog.
                 hideEnemyPlay21();
                 hideEnemyPlay22();
                 hideEnemyPlay23();
@@ -1357,7 +1389,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 hideEnemyPlay25();
                 // Non-null here, because stage 49 assigns bigAnt3Anim and antPlay21 to 23, and
                 // stage 49 always runs before the counter can reach 60. Ants 1 to 5 were assigned
-                // at stage 1.
+                // at stage 1, ants 6 to 10 and bigAnt1Anim at stage 6, ants 11 to 20 and
+                // bigAnt2Anim at stage 19.
                 bigAnt3Anim.stop();
                 bigAnt3.animate().setListener(null);
                 bigAnt3.animate().cancel();
@@ -1385,6 +1418,57 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay1Anim.stop();
                 antPlay1.animate().setListener(null);
                 antPlay1.animate().cancel();
+                antPlay6Anim.stop();
+                antPlay6.animate().setListener(null);
+                antPlay6.animate().cancel();
+                antPlay7Anim.stop();
+                antPlay7.animate().setListener(null);
+                antPlay7.animate().cancel();
+                antPlay8Anim.stop();
+                antPlay8.animate().setListener(null);
+                antPlay8.animate().cancel();
+                antPlay9Anim.stop();
+                antPlay9.animate().setListener(null);
+                antPlay9.animate().cancel();
+                antPlay10Anim.stop();
+                antPlay10.animate().setListener(null);
+                antPlay10.animate().cancel();
+                antPlay11Anim.stop();
+                antPlay11.animate().setListener(null);
+                antPlay11.animate().cancel();
+                antPlay12Anim.stop();
+                antPlay12.animate().setListener(null);
+                antPlay12.animate().cancel();
+                antPlay13Anim.stop();
+                antPlay13.animate().setListener(null);
+                antPlay13.animate().cancel();
+                antPlay14Anim.stop();
+                antPlay14.animate().setListener(null);
+                antPlay14.animate().cancel();
+                antPlay15Anim.stop();
+                antPlay15.animate().setListener(null);
+                antPlay15.animate().cancel();
+                antPlay16Anim.stop();
+                antPlay16.animate().setListener(null);
+                antPlay16.animate().cancel();
+                antPlay17Anim.stop();
+                antPlay17.animate().setListener(null);
+                antPlay17.animate().cancel();
+                antPlay18Anim.stop();
+                antPlay18.animate().setListener(null);
+                antPlay18.animate().cancel();
+                antPlay19Anim.stop();
+                antPlay19.animate().setListener(null);
+                antPlay19.animate().cancel();
+                antPlay20Anim.stop();
+                antPlay20.animate().setListener(null);
+                antPlay20.animate().cancel();
+                bigAnt1Anim.stop();
+                bigAnt1.animate().setListener(null);
+                bigAnt1.animate().cancel();
+                bigAnt2Anim.stop();
+                bigAnt2.animate().setListener(null);
+                bigAnt2.animate().cancel();
                 // Shown only after every listener above is cleared.
                 showGameWinDialog();
                 break;
@@ -5334,7 +5418,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     /**
      * Appears at stage 6 and loops, costing a life and replaying the walking sound on each pass,
-     * until a hit on it lands the counter on 19, 20 or 21.
+     * until a hit on it lands the counter on 19 or more.
      */
     public void spawnBigAnt1() {
         // Set ant visible and start
@@ -5402,8 +5486,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 String smashedCount = smashedCountText.getText().toString();
                 int smashedCountNumber = Integer.parseInt(smashedCount);
                 // Every smash, of any sprite, moves the counter. The boss dies on the first of its
-                // own hits that lands on 19, 20 or 21. If other sprites carry the count past 21,
-                // no branch matches and it keeps looping.
+                // own hits that lands on 19 or later, also when other sprites carried the count
+                // past 21.
                 if (smashedCountNumber == 19) {
                     smashedBigbossSound.start();
                     bigAnt1Anim.stop();
@@ -5434,7 +5518,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                     bigAnt1.setVisibility(View.GONE);
 
                 }
-                if (smashedCountNumber == 21) {
+                if (smashedCountNumber >= 21) {
                     smashedBigbossSound.start();
                     bigAnt1Anim.stop();
                     bigAnt1.animate().setListener(null);
@@ -5458,7 +5542,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     /**
      * Appears at stage 19. It runs 16000 ms from -4h to screenHeight + B, the slowest sprite, and
-     * dies on a hit that lands on 40, 41 or 42.
+     * dies on a hit that lands on 40 or more.
      */
     public void spawnBigAnt2() {
         // Set ant visible and start
@@ -5546,7 +5630,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                     bigAnt2.setVisibility(View.GONE);
 
                 }
-                if (smashedCountNumber == 42) {
+                if (smashedCountNumber >= 42) {
                     smashedBigbossSound.start();
                     bigAnt2Anim.stop();
                     bigAnt2.animate().setListener(null);

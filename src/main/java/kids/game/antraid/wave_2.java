@@ -35,6 +35,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
 import com.google.example.games.basegameutils.BaseGameUtils;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Random;
@@ -2047,8 +2048,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
                 int smashedNumber = Integer.parseInt(smashCountText.getText().toString());
                 // Every tap scores through onAntSmashed, but big ant 1 dies only when the count
-                // after this tap is 20, 21 or 22. The value read here already includes this tap.
-                // At other counts the tap only scores. At 20, onAntSmashed has already spawned
+                // after this tap is 20 or more. The value read here already includes this tap.
+                // Below 20 the tap only scores. At 20, onAntSmashed has already spawned
                 // wave 2 before this check runs.
                 if (smashedNumber == 20) {
                     smashBossSound.start();
@@ -2086,7 +2087,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
                 }
 
 
-                if (smashedNumber == 22) {
+                if (smashedNumber >= 22) {
                     smashBossSound.start();
                     bigAntAnim1.stop();
                     bigAntView1.animate().setListener(null);
@@ -2167,7 +2168,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
                 int smashedNumber = Integer.parseInt(smashCountText.getText().toString());
 
-                // Same rule as big ant 1, for counts 40, 41 and 42. At 40, onAntSmashed has
+                // Same rule as big ant 1, for counts 40 and more. At 40, onAntSmashed has
                 // already hidden bees 13–22 and restarted ants 6–10 before this check.
                 if (smashedNumber == 40) {
                     smashBossSound.start();
@@ -2206,7 +2207,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
                 }
 
-                if (smashedNumber == 42) {
+                if (smashedNumber >= 42) {
                     smashBossSound.start();
                     bigAntAnim2.stop();
 
@@ -2649,9 +2650,9 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         }
         Calendar c = Calendar.getInstance();
         System.out.println("Current time => " + c.getTime());
-        // hh is the 12-hour field and the pattern has no am/pm marker. MMM gives a month name in
+        // HH is the 24-hour field, so the time needs no am/pm marker. MMM gives a month name in
         // the default locale.
-        SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy hh:mm");
+        SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy HH:mm");
         String formattedDate = df.format(c.getTime());
 
         // The life stored here is the current life text, 0 on a normal game over. onCreate turns
@@ -2690,6 +2691,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
                     }
                 });
+                displayTimerAd.cancel();
             }
         };
         displayTimerAd.schedule(displayTimerTaskAd, 6000);
@@ -2723,8 +2725,10 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
                 clickSound.start();
                 // Request code 0 is not handled in onActivityResult, so the result of this screen
                 // is ignored.
-                startActivityForResult(Games.Leaderboards.getLeaderboardIntent(apiClient,
-                        getString(R.string.leaderboard_score_board)), 0);
+                if (apiClient.isConnected()) {
+                    startActivityForResult(Games.Leaderboards.getLeaderboardIntent(apiClient,
+                            getString(R.string.leaderboard_score_board)), 0);
+                }
             }
         });
 
@@ -2826,7 +2830,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         }
         Calendar c = Calendar.getInstance();
         System.out.println("Current time => " + c.getTime());
-        SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy hh:mm");
+        SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy HH:mm");
         String formattedDate = df.format(c.getTime());
 
         int life = Integer.parseInt(lifeText.getText().toString());
@@ -2859,6 +2863,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
                     }
                 });
+                displayTimerAd.cancel();
             }
         };
         displayTimerAd.schedule(displayTimerTaskAd, 6000);
@@ -2936,8 +2941,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     /**
      * The count is kept only in smashCountText, and each call adds exactly one. Every milestone
      * below (1, 20, 40, 43, 49, 60) is therefore hit once and in order, so the views touched at 60
-     * were already set up at 1 and 49. The first call comes from tapping the side ant, the only
-     * enemy spawned in onCreate.
+     * were already set up at 1, 20 and 49. The first call comes from tapping the side ant, the
+     * only enemy spawned in onCreate.
      */
     public void onAntSmashed() {
 
@@ -3147,7 +3152,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         }
 
 
-        // Count 60 ends the level with a win. Only the views stopped below lose their listeners.
+        // Count 60 ends the level with a win. Every ant and big enemy still walking is stopped
+        // below; the side ant was already stopped by the tap that made count 1.
         if (smashCount == 60) {
             hideBee21();
             hideBee22();
@@ -3197,6 +3203,74 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
             antAnim1.stop();
             antView1.animate().setListener(null);
             antView1.animate().cancel();
+
+            bigAntAnim2.stop();
+            bigAntView2.animate().setListener(null);
+            bigAntView2.animate().cancel();
+
+            bigAntAnim1.stop();
+            bigAntView1.animate().setListener(null);
+            bigAntView1.animate().cancel();
+
+            antAnim20.stop();
+            antView20.animate().setListener(null);
+            antView20.animate().cancel();
+
+            antAnim19.stop();
+            antView19.animate().setListener(null);
+            antView19.animate().cancel();
+
+            antAnim18.stop();
+            antView18.animate().setListener(null);
+            antView18.animate().cancel();
+
+            antAnim17.stop();
+            antView17.animate().setListener(null);
+            antView17.animate().cancel();
+
+            antAnim16.stop();
+            antView16.animate().setListener(null);
+            antView16.animate().cancel();
+
+            antAnim15.stop();
+            antView15.animate().setListener(null);
+            antView15.animate().cancel();
+
+            antAnim14.stop();
+            antView14.animate().setListener(null);
+            antView14.animate().cancel();
+
+            antAnim13.stop();
+            antView13.animate().setListener(null);
+            antView13.animate().cancel();
+
+            antAnim12.stop();
+            antView12.animate().setListener(null);
+            antView12.animate().cancel();
+
+            antAnim11.stop();
+            antView11.animate().setListener(null);
+            antView11.animate().cancel();
+
+            antAnim10.stop();
+            antView10.animate().setListener(null);
+            antView10.animate().cancel();
+
+            antAnim9.stop();
+            antView9.animate().setListener(null);
+            antView9.animate().cancel();
+
+            antAnim8.stop();
+            antView8.animate().setListener(null);
+            antView8.animate().cancel();
+
+            antAnim7.stop();
+            antView7.animate().setListener(null);
+            antView7.animate().cancel();
+
+            antAnim6.stop();
+            antView6.animate().setListener(null);
+            antView6.animate().cancel();
 
 
             // The win dialog opens after the stops, so none of these views can end a pass behind
@@ -5888,7 +5962,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Stops the game sounds before the activity goes away.
+     * Stops the game sounds and releases every player before the activity goes away.
      */
     @Override
     public void onDestroy() {
@@ -5903,6 +5977,18 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         smashedAnt2Sound.stop();
         gameOverSound.stop();
         winSound.stop();
+        // showButtonSound is not released: a result dialog's timer still pending at destroy plays it.
+        startSound.release();
+        levelStartSound.release();
+        bossWalkSound.release();
+        beeFlySound.release();
+        smashAnt1Sound.release();
+        smashBossSound.release();
+        smashedAnt2Sound.release();
+        gameOverSound.release();
+        winSound.release();
+        clickSound.release();
+        exitSound.release();
 
 
         super.onDestroy();
@@ -5973,6 +6059,21 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         }
 
 
+    }
+
+    /** onStop stopped the sounds; a stopped MediaPlayer plays again only after prepare(). */
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        for (MediaPlayer player : new MediaPlayer[] {beeFlySound, smashAnt1Sound, smashBossSound,
+                smashedAnt2Sound, gameOverSound, bossWalkSound, startSound, levelStartSound,
+                winSound}) {
+            try {
+                player.prepare();
+            } catch (IOException | IllegalStateException e) {
+                Log.d(logTag, "onRestart(): " + e);
+            }
+        }
     }
 
 }

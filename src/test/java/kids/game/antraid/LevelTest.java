@@ -14,6 +14,9 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.games.internal.a_2;
 
+import java.lang.reflect.Field;
+import java.util.Set;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,16 +64,20 @@ public class LevelTest {
     }
 
     @Test
-    public void playOpensStageSelectWhereBeatenStageOpensNextAndBackReturns() {
+    public void playOpensStageSelectWhereBeatenStageOpensNextAndBackReturns() throws Exception {
         insertRows(1);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.play).performClick();
         Intent toLevel = shadowOf(main).getNextStartedActivity();
         assertEquals(level.class.getName(), toLevel.getComponent().getClassName());
 
-        // Only this test starts level (onStart signs in), so the unlocks below come from it.
+        // Other tests' unlocks are forgotten, so the ones below come from this level (onStart signs in).
+        Field unlocked = a_2.class.getDeclaredField("unlocked");
+        unlocked.setAccessible(true);
+        ((Set<?>) unlocked.get(games())).clear();
         level screen = Robolectric.buildActivity(level.class, toLevel).setup().get();
         assertTrue(games().isUnlocked(screen.getString(R.string.achievement_kill_butterfly)));
+        assertFalse(games().isUnlocked(screen.getString(R.string.achievement_kill_giant_ant)));
         assertFalse(games().isUnlocked(screen.getString(R.string.achievement_wave_3)));
 
         assertEquals(R.drawable.butterfly_hill_win, background(screen, R.id.wave_butterfly));

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static kids.game.antraid.Wave1Test.recordPlayers;
+import static kids.game.antraid.Wave1Test.strictOnceStarted;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -259,5 +262,17 @@ public class Play1Test {
         tap(a, R.id.ant_big_5, 10);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, newestRow()[0]);
+    }
+
+    @Test
+    public void smashSoundsPlayAgainAfterTheStageIsStoppedAndRestarted() {
+        List<ShadowMediaPlayer> players = recordPlayers();
+        ActivityController<play_1> stage = Robolectric.buildActivity(play_1.class).setup();
+        play_1 a = stage.get();
+        tap(a, R.id.ant_play_168, 1);
+        strictOnceStarted(players);
+        stage.pause().stop().restart().start().resume();
+        smashUntil(a, 3); // the same smash sound: start() on a stopped player fails
+        assertEquals("3", text(a, R.id.smashed_number));
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static kids.game.antraid.Wave1Test.recordPlayers;
+import static kids.game.antraid.Wave1Test.strictOnceStarted;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -99,6 +101,11 @@ public class Play2Test {
 
     /** Taps whatever ant or big sprite walks, small ants first, until the boss falls; no life is lost. */
     static Dialog playToWin(Activity a) {
+        return playToWin(a, View.NO_ID);
+    }
+
+    /** As playToWin, but the view with id spare is never tapped. */
+    static Dialog playToWin(Activity a, int spare) {
         String pkg = a.getPackageName();
         Dialog earlier = ShadowDialog.getLatestDialog();
         for (int taps = 0; taps < 400; taps++) {
@@ -112,7 +119,7 @@ public class Play2Test {
             for (int i = 1; i <= 37 && target == null; i++) {
                 String name = i <= 30 ? "ant_play_" + i : i == 31 ? "ant_play_168" : "ant_big_" + (i - 31);
                 View v = a.findViewById(a.getResources().getIdentifier(name, "id", pkg));
-                if (v.getVisibility() == View.VISIBLE && v.isEnabled() && v.hasOnClickListeners()) {
+                if (v.getId() != spare && v.getVisibility() == View.VISIBLE && v.isEnabled() && v.hasOnClickListeners()) {
                     target = v;
                 }
             }
@@ -180,6 +187,31 @@ public class Play2Test {
         win.findViewById(R.id.btn_ok).performClick();
         assertEquals(level.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
         startFrom(launch(level.class, null).get(), R.id.wave_antfly, play_3.class);
+    }
+
+    @Test
+    public void anAntStillWalkingAtTheWinTakesNoLifeBehindTheWinDialog() {
+        store(1, 40, 9);
+        store(20, 7, 1); // two lives
+        play_2 game = launch(play_2.class, null).get();
+        Dialog win = playToWin(game, R.id.ant_play_21);
+        String lives = text(game, R.id.life);
+        idle(25000); // ant 21 takes 10 s a walk
+        assertEquals(lives, text(game, R.id.life));
+        assertEquals(win, ShadowDialog.getLatestDialog());
+        assertEquals(2, latest(2)[0]);
+    }
+
+    @Test
+    public void smashSoundPlaysAgainAfterTheStageWasStopped() {
+        List<ShadowMediaPlayer> players = recordPlayers();
+        ActivityController<play_2> controller = launch(play_2.class, null);
+        play_2 game = controller.get();
+        tap(game.findViewById(R.id.ant_play_168));
+        strictOnceStarted(players);
+        controller.pause().stop().restart().start().resume();
+        tap(game.findViewById(R.id.ant_play_1)); // the same smash sound as ant 168
+        assertEquals("2", text(game, R.id.smashed_number));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.google.android.gms.games.Games;
 import com.google.android.gms.games.internal.a_2;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -119,6 +122,27 @@ public class Wave1Test {
     static Long lastOnLeaderboard() {
         List<Long> scores = leaderboard(RuntimeEnvironment.getApplication());
         return scores.get(scores.size() - 1);
+    }
+
+    /** The host's view of every MediaPlayer the app creates from now on. */
+    static List<ShadowMediaPlayer> recordPlayers() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        return players;
+    }
+
+    /** From now on a call that a player's state forbids fails, as on a device, on each player that has played. */
+    static void strictOnceStarted(List<ShadowMediaPlayer> players) {
+        for (ShadowMediaPlayer p : players) {
+            if (p.getState() == ShadowMediaPlayer.State.STARTED || p.getState() == ShadowMediaPlayer.State.PLAYBACK_COMPLETED) {
+                p.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+            }
+        }
+    }
+
+    /** Taps the view with this id the given number of times (a disabled one ignores taps). */
+    private void tap(int id, int times) {
+        for (int i = 0; i < times; i++) wave.findViewById(id).performClick();
     }
 
     private void tapBee() {
@@ -238,5 +262,47 @@ public class Wave1Test {
         over = ShadowDialog.getLatestDialog();
         assertEquals("221", ((TextView) over.findViewById(R.id.txt_s_score)).getText().toString());
         assertEquals("New Best", ((TextView) over.findViewById(R.id.txt_s)).getText().toString());
+    }
+
+    @Test
+    public void aBigAntDiesOnAHitPastItsRange() {
+        startFromLevel();
+        for (int i = 0; i < 6; i++) tapAnt(wave); // the side ant and ants 1-5: the big ant comes
+        tap(R.id.ant_big_1, 12); // 18
+        for (int i = 0; i < 4; i++) tapAnt(wave); // ants 6-9: 22, and 19 brought the second big ant
+        tap(R.id.ant_big_1, 1);
+        assertEquals("23", text(wave, R.id.smashed_number));
+        assertFalse(shown(wave.findViewById(R.id.ant_big_1)));
+
+        tap(R.id.ant_big_2, 16); // 39
+        for (int i = 0; i < 4; i++) tapAnt(wave); // 43
+        assertTrue(shown(wave.findViewById(R.id.ant_big_2)));
+        tap(R.id.ant_big_2, 1);
+        assertFalse(shown(wave.findViewById(R.id.ant_big_2)));
+    }
+
+    @Test
+    public void noWalkerTakesALifeAfterTheWin() {
+        startFromLevel();
+        for (int i = 0; i < 11; i++) tapAnt(wave); // the side ant and ants 1-10
+        tap(R.id.ant_big_1, 8); // 19: the first big ant dies, ants 11-20 and the second come
+        tap(R.id.ant_big_2, 20); // 39
+        for (int i = 0; i < 3; i++) tapAnt(wave); // 42: 40 brought ants 6-10 back
+        tap(R.id.ant_big_2, 18); // 60 with ants and the second big ant still walking
+        Dialog win = ShadowDialog.getLatestDialog();
+        assertTrue(win.isShowing());
+        play(17000); // past every walker's walk time
+        assertEquals("4", text(wave, R.id.life));
+        assertSame(win, ShadowDialog.getLatestDialog()); // no game-over dialog
+        assertArrayEquals(new int[] {6, 60}, newestRow());
+    }
+
+    @Test
+    public void destroyReleasesEveryPlayerButTheDialogTimers() {
+        List<ShadowMediaPlayer> players = recordPlayers();
+        ActivityController<wave_1> controller = Robolectric.buildActivity(wave_1.class).setup();
+        controller.pause().stop().destroy();
+        assertEquals(12, players.size());
+        assertEquals(11, players.stream().filter(p -> p.getState() == ShadowMediaPlayer.State.END).count());
     }
 }

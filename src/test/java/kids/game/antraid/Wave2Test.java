@@ -5,8 +5,10 @@ import static kids.game.antraid.Wave1Test.lastOnLeaderboard;
 import static kids.game.antraid.Wave1Test.leaderboard;
 import static kids.game.antraid.Wave1Test.newestRow;
 import static kids.game.antraid.Wave1Test.play;
+import static kids.game.antraid.Wave1Test.recordPlayers;
 import static kids.game.antraid.Wave1Test.shown;
 import static kids.game.antraid.Wave1Test.store;
+import static kids.game.antraid.Wave1Test.strictOnceStarted;
 import static kids.game.antraid.Wave1Test.tapAnt;
 import static kids.game.antraid.Wave1Test.text;
 import static org.junit.Assert.assertArrayEquals;
@@ -21,10 +23,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.gms.games.internal.a_2;
 
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -116,6 +121,49 @@ public class Wave2Test {
                 shadowOf(wave).getNextStartedActivity().getComponent().getClassName());
         assertEquals("kids.game.antraid.wave_3",
                 clickToStart(R.id.wave_3).getComponent().getClassName());
+    }
+
+    @Test
+    public void aWinStopsTheBigEnemyStillWalking() {
+        startFromLevel();
+        while (!"20".equals(text(wave, R.id.smashed_number))) tapAnt(wave);
+        // Big ant 2 dies only to a tap at 40 or more; taking 21-30 on it leaves it walking to the win.
+        for (int i = 0; i < 10; i++) wave.findViewById(R.id.ant_big_2).performClick();
+        Dialog won = win(wave);
+        play(42000); // more than three of its 13 s passes
+        assertEquals("3", text(wave, R.id.life));
+        assertSame(won, ShadowDialog.getLatestDialog());
+        assertArrayEquals(new int[] {7, 60}, newestRow());
+    }
+
+    @Test
+    public void aBigAntDiesOnAHitPastItsRange() {
+        startFromLevel();
+        View bigAnt1 = wave.findViewById(R.id.ant_big_1);
+        View bigAnt2 = wave.findViewById(R.id.ant_big_2);
+        for (int i = 0; i < 6; i++) tapAnt(wave); // the side ant and ants 1-5: big ant 1 comes
+        for (int i = 0; i < 13; i++) bigAnt1.performClick(); // 19
+        for (int i = 0; i < 3; i++) tapAnt(wave); // ants 6-8: 22, and 20 brought big ant 2
+        bigAnt1.performClick();
+        assertEquals("23", text(wave, R.id.smashed_number));
+        assertFalse(shown(bigAnt1));
+
+        for (int i = 0; i < 16; i++) bigAnt2.performClick(); // 39
+        for (int i = 0; i < 4; i++) tapAnt(wave); // 43
+        assertTrue(shown(bigAnt2));
+        bigAnt2.performClick();
+        assertFalse(shown(bigAnt2));
+    }
+
+    @Test
+    public void soundsPlayAgainAfterTheAppReturns() {
+        List<ShadowMediaPlayer> players = recordPlayers();
+        ActivityController<wave_2> controller = Robolectric.buildActivity(wave_2.class).setup();
+        tapAnt(controller.get()); // the side ant: smashedAnt2Sound plays
+        strictOnceStarted(players);
+        controller.pause().stop().restart().start().resume();
+        tapAnt(controller.get()); // ant 1: the same sound
+        assertEquals("2", text(controller.get(), R.id.smashed_number));
     }
 
     @Test
