@@ -525,7 +525,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
             try {
                 player.prepare();
             } catch (IOException | IllegalStateException e) {
-                Log.d("AntSmasher", "onRestart(): " + e);
+                Log.d(TAG, "onRestart(): " + e);
             }
         }
     }
