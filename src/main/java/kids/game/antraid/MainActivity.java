@@ -196,7 +196,7 @@ public class MainActivity extends Activity
 
         clickSound = MediaPlayer.create(this, R.raw.btn_click);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
 
         com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -204,7 +204,7 @@ public class MainActivity extends Activity
         findViewById(R.id.sign_in_button).setOnClickListener(this);
         findViewById(R.id.sign_out_button).setOnClickListener(this);
 
-        playButton = (Button) findViewById(R.id.play);
+        playButton = findViewById(R.id.play);
         playButton.setSoundEffectsEnabled(false);
         // Buttons fade in over 1000, 1200, 1400, 1600 and 1800 ms, so they appear one after
         // another.
@@ -220,7 +220,7 @@ public class MainActivity extends Activity
             }
         });
 
-        scoreButton = (Button) this.findViewById(R.id.score);
+        scoreButton = this.findViewById(R.id.score);
         scoreButton.setSoundEffectsEnabled(false);
         AlphaAnimation animation2 = new AlphaAnimation(0.0f, 1.0f);
         animation2.setDuration(1200);
@@ -254,7 +254,7 @@ public class MainActivity extends Activity
             }
         });
 
-        shareButton = (Button) this.findViewById(R.id.share);
+        shareButton = this.findViewById(R.id.share);
         shareButton.setSoundEffectsEnabled(false);
         AlphaAnimation animation3 = new AlphaAnimation(0.0f, 1.0f);
         animation3.setDuration(1400);
@@ -267,7 +267,7 @@ public class MainActivity extends Activity
             }
         });
 
-        moreButton = (Button) this.findViewById(R.id.more);
+        moreButton = this.findViewById(R.id.more);
         moreButton.setSoundEffectsEnabled(false);
         AlphaAnimation animation4 = new AlphaAnimation(0.0f, 1.0f);
         animation4.setDuration(1600);
@@ -281,7 +281,7 @@ public class MainActivity extends Activity
             }
         });
 
-        rateButton = (Button) this.findViewById(R.id.rate);
+        rateButton = this.findViewById(R.id.rate);
         rateButton.setSoundEffectsEnabled(false);
         AlphaAnimation animation5 = new AlphaAnimation(0.0f, 1.0f);
         animation5.setDuration(1800);

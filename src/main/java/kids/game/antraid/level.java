@@ -144,12 +144,12 @@ public class level extends Activity
 
 
         // Google AdMob starts here
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Google AdMob ends here
 
-        butterflyButton = (Button) findViewById(R.id.wave_butterfly);
+        butterflyButton = findViewById(R.id.wave_butterfly);
         butterflyButton.setBackgroundResource(R.drawable.hill_butterfly_attack);
         // getBackground is read only after setBackgroundResource. The cast holds only while the
         // drawable resource is an animation list.
@@ -169,25 +169,25 @@ public class level extends Activity
 
         // Locked buttons get no listener here, so tapping them does nothing unless a completion
         // block below attaches one.
-        giantAntButton = (Button) findViewById(R.id.wave_giant_ant);
+        giantAntButton = findViewById(R.id.wave_giant_ant);
         giantAntButton.setBackgroundResource(R.drawable.hill_bigant_locked);
 
-        antflyButton = (Button) findViewById(R.id.wave_antfly);
+        antflyButton = findViewById(R.id.wave_antfly);
         antflyButton.setBackgroundResource(R.drawable.hill_antfly_locked);
 
-        dragonflyButton = (Button) findViewById(R.id.wave_dragonfly);
+        dragonflyButton = findViewById(R.id.wave_dragonfly);
         dragonflyButton.setBackgroundResource(R.drawable.hill_dragonfly_locked);
 
-        ladybugButton = (Button) findViewById(R.id.wave_ladybug);
+        ladybugButton = findViewById(R.id.wave_ladybug);
         ladybugButton.setBackgroundResource(R.drawable.hill_ladybug_locked);
 
-        wave1Button = (Button) findViewById(R.id.wave_1);
+        wave1Button = findViewById(R.id.wave_1);
         wave1Button.setBackgroundResource(R.drawable.wave_1_lock);
 
-        wave2Button = (Button) findViewById(R.id.wave_2);
+        wave2Button = findViewById(R.id.wave_2);
         wave2Button.setBackgroundResource(R.drawable.wave_2_lock);
 
-        wave3Button = (Button) findViewById(R.id.wave_3);
+        wave3Button = findViewById(R.id.wave_3);
         wave3Button.setBackgroundResource(R.drawable.wave_3_lock);
 
         // Score Database

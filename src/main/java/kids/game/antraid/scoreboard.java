@@ -74,32 +74,32 @@ GoogleApiClient.OnConnectionFailedListener{
 		.build();
 
 		// Google AdMob starts here
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		// Google AdMob ends here
 
 
 		// setting the TextView
-		butterflyScoreView=(TextView) findViewById(R.id.butterfly_score);
-		bigAntScoreView=(TextView) findViewById(R.id.bigant_score);
-		antflyScoreView=(TextView) findViewById(R.id.antfly_score);
-		dragonflyScoreView=(TextView) findViewById(R.id.dragonfly_score);
-		ladybugScoreView=(TextView) findViewById(R.id.ladybug_score);
-		wave1ScoreView=(TextView) findViewById(R.id.wave1_score);
-		wave2ScoreView=(TextView) findViewById(R.id.wave2_score);
-		totalScoreView=(TextView) findViewById(R.id.total_all_score);
+		butterflyScoreView=findViewById(R.id.butterfly_score);
+		bigAntScoreView=findViewById(R.id.bigant_score);
+		antflyScoreView=findViewById(R.id.antfly_score);
+		dragonflyScoreView=findViewById(R.id.dragonfly_score);
+		ladybugScoreView=findViewById(R.id.ladybug_score);
+		wave1ScoreView=findViewById(R.id.wave1_score);
+		wave2ScoreView=findViewById(R.id.wave2_score);
+		totalScoreView=findViewById(R.id.total_all_score);
 
-		butterflyLockView=(TextView) findViewById(R.id.butterfly_locked);
-		bigAntLockView=(TextView) findViewById(R.id.bigant_locked);
-		antflyLockView=(TextView) findViewById(R.id.antfly_locked);
-		dragonflyLockView=(TextView) findViewById(R.id.dragonfly_locked);
-		ladybugLockView=(TextView) findViewById(R.id.ladybug_locked);
-		wave1LockView=(TextView) findViewById(R.id.wave1_locked);
-		wave2LockView=(TextView) findViewById(R.id.wave2_locked);
+		butterflyLockView=findViewById(R.id.butterfly_locked);
+		bigAntLockView=findViewById(R.id.bigant_locked);
+		antflyLockView=findViewById(R.id.antfly_locked);
+		dragonflyLockView=findViewById(R.id.dragonfly_locked);
+		ladybugLockView=findViewById(R.id.ladybug_locked);
+		wave1LockView=findViewById(R.id.wave1_locked);
+		wave2LockView=findViewById(R.id.wave2_locked);
 
 		// reset button
-		Button reset = (Button) findViewById(R.id.reset);
+		Button reset = findViewById(R.id.reset);
 		reset.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -125,7 +125,7 @@ GoogleApiClient.OnConnectionFailedListener{
 			}
 		});
 		//achievements
-		Button arch = (Button) findViewById(R.id.arch);
+		Button arch = findViewById(R.id.arch);
 		arch.setOnClickListener(new View.OnClickListener(){
 
 			@Override

@@ -98,15 +98,15 @@ public class setting extends Activity {
 
 		// The font file must exist at this asset path, or createFromAsset fails.
 		Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/CHILLER.TTF");
-		TextView text = (TextView) findViewById(R.id.txt);
+		TextView text = findViewById(R.id.txt);
 		text.setTypeface(typeFace);
 
 
 		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-		soundSeekBar = (SeekBar) findViewById(R.id.sound);
+		soundSeekBar = findViewById(R.id.sound);
 		setupVolumeSeekBar(soundSeekBar, AudioManager.STREAM_MUSIC);
 
-		Button reset_game = (Button) findViewById(R.id.reset_game);
+		Button reset_game = findViewById(R.id.reset_game);
 		reset_game.setOnClickListener(
 				new View.OnClickListener() {			
 					@Override
