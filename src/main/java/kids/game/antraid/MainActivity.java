@@ -198,7 +198,7 @@ public class MainActivity extends Activity
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         adView = this.findViewById(R.id.adView);
 
-        com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         findViewById(R.id.sign_in_button).setOnClickListener(this);
