@@ -61,7 +61,7 @@ public class MainActivity extends Activity
     private boolean signInClicked = false;
 
     boolean explicitSignOut = false;
-    boolean connectOnStart = false;
+    boolean connectInProgress = false;
     final boolean debugMode = true;
     final String logTag = "AntSmasher";
 
@@ -322,7 +322,7 @@ public class MainActivity extends Activity
     protected void onStart() {
         super.onStart();
         // Skipped after the sign-out button; only the sign-in button calls apiClient.connect() then.
-        if (!connectOnStart && !explicitSignOut) {
+        if (!connectInProgress && !explicitSignOut) {
             apiClient.connect();
         }
     }
