@@ -153,8 +153,8 @@ public class level extends Activity
         butterflyButton.setBackgroundResource(R.drawable.hill_butterfly_attack);
         // getBackground is read only after setBackgroundResource. The cast holds only while the
         // drawable resource is an animation list.
-        AnimationDrawable ladybug = (AnimationDrawable) butterflyButton.getBackground();
-        ladybug.start();
+        AnimationDrawable butterfly = (AnimationDrawable) butterflyButton.getBackground();
+        butterfly.start();
         butterflyButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -221,8 +221,8 @@ public class level extends Activity
                 butterflyButton.setBackgroundResource(R.drawable.butterfly_hill_win);
 
                 giantAntButton.setBackgroundResource(R.drawable.hill_bigant_attack);
-                AnimationDrawable ladybug1 = (AnimationDrawable) giantAntButton.getBackground();
-                ladybug1.start();
+                AnimationDrawable giantAnt = (AnimationDrawable) giantAntButton.getBackground();
+                giantAnt.start();
                 giantAntButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
@@ -245,8 +245,8 @@ public class level extends Activity
                 giantAntButton.setBackgroundResource(R.drawable.big_ant_hill_win);
 
                 antflyButton.setBackgroundResource(R.drawable.hill_antfly_attack);
-                AnimationDrawable ladybug2 = (AnimationDrawable) antflyButton.getBackground();
-                ladybug2.start();
+                AnimationDrawable antfly = (AnimationDrawable) antflyButton.getBackground();
+                antfly.start();
                 antflyButton.setOnClickListener(new View.OnClickListener(){
 
                     @Override
@@ -268,8 +268,8 @@ public class level extends Activity
                 antflyButton.setBackgroundResource(R.drawable.ant_fly_hill_win);
 
                 dragonflyButton.setBackgroundResource(R.drawable.hill_dragonfly_attack);
-                AnimationDrawable ladybug3 = (AnimationDrawable) dragonflyButton.getBackground();
-                ladybug3.start();
+                AnimationDrawable dragonfly = (AnimationDrawable) dragonflyButton.getBackground();
+                dragonfly.start();
                 dragonflyButton.setOnClickListener(new View.OnClickListener(){
 
                     @Override
@@ -291,8 +291,8 @@ public class level extends Activity
                 dragonflyButton.setBackgroundResource(R.drawable.dragonfly_hill_win);
 
                 ladybugButton.setBackgroundResource(R.drawable.hill_ladybug_attack);
-                AnimationDrawable ladybug4 = (AnimationDrawable) ladybugButton.getBackground();
-                ladybug4.start();
+                AnimationDrawable ladybug = (AnimationDrawable) ladybugButton.getBackground();
+                ladybug.start();
                 ladybugButton.setOnClickListener(new View.OnClickListener(){
 
                     @Override
