@@ -125,8 +125,8 @@ GoogleApiClient.OnConnectionFailedListener{
 			}
 		});
 		//achievements
-		Button arch = findViewById(R.id.arch);
-		arch.setOnClickListener(new View.OnClickListener(){
+		Button achievements = findViewById(R.id.arch);
+		achievements.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View arg1){
@@ -228,10 +228,10 @@ GoogleApiClient.OnConnectionFailedListener{
 		int wave2Int = Integer.parseInt(wave2ScoreView.getText().toString());
 		
 		// For example, scores 120, 80 and 50 with the other four views at 0 give a total of 250.
-		int result1 = butterflyInt + bigAntInt + antflyInt 
+		int total = butterflyInt + bigAntInt + antflyInt 
 				+ dragonflyInt + ladybugInt + wave1Int + wave2Int;
 	
-		totalScoreView.setText(result1 + "");
+		totalScoreView.setText(total + "");
 
 		// Closing the Cursors
 		butterflyCursor.close();
