@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.Button;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
@@ -47,7 +46,7 @@ public class LevelTest {
     }
 
     private static int background(Activity activity, int id) {
-        return shadowOf(((Button) activity.findViewById(id)).getBackground()).getCreatedFromResId();
+        return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
     }
 
     /** Clicks a stage button and returns the class name it starts, or null. */
