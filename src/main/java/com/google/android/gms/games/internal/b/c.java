@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.mf;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class c
     implements Parcelable.Creator
@@ -13,7 +13,7 @@ public final class c
     public final Object createFromParcel(Parcel parcel)
     {
         // end marks where this object's data stops; fields are read until the position reaches it.
-        int end = mf.a(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: 0 for field3, null for the rest.
         long field3 = 0L;
         Uri field5 = null;
@@ -29,29 +29,29 @@ public final class c
             {
             default:
                 // Unknown field ids are skipped, so a parcel with extra fields still reads.
-                mf.b(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
             case 1:
-                field1 = mf.j(parcel, header);
+                field1 = SafeParcelReader.createString(parcel, header);
                 break;
             case 2:
-                field2 = mf.j(parcel, header);
+                field2 = SafeParcelReader.createString(parcel, header);
                 break;
             case 3:
-                field3 = mf.e(parcel, header);
+                field3 = SafeParcelReader.readLong(parcel, header);
                 break;
             case 4:
-                field4 = mf.a(parcel, header, Uri.CREATOR);
+                field4 = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                 break;
             case 5:
-                field5 = mf.a(parcel, header, Uri.CREATOR);
+                field5 = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                 break;
             case 6:
-                field6 = mf.a(parcel, header, Uri.CREATOR);
+                field6 = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                 break;
             }
         }
-        mf.r(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order is field1 to field6, not the order the fields were read in.
         return new b(field1, field2, field3, field4, field5, field6);
     }

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.net.Uri;
-import android.os.BadParcelableException;
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,12 +58,12 @@ public class ParcelReaderTest {
         shorter.setDataPosition(4);
         shorter.writeInt(shorter.dataSize() - 8 - 2); // ends inside the last field
         shorter.setDataPosition(0);
-        assertThrows(BadParcelableException.class, () -> b.CREATOR.createFromParcel(shorter));
+        assertThrows(SafeParcelReader.ParseException.class, () -> b.CREATOR.createFromParcel(shorter));
 
         Parcel longer = object();
         longer.setDataPosition(4);
         longer.writeInt(longer.dataSize()); // ends past the parcel's data
         longer.setDataPosition(0);
-        assertThrows(BadParcelableException.class, () -> b.CREATOR.createFromParcel(longer));
+        assertThrows(SafeParcelReader.ParseException.class, () -> b.CREATOR.createFromParcel(longer));
     }
 }
