@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
-import com.google.android.gms.games.internal.a_2;
+import com.google.android.gms.games.internal.GamesService;
 
 import java.lang.reflect.Field;
 import java.util.Set;
@@ -56,10 +56,10 @@ public class LevelTest {
         return started == null ? null : started.getComponent().getClassName();
     }
 
-    private static a_2 games() {
+    private static GamesService games() {
         GoogleApiClient client = new GoogleApiClient.Builder(RuntimeEnvironment.getApplication()).build();
         client.connect();
-        return Games.a(client);
+        return Games.getService(client);
     }
 
     @Test
@@ -71,7 +71,7 @@ public class LevelTest {
         assertEquals(level.class.getName(), toLevel.getComponent().getClassName());
 
         // Other tests' unlocks are forgotten, so the ones below come from this level (onStart signs in).
-        Field unlocked = a_2.class.getDeclaredField("unlocked");
+        Field unlocked = GamesService.class.getDeclaredField("unlocked");
         unlocked.setAccessible(true);
         ((Set<?>) unlocked.get(games())).clear();
         level screen = Robolectric.buildActivity(level.class, toLevel).setup().get();

@@ -14,7 +14,7 @@ import android.view.View;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
-import com.google.android.gms.games.internal.a_2;
+import com.google.android.gms.games.internal.GamesService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,9 +75,9 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.sign_out_button).getVisibility());
         scoresDialogButton(DialogInterface.BUTTON_NEGATIVE);
         Intent board = shadowOf(activity).getNextStartedActivity();
-        assertEquals(a_2.ACTION_VIEW_LEADERBOARD, board.getAction());
+        assertEquals(GamesService.ACTION_VIEW_LEADERBOARD, board.getAction());
         assertEquals(activity.getString(R.string.leaderboard_score_board),
-                board.getStringExtra(a_2.EXTRA_LEADERBOARD_ID));
+                board.getStringExtra(GamesService.EXTRA_LEADERBOARD_ID));
 
         activity.findViewById(R.id.sign_out_button).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.sign_in_button).getVisibility());
@@ -117,7 +117,7 @@ public class MainActivityTest {
                 .addScope(Games.SCOPE_GAMES).build();
         Games.Leaderboards.submitScore(client, "board", 5);
         client.connect();
-        a_2 service = Games.a(client);
+        GamesService service = Games.getService(client);
         assertTrue(service.getScores("board").isEmpty());
 
         Games.Leaderboards.submitScore(client, "board", 42);
@@ -126,8 +126,8 @@ public class MainActivityTest {
         assertTrue(service.isUnlocked("first_kill"));
 
         Intent board = Games.Leaderboards.getLeaderboardIntent(client, "board");
-        assertEquals("board", board.getStringExtra(a_2.EXTRA_LEADERBOARD_ID));
-        assertEquals(a_2.ACTION_VIEW_ACHIEVEMENTS,
+        assertEquals("board", board.getStringExtra(GamesService.EXTRA_LEADERBOARD_ID));
+        assertEquals(GamesService.ACTION_VIEW_ACHIEVEMENTS,
                 Games.Achievements.getAchievementsIntent(client).getAction());
 
         client.disconnect();

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
-import com.google.android.gms.games.internal.a_2;
+import com.google.android.gms.games.internal.GamesService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,7 +42,7 @@ import java.util.List;
 public class Play1Test {
 
     private Context context;
-    private a_2 games;
+    private GamesService games;
     private String board;
 
     @Before
@@ -54,7 +54,7 @@ public class Play1Test {
         GoogleApiClient client = new GoogleApiClient.Builder(context).addApi(Games.API)
                 .addScope(Games.SCOPE_GAMES).build();
         client.connect();
-        games = Games.a(client);
+        games = Games.getService(client);
         board = context.getString(R.string.leaderboard_score_board);
     }
 
@@ -195,8 +195,8 @@ public class Play1Test {
 
         over.findViewById(R.id.score).performClick();
         Intent shown = shadowOf(a).getNextStartedActivity();
-        assertEquals(a_2.ACTION_VIEW_LEADERBOARD, shown.getAction());
-        assertEquals(board, shown.getStringExtra(a_2.EXTRA_LEADERBOARD_ID));
+        assertEquals(GamesService.ACTION_VIEW_LEADERBOARD, shown.getAction());
+        assertEquals(board, shown.getStringExtra(GamesService.EXTRA_LEADERBOARD_ID));
         over.findViewById(R.id.btn_ok).performClick();
         assertEquals("kids.game.antraid.level",
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
-import com.google.android.gms.games.internal.a_2;
+import com.google.android.gms.games.internal.GamesService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,10 +72,10 @@ public class Play2Test {
         return row;
     }
 
-    private static a_2 games() {
+    private static GamesService games() {
         GoogleApiClient client = new GoogleApiClient.Builder(RuntimeEnvironment.getApplication()).build();
         client.connect();
-        return Games.a(client);
+        return Games.getService(client);
     }
 
     private static String text(Activity a, int id) {
@@ -164,8 +164,8 @@ public class Play2Test {
 
         over.findViewById(R.id.score).performClick();
         Intent board = shadowOf(game).getNextStartedActivity();
-        assertEquals(a_2.ACTION_VIEW_LEADERBOARD, board.getAction());
-        assertEquals(boardId, board.getStringExtra(a_2.EXTRA_LEADERBOARD_ID));
+        assertEquals(GamesService.ACTION_VIEW_LEADERBOARD, board.getAction());
+        assertEquals(boardId, board.getStringExtra(GamesService.EXTRA_LEADERBOARD_ID));
 
         over.findViewById(R.id.btn_ok).performClick();
         assertEquals(level.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());

@@ -12,7 +12,7 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.google.android.gms.games.internal.a_2;
+import com.google.android.gms.games.internal.GamesService;
 
 import java.time.Duration;
 
@@ -74,7 +74,7 @@ public class ScoreboardTest {
 
         screen.findViewById(R.id.arch).performClick();
         Intent achievements = shadowOf(screen).getNextStartedActivityForResult().intent;
-        assertEquals(a_2.ACTION_VIEW_ACHIEVEMENTS, achievements.getAction());
+        assertEquals(GamesService.ACTION_VIEW_ACHIEVEMENTS, achievements.getAction());
     }
 
     @Test

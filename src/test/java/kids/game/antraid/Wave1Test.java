@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
-import com.google.android.gms.games.internal.a_2;
+import com.google.android.gms.games.internal.GamesService;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public class Wave1Test {
     static List<Long> leaderboard(Application app) {
         GoogleApiClient client = new GoogleApiClient.Builder(app).addApi(Games.API).build();
         client.connect();
-        return Games.a(client).getScores(app.getString(R.string.leaderboard_score_board));
+        return Games.getService(client).getScores(app.getString(R.string.leaderboard_score_board));
     }
 
     /** The newest score on the leaderboard. */
@@ -223,9 +223,9 @@ public class Wave1Test {
         tapBee();
         ShadowDialog.getLatestDialog().findViewById(R.id.score).performClick();
         Intent board = shadowOf(wave).getNextStartedActivity();
-        assertEquals(a_2.ACTION_VIEW_LEADERBOARD, board.getAction());
+        assertEquals(GamesService.ACTION_VIEW_LEADERBOARD, board.getAction());
         assertEquals(wave.getString(R.string.leaderboard_score_board),
-                board.getStringExtra(a_2.EXTRA_LEADERBOARD_ID));
+                board.getStringExtra(GamesService.EXTRA_LEADERBOARD_ID));
     }
 
     @Test

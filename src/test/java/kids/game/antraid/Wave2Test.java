@@ -26,7 +26,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.games.internal.a_2;
+import com.google.android.gms.games.internal.GamesService;
 
 import java.util.List;
 
@@ -185,9 +185,9 @@ public class Wave2Test {
         tapBee(wave);
         ShadowDialog.getLatestDialog().findViewById(R.id.score).performClick();
         Intent board = shadowOf(wave).getNextStartedActivity();
-        assertEquals(a_2.ACTION_VIEW_LEADERBOARD, board.getAction());
+        assertEquals(GamesService.ACTION_VIEW_LEADERBOARD, board.getAction());
         assertEquals(wave.getString(R.string.leaderboard_score_board),
-                board.getStringExtra(a_2.EXTRA_LEADERBOARD_ID));
+                board.getStringExtra(GamesService.EXTRA_LEADERBOARD_ID));
     }
 
     @Test

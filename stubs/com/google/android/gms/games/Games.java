@@ -5,21 +5,25 @@
 package com.google.android.gms.games;
 
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.ApiService;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.achievement.Achievements;
-import com.google.android.gms.games.internal.a_2;
+import com.google.android.gms.games.internal.GamesService;
+import com.google.android.gms.games.internal.api.AchievementsImpl;
+import com.google.android.gms.games.internal.api.LeaderboardsImpl;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 
 public final class Games {
     public static final Api API = new Api("Games.API");
     public static final Scope SCOPE_GAMES = new Scope("https://www.googleapis.com/auth/games");
-    public static final Achievements Achievements = new com.google.android.gms.games.internal.a.a();
-    public static final Leaderboards Leaderboards = new com.google.android.gms.games.internal.a.c();
+    public static final Achievements Achievements = new AchievementsImpl();
+    public static final Leaderboards Leaderboards = new LeaderboardsImpl();
 
     /** The one signed-in player's games service. */
-    private static final a_2 SERVICE = new a_2();
+    private static final GamesService SERVICE = new GamesService();
 
     private Games() {
     }
@@ -29,7 +33,7 @@ public final class Games {
     }
 
     /** The games service of a connected client. */
-    public static a_2 a(GoogleApiClient client) {
+    public static GamesService getService(GoogleApiClient client) {
         if (!client.isConnected()) {
             throw new IllegalStateException("GoogleApiClient is not connected yet.");
         }
@@ -37,17 +41,17 @@ public final class Games {
     }
 
     /** The games service, or null when the client is not connected. */
-    public static a_2 a(GoogleApiClient client, boolean required) {
-        return client.isConnected() || required ? a(client) : null;
+    public static GamesService getService(GoogleApiClient client, boolean required) {
+        return client.isConnected() || required ? getService(client) : null;
     }
 
     /** A request that a client runs against the games service. */
-    public abstract static class b {
-        public b(GoogleApiClient client) {
+    public abstract static class Request {
+        public Request(GoogleApiClient client) {
         }
 
-        public abstract void b(com.google.android.gms.common.api.a.c service);
+        public abstract void run(ApiService service);
 
-        public abstract com.google.android.gms.common.api.i c(Status status);
+        public abstract Result createResult(Status status);
     }
 }

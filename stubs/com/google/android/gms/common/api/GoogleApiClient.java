@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.games.Games;
+import com.google.android.gms.games.internal.GamesService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,10 +49,10 @@ public class GoogleApiClient {
     }
 
     /** Runs a games request against the signed-in games service; nothing is sent when signed out. */
-    public Games.b a(Games.b request) {
-        com.google.android.gms.games.internal.a_2 service = Games.a(this, false);
+    public Games.Request execute(Games.Request request) {
+        GamesService service = Games.getService(this, false);
         if (service != null) {
-            request.b(service);
+            request.run(service);
         }
         return request;
     }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StringRequestTest {
     private final List<String> delivered = new ArrayList<>();
-    private final ll request = new ll(Request.Method.GET, "http://example.com/info", delivered::add, null);
+    private final StringRequest request = new StringRequest(Request.Method.GET, "http://example.com/info", delivered::add, null);
 
     private String parse(byte[] body, String contentType) {
         return request.parseNetworkResponse(new NetworkResponse(body, Map.of("Content-Type", contentType))).result;

@@ -1,12 +1,14 @@
-package com.google.android.gms.games.internal.a;
+package com.google.android.gms.games.internal.api;
 
 import android.content.Intent;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
+import com.google.android.gms.games.internal.GamesLog;
+import com.google.android.gms.games.internal.GamesService;
 
-public final class c
+public final class LeaderboardsImpl
     implements com.google.android.gms.games.leaderboard.Leaderboards
 {
     @Override
@@ -29,29 +31,26 @@ public final class c
 
     public final Intent getLeaderboardIntent(GoogleApiClient client, String id, int firstOption, int secondOption)
     {
-        return Games.a(client).a(id, firstOption, secondOption);
+        return Games.getService(client).getLeaderboardIntent(id, firstOption, secondOption);
     }
 
     public final void submitScore(GoogleApiClient client, String id, long score, String extraData)
     {
         // When no service comes back, the score is not sent and nothing is logged or returned.
-        com.google.android.gms.games.internal.a_2 service = Games.a(client, false);
+        GamesService service = Games.getService(client, false);
         if (service != null)
             try
             {
-                // keeps the RemoteException handler valid for the compiler
-                if (false)
-                    throw (RemoteException) null;
                 // The first argument is always null here; extraData may also be null, as the
                 // three-argument overload passes.
-                service.a(null, id, score, extraData);
+                service.submitScore(null, id, score, extraData);
                 return;
             }
             catch (RemoteException e)
             {
                 // A dead service is only logged; the caller gets no sign that the score was not
                 // sent.
-                com.google.android.gms.games.internal.f.a("LeaderboardsImpl", "service died");
+                GamesLog.e("LeaderboardsImpl", "service died");
             }
     }
 }

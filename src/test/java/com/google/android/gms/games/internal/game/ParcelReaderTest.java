@@ -1,4 +1,4 @@
-package com.google.android.gms.games.internal.b;
+package com.google.android.gms.games.internal.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -43,7 +43,7 @@ public class ParcelReaderTest {
 
     @Test
     public void readsEveryFieldThroughCreatorSkippingUnknownOnes() {
-        b info = (b) b.CREATOR.createFromParcel(object());
+        GameInfo info = GameInfo.CREATOR.createFromParcel(object());
         assertEquals("game-id", info.field1);
         assertEquals("Ant Raider", info.field2);
         assertEquals(1234567890123L, info.field3);
@@ -58,12 +58,12 @@ public class ParcelReaderTest {
         shorter.setDataPosition(4);
         shorter.writeInt(shorter.dataSize() - 8 - 2); // ends inside the last field
         shorter.setDataPosition(0);
-        assertThrows(SafeParcelReader.ParseException.class, () -> b.CREATOR.createFromParcel(shorter));
+        assertThrows(SafeParcelReader.ParseException.class, () -> GameInfo.CREATOR.createFromParcel(shorter));
 
         Parcel longer = object();
         longer.setDataPosition(4);
         longer.writeInt(longer.dataSize()); // ends past the parcel's data
         longer.setDataPosition(0);
-        assertThrows(SafeParcelReader.ParseException.class, () -> b.CREATOR.createFromParcel(longer));
+        assertThrows(SafeParcelReader.ParseException.class, () -> GameInfo.CREATOR.createFromParcel(longer));
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.gms.games.internal.b;
+package com.google.android.gms.games.internal.game;
 
 import android.net.Uri;
 import android.os.Parcel;
@@ -6,11 +6,11 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-public final class c
-    implements Parcelable.Creator
+public final class GameInfoCreator
+    implements Parcelable.Creator<GameInfo>
 {
     @Override
-    public final Object createFromParcel(Parcel parcel)
+    public final GameInfo createFromParcel(Parcel parcel)
     {
         // end marks where this object's data stops; fields are read until the position reaches it.
         int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -53,12 +53,12 @@ public final class c
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order is field1 to field6, not the order the fields were read in.
-        return new b(field1, field2, field3, field4, field5, field6);
+        return new GameInfo(field1, field2, field3, field4, field5, field6);
     }
 
     @Override
-    public final Object[] newArray(int size)
+    public final GameInfo[] newArray(int size)
     {
-        return new b[size];
+        return new GameInfo[size];
     }
 }

@@ -1,5 +1,5 @@
 /* Plain stand-in for Google Play services (see README): the service a games request runs against. */
-package com.google.android.gms.common.api.a;
+package com.google.android.gms.common.api;
 
-public interface c {
+public interface ApiService {
 }

@@ -3,11 +3,11 @@ package com.google.android.gms.games.internal;
 
 import android.util.Log;
 
-public final class f {
-    private f() {
+public final class GamesLog {
+    private GamesLog() {
     }
 
-    public static void a(String tag, String message) {
+    public static void e(String tag, String message) {
         Log.e(tag, message);
     }
 }

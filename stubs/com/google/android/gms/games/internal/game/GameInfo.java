@@ -1,12 +1,12 @@
-/* Plain stand-in for Google Play services' game-info parcel (see README): six fields, written in the layout c reads. */
-package com.google.android.gms.games.internal.b;
+/* Plain stand-in for Google Play services' game-info parcel (see README): six fields, written in the layout GameInfoCreator reads. */
+package com.google.android.gms.games.internal.game;
 
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class b implements Parcelable {
-    public static final c CREATOR = new c();
+public final class GameInfo implements Parcelable {
+    public static final GameInfoCreator CREATOR = new GameInfoCreator();
 
     public final String field1;
     public final String field2;
@@ -15,7 +15,7 @@ public final class b implements Parcelable {
     public final Uri field5;
     public final Uri field6;
 
-    public b(String field1, String field2, long field3, Uri field4, Uri field5, Uri field6) {
+    public GameInfo(String field1, String field2, long field3, Uri field4, Uri field5, Uri field6) {
         this.field1 = field1;
         this.field2 = field2;
         this.field3 = field3;

@@ -7,14 +7,14 @@ import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.UnsupportedEncodingException;
 
-public class ll extends Request<String>
+public class StringRequest extends Request<String>
 {
-    private final Response.Listener<String> a;
+    private final Response.Listener<String> listener;
 
-    public ll(int kind, String address, Response.Listener<String> callback, Response.ErrorListener handler)
+    public StringRequest(int kind, String address, Response.Listener<String> callback, Response.ErrorListener handler)
     {
         super(kind, address, handler);
-        this.a = callback;
+        this.listener = callback;
     }
 
     @Override
@@ -37,6 +37,6 @@ public class ll extends Request<String>
     @Override
     protected final void deliverResponse(String value)
     {
-        this.a.onResponse(value);
+        this.listener.onResponse(value);
     }
 }

@@ -5,6 +5,7 @@
 package com.google.android.gms.games.internal;
 
 import android.content.Intent;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class a_2 implements com.google.android.gms.common.api.a.c {
+public final class GamesService implements com.google.android.gms.common.api.ApiService {
     public static final String ACTION_VIEW_ACHIEVEMENTS = "com.google.android.gms.games.VIEW_ACHIEVEMENTS";
     public static final String ACTION_VIEW_LEADERBOARD = "com.google.android.gms.games.VIEW_LEADERBOARD_SCORES";
     public static final String EXTRA_LEADERBOARD_ID = "com.google.android.gms.games.LEADERBOARD_ID";
@@ -22,19 +23,20 @@ public final class a_2 implements com.google.android.gms.common.api.a.c {
     private final Set<String> unlocked = new LinkedHashSet<>();
 
     /** The achievements screen. */
-    public Intent o() {
+    public Intent getAchievementsIntent() {
         return new Intent(ACTION_VIEW_ACHIEVEMENTS);
     }
 
     /** The screen of one leaderboard. */
-    public Intent a(String leaderboardId, int timeSpan, int collection) {
+    public Intent getLeaderboardIntent(String leaderboardId, int timeSpan, int collection) {
         return new Intent(ACTION_VIEW_LEADERBOARD).putExtra(EXTRA_LEADERBOARD_ID, leaderboardId)
                 .putExtra("com.google.android.gms.games.LEADERBOARD_TIME_SPAN", timeSpan)
                 .putExtra("com.google.android.gms.games.LEADERBOARD_COLLECTION", collection);
     }
 
-    /** Submits a score. */
-    public synchronized void a(Object callback, String leaderboardId, long score, String scoreTag) {
+    /** Submits a score; a service in another process may die on the way (RemoteException). */
+    public synchronized void submitScore(Object callback, String leaderboardId, long score, String scoreTag)
+            throws RemoteException {
         List<Long> kept = scores.get(leaderboardId);
         if (kept == null) {
             kept = new ArrayList<>();
@@ -44,7 +46,7 @@ public final class a_2 implements com.google.android.gms.common.api.a.c {
     }
 
     /** Unlocks an achievement. */
-    public synchronized void a(Object callback, String achievementId) {
+    public synchronized void unlockAchievement(Object callback, String achievementId) {
         unlocked.add(achievementId);
     }
 
