@@ -186,7 +186,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt1() {
 
-        antView1 = (ImageView) findViewById(R.id.ant_play_1);
+        antView1 = findViewById(R.id.ant_play_1);
         antView1.setBackgroundResource(R.drawable.ant_1_walking);
         // The cast requires ant_1_walking to be an animation drawable. It is read after
         // setBackgroundResource because that call replaces the background, including the smashed
@@ -281,7 +281,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt2() {
 
-        antView2 = (ImageView) findViewById(R.id.ant_play_2);
+        antView2 = findViewById(R.id.ant_play_2);
         antView2.setBackgroundResource(R.drawable.ant_2_walking);
         antAnim2 = (AnimationDrawable) antView2.getBackground();
 
@@ -356,7 +356,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt3() {
 
-        antView3 = (ImageView) findViewById(R.id.ant_play_3);
+        antView3 = findViewById(R.id.ant_play_3);
         antView3.setBackgroundResource(R.drawable.ant_1_walking);
         antAnim3 = (AnimationDrawable) antView3.getBackground();
 
@@ -430,7 +430,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt4() {
 
-        antView4 = (ImageView) findViewById(R.id.ant_play_4);
+        antView4 = findViewById(R.id.ant_play_4);
         antView4.setBackgroundResource(R.drawable.ant_2_walking);
         antAnim4 = (AnimationDrawable) antView4.getBackground();
 
@@ -504,7 +504,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt5() {
 
-        antView5 = (ImageView) findViewById(R.id.ant_play_5);
+        antView5 = findViewById(R.id.ant_play_5);
         antView5.setBackgroundResource(R.drawable.ant_1_walking);
         antAnim5 = (AnimationDrawable) antView5.getBackground();
 
@@ -579,7 +579,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt6() {
 
-        antView6 = (ImageView) findViewById(R.id.ant_play_6);
+        antView6 = findViewById(R.id.ant_play_6);
         antView6.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim6 = (AnimationDrawable) antView6.getBackground();
 
@@ -653,7 +653,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt7() {
 
-        antView7 = (ImageView) findViewById(R.id.ant_play_7);
+        antView7 = findViewById(R.id.ant_play_7);
         antView7.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim7 = (AnimationDrawable) antView7.getBackground();
 
@@ -727,7 +727,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt8() {
 
-        antView8 = (ImageView) findViewById(R.id.ant_play_8);
+        antView8 = findViewById(R.id.ant_play_8);
         antView8.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim8 = (AnimationDrawable) antView8.getBackground();
 
@@ -801,7 +801,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt9() {
 
-        antView9 = (ImageView) findViewById(R.id.ant_play_9);
+        antView9 = findViewById(R.id.ant_play_9);
         antView9.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim9 = (AnimationDrawable) antView9.getBackground();
 
@@ -875,7 +875,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt10() {
 
-        antView10 = (ImageView) findViewById(R.id.ant_play_10);
+        antView10 = findViewById(R.id.ant_play_10);
         antView10.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim10 = (AnimationDrawable) antView10.getBackground();
 
@@ -950,7 +950,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt11() {
 
-        antView11 = (ImageView) findViewById(R.id.ant_play_11);
+        antView11 = findViewById(R.id.ant_play_11);
         antView11.setBackgroundResource(R.drawable.ant_1_walking);
         antAnim11 = (AnimationDrawable) antView11.getBackground();
 
@@ -1025,7 +1025,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt12() {
 
-        antView12 = (ImageView) findViewById(R.id.ant_play_12);
+        antView12 = findViewById(R.id.ant_play_12);
         antView12.setBackgroundResource(R.drawable.ant_1_walking);
         antAnim12 = (AnimationDrawable) antView12.getBackground();
 
@@ -1099,7 +1099,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt13() {
 
-        antView13 = (ImageView) findViewById(R.id.ant_play_13);
+        antView13 = findViewById(R.id.ant_play_13);
         antView13.setBackgroundResource(R.drawable.ant_1_walking);
         antAnim13 = (AnimationDrawable) antView13.getBackground();
 
@@ -1173,7 +1173,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt14() {
 
-        antView14 = (ImageView) findViewById(R.id.ant_play_14);
+        antView14 = findViewById(R.id.ant_play_14);
         antView14.setBackgroundResource(R.drawable.ant_1_walking);
         antAnim14 = (AnimationDrawable) antView14.getBackground();
 
@@ -1247,7 +1247,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt15() {
 
-        antView15 = (ImageView) findViewById(R.id.ant_play_15);
+        antView15 = findViewById(R.id.ant_play_15);
         antView15.setBackgroundResource(R.drawable.ant_1_walking);
         antAnim15 = (AnimationDrawable) antView15.getBackground();
 
@@ -1322,7 +1322,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt16() {
 
-        antView16 = (ImageView) findViewById(R.id.ant_play_16);
+        antView16 = findViewById(R.id.ant_play_16);
         antView16.setBackgroundResource(R.drawable.ant_2_walking);
         antAnim16 = (AnimationDrawable) antView16.getBackground();
 
@@ -1396,7 +1396,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt17() {
 
-        antView17 = (ImageView) findViewById(R.id.ant_play_17);
+        antView17 = findViewById(R.id.ant_play_17);
         antView17.setBackgroundResource(R.drawable.ant_2_walking);
         antAnim17 = (AnimationDrawable) antView17.getBackground();
 
@@ -1470,7 +1470,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt18() {
 
-        antView18 = (ImageView) findViewById(R.id.ant_play_18);
+        antView18 = findViewById(R.id.ant_play_18);
         antView18.setBackgroundResource(R.drawable.ant_2_walking);
         antAnim18 = (AnimationDrawable) antView18.getBackground();
 
@@ -1542,7 +1542,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt19() {
 
-        antView19 = (ImageView) findViewById(R.id.ant_play_19);
+        antView19 = findViewById(R.id.ant_play_19);
         antView19.setBackgroundResource(R.drawable.ant_2_walking);
         antAnim19 = (AnimationDrawable) antView19.getBackground();
 
@@ -1616,7 +1616,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt20() {
 
-        antView20 = (ImageView) findViewById(R.id.ant_play_20);
+        antView20 = findViewById(R.id.ant_play_20);
         antView20.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim20 = (AnimationDrawable) antView20.getBackground();
 
@@ -1690,7 +1690,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt21() {
 
-        antView21 = (ImageView) findViewById(R.id.ant_play_21);
+        antView21 = findViewById(R.id.ant_play_21);
         antView21.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim21 = (AnimationDrawable) antView21.getBackground();
 
@@ -1765,7 +1765,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt22() {
 
-        antView22 = (ImageView) findViewById(R.id.ant_play_22);
+        antView22 = findViewById(R.id.ant_play_22);
         antView22.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim22 = (AnimationDrawable) antView22.getBackground();
 
@@ -1840,7 +1840,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnPlayAnt23() {
 
-        antView23 = (ImageView) findViewById(R.id.ant_play_23);
+        antView23 = findViewById(R.id.ant_play_23);
         antView23.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim23 = (AnimationDrawable) antView23.getBackground();
 
@@ -1918,7 +1918,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnSideAnt() {
 
-        sideAntView = (ImageView) findViewById(R.id.ant_play_168);
+        sideAntView = findViewById(R.id.ant_play_168);
         sideAntView.setBackgroundResource(R.drawable.ant_3_walking);
         sideAntAnim = (AnimationDrawable) sideAntView.getBackground();
 
@@ -2563,10 +2563,10 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         // Not cancelable, so back and outside touches cannot dismiss it; only its buttons lead on.
         gameOverDialog.setCancelable(false);
 
-        final TextView adsLoadingText = (TextView) gameOverDialog.findViewById(R.id.ads_loading);
-        final TextView myScoreText = (TextView) gameOverDialog.findViewById(R.id.txt_s_score);
-        final TextView bestScoreText = (TextView) gameOverDialog.findViewById(R.id.txt_best_s_score);
-        final TextView gameOverText = (TextView) gameOverDialog.findViewById(R.id.txt_s);
+        final TextView adsLoadingText = gameOverDialog.findViewById(R.id.ads_loading);
+        final TextView myScoreText = gameOverDialog.findViewById(R.id.txt_s_score);
+        final TextView bestScoreText = gameOverDialog.findViewById(R.id.txt_best_s_score);
+        final TextView gameOverText = gameOverDialog.findViewById(R.id.txt_s);
 
         // A new ScoreDatabase is opened for each dialog: readable for the seven queries, then
         // writable for the insert, then closed.
@@ -2673,8 +2673,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         scoreDb.close();
 
 
-        final Button okButton = (Button) gameOverDialog.findViewById(R.id.btn_ok);
-        final Button scoreButton = (Button) gameOverDialog.findViewById(R.id.score);
+        final Button okButton = gameOverDialog.findViewById(R.id.btn_ok);
+        final Button scoreButton = gameOverDialog.findViewById(R.id.score);
 
         // A TimerTask runs on the Timer's own thread, so the view changes go through
         // runOnUiThread. The buttons stay hidden for 6000 ms.
@@ -2754,10 +2754,10 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         gameWinDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         gameWinDialog.setCancelable(false);
 
-        final TextView adsLoadingText = (TextView) gameWinDialog.findViewById(R.id.ads_loading);
-        final TextView gameWinText = (TextView) gameWinDialog.findViewById(R.id.txt_s);
-        final TextView myScoreText = (TextView) gameWinDialog.findViewById(R.id.txt_s_score);
-        final TextView bestScoreText = (TextView) gameWinDialog.findViewById(R.id.txt_best_s_score);
+        final TextView adsLoadingText = gameWinDialog.findViewById(R.id.ads_loading);
+        final TextView gameWinText = gameWinDialog.findViewById(R.id.txt_s);
+        final TextView myScoreText = gameWinDialog.findViewById(R.id.txt_s_score);
+        final TextView bestScoreText = gameWinDialog.findViewById(R.id.txt_best_s_score);
 
         scoreDb = new ScoreDatabase(this);
         scoreDb.openReadable();
@@ -2849,7 +2849,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
 
         // The win popup has no leaderboard button, so only OK is revealed after 6 s.
-        final Button okButton = (Button) gameWinDialog.findViewById(R.id.btn_ok);
+        final Button okButton = gameWinDialog.findViewById(R.id.btn_ok);
 
         Timer displayTimerAd = new Timer();
         TimerTask displayTimerTaskAd = new TimerTask() {
@@ -5574,8 +5574,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         homeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         homeDialog.setCancelable(false);
 
-        final Button okButton = (Button) homeDialog.findViewById(R.id.btn_ok);
-        final Button cancelButton = (Button) homeDialog.findViewById(R.id.btn_exit);
+        final Button okButton = homeDialog.findViewById(R.id.btn_ok);
+        final Button cancelButton = homeDialog.findViewById(R.id.btn_exit);
 
         /*Ok Button*/
         okButton.setOnClickListener(new View.OnClickListener() {
@@ -5689,28 +5689,28 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
 
         /*Scores*/
-        scoreText1 = (TextView) findViewById(R.id.s1);
+        scoreText1 = findViewById(R.id.s1);
         // Alpha 0 makes these texts invisible. They act as storage that the dialogs read back with
         // parseInt.
         scoreText1.setTextColor(Color.argb(0, 255, 0, 0));
-        scoreText2 = (TextView) findViewById(R.id.s2);
+        scoreText2 = findViewById(R.id.s2);
         scoreText2.setTextColor(Color.argb(0, 255, 0, 0));
-        scoreText3 = (TextView) findViewById(R.id.s3);
+        scoreText3 = findViewById(R.id.s3);
         scoreText3.setTextColor(Color.argb(0, 255, 0, 0));
-        scoreText4 = (TextView) findViewById(R.id.s4);
+        scoreText4 = findViewById(R.id.s4);
         scoreText4.setTextColor(Color.argb(0, 255, 0, 0));
-        scoreText5 = (TextView) findViewById(R.id.s5);
+        scoreText5 = findViewById(R.id.s5);
         scoreText5.setTextColor(Color.argb(0, 255, 0, 0));
-        scoreText6 = (TextView) findViewById(R.id.s6);
+        scoreText6 = findViewById(R.id.s6);
         scoreText6.setTextColor(Color.argb(0, 255, 0, 0));
-        scoreText7 = (TextView) findViewById(R.id.s7);
+        scoreText7 = findViewById(R.id.s7);
         scoreText7.setTextColor(Color.argb(0, 255, 0, 0));
-        totalScoreText = (TextView) findViewById(R.id.total_score);
+        totalScoreText = findViewById(R.id.total_score);
         totalScoreText.setTextColor(Color.argb(0, 255, 0, 0));
 
 
         /*Templates*/
-        beeTemplateView = (ImageView) findViewById(R.id.enemy_WH);
+        beeTemplateView = findViewById(R.id.enemy_WH);
         beeTemplateView.setBackgroundResource(R.drawable.bee_normal);
         // INVISIBLE rather than GONE keeps the templates in the layout, so their measured sizes
         // can serve as the spacing units for every spawn. Those sizes are 0 until the first layout
@@ -5718,16 +5718,16 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         // from onCreate.
         beeTemplateView.setVisibility(View.INVISIBLE);
 
-        antTemplateView = (ImageView) findViewById(R.id.ant_WH);
+        antTemplateView = findViewById(R.id.ant_WH);
         antTemplateView.setBackgroundResource(R.drawable.ant1_walk_top);
         antTemplateView.setVisibility(View.INVISIBLE);
 
-        bossTemplateView = (ImageView) findViewById(R.id.bigboss_WH);
+        bossTemplateView = findViewById(R.id.bigboss_WH);
         bossTemplateView.setBackgroundResource(R.drawable.ant_big_normal);
         bossTemplateView.setVisibility(View.INVISIBLE);
 
 
-        smashCountText = (TextView) findViewById(R.id.smashed_number);
+        smashCountText = findViewById(R.id.smashed_number);
 
         // The life row is read here and this database closed before play starts; the dialogs open
         // their own.
@@ -5735,7 +5735,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         scoreDb.openReadable();
         lifeCursor = scoreDb.getLastLife();
 
-        lifeText = (TextView) findViewById(R.id.life);
+        lifeText = findViewById(R.id.life);
 
         // Starting lives are the last stored life plus one, capped at 5 and never below 2. A
         // stored value of 0 or less, or 1, gives 2; 2 gives 3; 3 gives 4; 4 and 5 give 5. Example:
@@ -5796,7 +5796,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         // because its handlers use them.
         spawnSideAnt();
 
-        beeView1 = (ImageView) findViewById(R.id.enemy_play_1);
+        beeView1 = findViewById(R.id.enemy_play_1);
         beeView1.setVisibility(View.INVISIBLE);
         beeView1.setBackgroundResource(R.drawable.bee_1);
         // Each bee's AnimationDrawable is read once here and reused by every spawnBee call. The
@@ -5804,140 +5804,140 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         beeAnim1 = (AnimationDrawable) beeView1.getBackground();
 
 
-        beeView2 = (ImageView) findViewById(R.id.enemy_play_2);
+        beeView2 = findViewById(R.id.enemy_play_2);
         beeView2.setVisibility(View.INVISIBLE);
         beeView2.setBackgroundResource(R.drawable.bee_1);
         beeAnim2 = (AnimationDrawable) beeView2.getBackground();
 
 
-        beeView3 = (ImageView) findViewById(R.id.enemy_play_3);
+        beeView3 = findViewById(R.id.enemy_play_3);
         beeView3.setVisibility(View.INVISIBLE);
         beeView3.setBackgroundResource(R.drawable.bee_1);
         beeAnim3 = (AnimationDrawable) beeView3.getBackground();
 
 
-        beeView4 = (ImageView) findViewById(R.id.enemy_play_4);
+        beeView4 = findViewById(R.id.enemy_play_4);
         beeView4.setVisibility(View.INVISIBLE);
         beeView4.setBackgroundResource(R.drawable.bee_1);
         beeAnim4 = (AnimationDrawable) beeView4.getBackground();
 
 
-        beeView5 = (ImageView) findViewById(R.id.enemy_play_5);
+        beeView5 = findViewById(R.id.enemy_play_5);
         beeView5.setVisibility(View.INVISIBLE);
         beeView5.setBackgroundResource(R.drawable.bee_1);
         beeAnim5 = (AnimationDrawable) beeView5.getBackground();
 
 
-        beeView6 = (ImageView) findViewById(R.id.enemy_play_6);
+        beeView6 = findViewById(R.id.enemy_play_6);
         beeView6.setVisibility(View.INVISIBLE);
         beeView6.setBackgroundResource(R.drawable.bee_1);
         beeAnim6 = (AnimationDrawable) beeView6.getBackground();
 
 
-        beeView7 = (ImageView) findViewById(R.id.enemy_play_7);
+        beeView7 = findViewById(R.id.enemy_play_7);
         beeView7.setVisibility(View.INVISIBLE);
         beeView7.setBackgroundResource(R.drawable.bee_1);
         beeAnim7 = (AnimationDrawable) beeView7.getBackground();
 
 
-        beeView8 = (ImageView) findViewById(R.id.enemy_play_8);
+        beeView8 = findViewById(R.id.enemy_play_8);
         beeView8.setVisibility(View.INVISIBLE);
         beeView8.setBackgroundResource(R.drawable.bee_1);
         beeAnim8 = (AnimationDrawable) beeView8.getBackground();
 
 
-        beeView9 = (ImageView) findViewById(R.id.enemy_play_9);
+        beeView9 = findViewById(R.id.enemy_play_9);
         beeView9.setVisibility(View.INVISIBLE);
         beeView9.setBackgroundResource(R.drawable.bee_1);
         beeAnim9 = (AnimationDrawable) beeView9.getBackground();
 
-        beeView10 = (ImageView) findViewById(R.id.enemy_play_10);
+        beeView10 = findViewById(R.id.enemy_play_10);
         beeView10.setVisibility(View.INVISIBLE);
         beeView10.setBackgroundResource(R.drawable.bee_1);
         beeAnim10 = (AnimationDrawable) beeView10.getBackground();
 
 
-        beeView11 = (ImageView) findViewById(R.id.enemy_play_11);
+        beeView11 = findViewById(R.id.enemy_play_11);
         beeView11.setVisibility(View.INVISIBLE);
         beeView11.setBackgroundResource(R.drawable.bee_1);
         beeAnim11 = (AnimationDrawable) beeView11.getBackground();
 
 
-        beeView12 = (ImageView) findViewById(R.id.enemy_play_12);
+        beeView12 = findViewById(R.id.enemy_play_12);
         beeView12.setVisibility(View.INVISIBLE);
         beeView12.setBackgroundResource(R.drawable.bee_1);
         beeAnim12 = (AnimationDrawable) beeView12.getBackground();
 
 
-        beeView13 = (ImageView) findViewById(R.id.enemy_play_13);
+        beeView13 = findViewById(R.id.enemy_play_13);
         beeView13.setVisibility(View.INVISIBLE);
         beeView13.setBackgroundResource(R.drawable.bee_1);
         beeAnim13 = (AnimationDrawable) beeView13.getBackground();
 
 
-        beeView14 = (ImageView) findViewById(R.id.enemy_play_14);
+        beeView14 = findViewById(R.id.enemy_play_14);
         beeView14.setVisibility(View.INVISIBLE);
         beeView14.setBackgroundResource(R.drawable.bee_1);
         beeAnim14 = (AnimationDrawable) beeView14.getBackground();
 
 
-        beeView15 = (ImageView) findViewById(R.id.enemy_play_15);
+        beeView15 = findViewById(R.id.enemy_play_15);
         beeView15.setVisibility(View.INVISIBLE);
         beeView15.setBackgroundResource(R.drawable.bee_1);
         beeAnim15 = (AnimationDrawable) beeView15.getBackground();
 
-        beeView16 = (ImageView) findViewById(R.id.enemy_play_16);
+        beeView16 = findViewById(R.id.enemy_play_16);
         beeView16.setVisibility(View.INVISIBLE);
         beeView16.setBackgroundResource(R.drawable.bee_1);
         beeAnim16 = (AnimationDrawable) beeView16.getBackground();
 
 
-        beeView17 = (ImageView) findViewById(R.id.enemy_play_17);
+        beeView17 = findViewById(R.id.enemy_play_17);
         beeView17.setVisibility(View.INVISIBLE);
         beeView17.setBackgroundResource(R.drawable.bee_1);
         beeAnim17 = (AnimationDrawable) beeView17.getBackground();
 
 
-        beeView18 = (ImageView) findViewById(R.id.enemy_play_18);
+        beeView18 = findViewById(R.id.enemy_play_18);
         beeView18.setVisibility(View.INVISIBLE);
         beeView18.setBackgroundResource(R.drawable.bee_1);
         beeAnim18 = (AnimationDrawable) beeView18.getBackground();
 
 
-        beeView19 = (ImageView) findViewById(R.id.enemy_play_19);
+        beeView19 = findViewById(R.id.enemy_play_19);
         beeView19.setVisibility(View.INVISIBLE);
         beeView19.setBackgroundResource(R.drawable.bee_1);
         beeAnim19 = (AnimationDrawable) beeView19.getBackground();
 
-        beeView20 = (ImageView) findViewById(R.id.enemy_play_20);
+        beeView20 = findViewById(R.id.enemy_play_20);
         beeView20.setVisibility(View.INVISIBLE);
         beeView20.setBackgroundResource(R.drawable.bee_1);
         beeAnim20 = (AnimationDrawable) beeView20.getBackground();
 
 
-        beeView21 = (ImageView) findViewById(R.id.enemy_play_21);
+        beeView21 = findViewById(R.id.enemy_play_21);
         beeView21.setVisibility(View.INVISIBLE);
         beeView21.setBackgroundResource(R.drawable.bee_1);
         beeAnim21 = (AnimationDrawable) beeView21.getBackground();
 
-        beeView22 = (ImageView) findViewById(R.id.enemy_play_22);
+        beeView22 = findViewById(R.id.enemy_play_22);
         beeView22.setVisibility(View.INVISIBLE);
         beeView22.setBackgroundResource(R.drawable.bee_1);
         beeAnim22 = (AnimationDrawable) beeView22.getBackground();
 
 
-        beeView23 = (ImageView) findViewById(R.id.enemy_play_23);
+        beeView23 = findViewById(R.id.enemy_play_23);
         beeView23.setVisibility(View.INVISIBLE);
         beeView23.setBackgroundResource(R.drawable.bee_1);
         beeAnim23 = (AnimationDrawable) beeView23.getBackground();
 
-        beeView24 = (ImageView) findViewById(R.id.enemy_play_24);
+        beeView24 = findViewById(R.id.enemy_play_24);
         beeView24.setVisibility(View.INVISIBLE);
         beeView24.setBackgroundResource(R.drawable.bee_1);
         beeAnim24 = (AnimationDrawable) beeView24.getBackground();
 
 
-        beeView25 = (ImageView) findViewById(R.id.enemy_play_25);
+        beeView25 = findViewById(R.id.enemy_play_25);
         beeView25.setVisibility(View.INVISIBLE);
         beeView25.setBackgroundResource(R.drawable.bee_1);
         beeAnim25 = (AnimationDrawable) beeView25.getBackground();
@@ -5945,17 +5945,17 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
         // The big enemies get their walking drawables here. spawnBigAnt1–3 read the
         // AnimationDrawable from this background.
-        bigAntView1 = (ImageView) findViewById(R.id.ant_big_1);
+        bigAntView1 = findViewById(R.id.ant_big_1);
         bigAntView1.setVisibility(View.INVISIBLE);
         bigAntView1.setBackgroundResource(R.drawable.ant_big_walking);
 
 
-        bigAntView2 = (ImageView) findViewById(R.id.ant_big_2);
+        bigAntView2 = findViewById(R.id.ant_big_2);
         bigAntView2.setVisibility(View.INVISIBLE);
         bigAntView2.setBackgroundResource(R.drawable.ladybug_big_1);
 
 
-        bigAntView3 = (ImageView) findViewById(R.id.ant_big_3);
+        bigAntView3 = findViewById(R.id.ant_big_3);
         bigAntView3.setVisibility(View.INVISIBLE);
         bigAntView3.setBackgroundResource(R.drawable.butterfly_big_1);
 
