@@ -62,7 +62,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     private MediaPlayer exitSound;
     private MediaPlayer gameOverSound;
     private MediaPlayer smashedAnt2Sound;
-    private MediaPlayer smashAnt1Sound;
+    private MediaPlayer smashedAnt1Sound;
     private MediaPlayer smashBossSound;
     private MediaPlayer beeFlySound;
     private MediaPlayer bossWalkSound;
@@ -103,7 +103,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     private int scoreValue4;
     private int scoreValue5;
     private int scoreValue6;
-    private int score7Value;
+    private int scoreValue7;
 
     /*TextScores*/
     private TextView scoreText1, scoreText2, scoreText3, scoreText4, scoreText5, scoreText6, scoreText7,
@@ -2041,7 +2041,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
                 Vibrator VibrateObject = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                 VibrateObject.vibrate(40);
 
-                smashAnt1Sound.start();
+                smashedAnt1Sound.start();
 
 
                 onAntSmashed();
@@ -2162,7 +2162,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
                 Vibrator VibrateObject = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                 VibrateObject.vibrate(40);
 
-                smashAnt1Sound.start();
+                smashedAnt1Sound.start();
 
                 onAntSmashed();
 
@@ -2285,7 +2285,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
                 Vibrator VibrateObject = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                 VibrateObject.vibrate(40);
 
-                smashAnt1Sound.start();
+                smashedAnt1Sound.start();
 
                 onAntSmashed();
                 int smashedNumber = Integer.parseInt(smashCountText.getText().toString());
@@ -2608,8 +2608,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
             scoreText6.setText(String.valueOf(scoreValue6));
         }
         if (scoreCursor7 != null && scoreCursor7.moveToFirst()) {
-            score7Value = scoreCursor7.getInt(scoreCursor7.getColumnIndex("SCORE"));
-            scoreText7.setText(String.valueOf(score7Value));
+            scoreValue7 = scoreCursor7.getInt(scoreCursor7.getColumnIndex("SCORE"));
+            scoreText7.setText(String.valueOf(scoreValue7));
         }
 
         int first_level_score = Integer.parseInt(scoreText1.getText().toString());
@@ -2795,8 +2795,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
             scoreText6.setText(String.valueOf(scoreValue6));
         }
         if (scoreCursor7 != null && scoreCursor7.moveToFirst()) {
-            score7Value = scoreCursor7.getInt(scoreCursor7.getColumnIndex("SCORE"));
-            scoreText7.setText(String.valueOf(score7Value));
+            scoreValue7 = scoreCursor7.getInt(scoreCursor7.getColumnIndex("SCORE"));
+            scoreText7.setText(String.valueOf(scoreValue7));
         }
 
         int first_level_score = Integer.parseInt(scoreText1.getText().toString());
@@ -5665,7 +5665,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         exitSound = MediaPlayer.create(this, R.raw.exit_app);
         gameOverSound = MediaPlayer.create(this, R.raw.game_over);
         smashedAnt2Sound = MediaPlayer.create(this, R.raw.smashed_ant_2);
-        smashAnt1Sound = MediaPlayer.create(this, R.raw.smashed_ant_1);
+        smashedAnt1Sound = MediaPlayer.create(this, R.raw.smashed_ant_1);
         smashBossSound = MediaPlayer.create(this, R.raw.smashed_bigboss_1);
         beeFlySound = MediaPlayer.create(this, R.raw.bee_fly);
         bossWalkSound = MediaPlayer.create(this, R.raw.bigboss_walking);
@@ -5972,7 +5972,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         levelStartSound.stop();
         bossWalkSound.stop();
         beeFlySound.stop();
-        smashAnt1Sound.stop();
+        smashedAnt1Sound.stop();
         smashBossSound.stop();
         smashedAnt2Sound.stop();
         gameOverSound.stop();
@@ -5982,7 +5982,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         levelStartSound.release();
         bossWalkSound.release();
         beeFlySound.release();
-        smashAnt1Sound.release();
+        smashedAnt1Sound.release();
         smashBossSound.release();
         smashedAnt2Sound.release();
         gameOverSound.release();
@@ -6006,7 +6006,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         levelStartSound.pause();
         bossWalkSound.pause();
         beeFlySound.pause();
-        smashAnt1Sound.pause();
+        smashedAnt1Sound.pause();
         smashBossSound.pause();
         smashedAnt2Sound.pause();
         gameOverSound.pause();
@@ -6044,7 +6044,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         super.onStop();
 
         beeFlySound.stop();
-        smashAnt1Sound.stop();
+        smashedAnt1Sound.stop();
         smashBossSound.stop();
         smashedAnt2Sound.stop();
         gameOverSound.stop();
@@ -6065,7 +6065,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     @Override
     public void onRestart() {
         super.onRestart();
-        for (MediaPlayer player : new MediaPlayer[] {beeFlySound, smashAnt1Sound, smashBossSound,
+        for (MediaPlayer player : new MediaPlayer[] {beeFlySound, smashedAnt1Sound, smashBossSound,
                 smashedAnt2Sound, gameOverSound, bossWalkSound, startSound, levelStartSound,
                 winSound}) {
             try {
