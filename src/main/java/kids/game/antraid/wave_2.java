@@ -2038,8 +2038,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
             public void onClick(View view) {
 
                 // Every tap on a big enemy vibrates for 40 ms, not only the killing one.
-                Vibrator VibrateObject = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                VibrateObject.vibrate(40);
+                Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(40);
 
                 smashedAnt1Sound.start();
 
@@ -2159,8 +2159,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View view) {
 
-                Vibrator VibrateObject = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                VibrateObject.vibrate(40);
+                Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(40);
 
                 smashedAnt1Sound.start();
 
@@ -2282,8 +2282,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View view) {
 
-                Vibrator VibrateObject = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-                VibrateObject.vibrate(40);
+                Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(40);
 
                 smashedAnt1Sound.start();
 
@@ -2678,8 +2678,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
         // A TimerTask runs on the Timer's own thread, so the view changes go through
         // runOnUiThread. The buttons stay hidden for 6000 ms.
-        Timer displayTimerAd = new Timer();
-        TimerTask displayTimerTaskAd = new TimerTask() {
+        Timer buttonTimer = new Timer();
+        TimerTask buttonTimerTask = new TimerTask() {
             public void run() {
                 runOnUiThread(new Runnable() {
                     public void run() {
@@ -2691,10 +2691,10 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
                     }
                 });
-                displayTimerAd.cancel();
+                buttonTimer.cancel();
             }
         };
-        displayTimerAd.schedule(displayTimerTaskAd, 6000);
+        buttonTimer.schedule(buttonTimerTask, 6000);
 
 
 
@@ -2851,8 +2851,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         // The win popup has no leaderboard button, so only OK is revealed after 6 s.
         final Button okButton = gameWinDialog.findViewById(R.id.btn_ok);
 
-        Timer displayTimerAd = new Timer();
-        TimerTask displayTimerTaskAd = new TimerTask() {
+        Timer buttonTimer = new Timer();
+        TimerTask buttonTimerTask = new TimerTask() {
             public void run() {
                 runOnUiThread(new Runnable() {
                     public void run() {
@@ -2863,10 +2863,10 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
                     }
                 });
-                displayTimerAd.cancel();
+                buttonTimer.cancel();
             }
         };
-        displayTimerAd.schedule(displayTimerTaskAd, 6000);
+        buttonTimer.schedule(buttonTimerTask, 6000);
 
 
 
@@ -5673,14 +5673,14 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         levelStartSound = MediaPlayer.create(this, R.raw.game_level_start);
 
         // nextInt(2) returns 0 or 1 with equal odds, choosing between the two start sounds.
-        int notifyNumber = new Random().nextInt(2);
-        if (notifyNumber == 0) {
+        int randomNumber = new Random().nextInt(2);
+        if (randomNumber == 0) {
             startSound.start();
         }
-        if (notifyNumber == 1) {
+        if (randomNumber == 1) {
             levelStartSound.start();
         }
-        if (notifyNumber == 2) {
+        if (randomNumber == 2) {
             levelStartSound.start();
         }
 
