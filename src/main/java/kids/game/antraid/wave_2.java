@@ -137,7 +137,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     private boolean resolvingError = false;
     private boolean shouldResolve = true;
     private boolean signInRequested = false;
-    final String logTag = "AntSmasher";
+    final String TAG = "AntSmasher";
 
     /**
      * onStart checks both flags. Both start false and nothing in this class sets them.
@@ -6053,7 +6053,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         levelStartSound.stop();
         winSound.stop();
 
-        Log.d(logTag, "onStop(): disconnecting");
+        Log.d(TAG, "onStop(): disconnecting");
         if (apiClient != null && apiClient.isConnected()) {
             apiClient.disconnect();
         }
@@ -6071,7 +6071,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
             try {
                 player.prepare();
             } catch (IOException | IllegalStateException e) {
-                Log.d(logTag, "onRestart(): " + e);
+                Log.d(TAG, "onRestart(): " + e);
             }
         }
     }
