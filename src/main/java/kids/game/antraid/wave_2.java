@@ -2898,8 +2898,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
         interstitialAd = new InterstitialAd(wave_2.this);
         interstitialAd.setAdUnitId(getString(R.string.fullAds));
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
@@ -2949,8 +2948,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
         int smashCount = Integer.parseInt(smashCountText.getText().toString());
         smashCount++;
-        String text = Integer.toString(smashCount);
-        smashCountText.setText(text);
+        smashCountText.setText(Integer.toString(smashCount));
 
 
         // Count 1 brings in wave 1: ants 1–10, bees 1–12 and big ant 1.
