@@ -1020,7 +1020,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Ant 12 sits at x = mid - w in the first row of wave 2, at y 0, and moves at 13 s per pass.
+     * Ant 12 sits at x = mid - w in the first row of group 2, at y 0, and moves at 13 s per pass.
      * Spawned at count 20.
      */
     public void spawnPlayAnt12() {
@@ -1095,7 +1095,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Ant 13 sits at x = mid - 1.5w in the first row of wave 2. Spawned at count 20.
+     * Ant 13 sits at x = mid - 1.5w in the first row of group 2. Spawned at count 20.
      */
     public void spawnPlayAnt13() {
 
@@ -1169,7 +1169,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Ant 14 sits at x = mid in the first row of wave 2. Spawned at count 20.
+     * Ant 14 sits at x = mid in the first row of group 2. Spawned at count 20.
      */
     public void spawnPlayAnt14() {
 
@@ -1243,7 +1243,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Ant 15 sits at x = mid + w/2 in the first row of wave 2. Spawned at count 20.
+     * Ant 15 sits at x = mid + w/2 in the first row of group 2. Spawned at count 20.
      */
     public void spawnPlayAnt15() {
 
@@ -1318,7 +1318,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     /**
      * Ant 16 sits at x = mid - w/2 and runs from -2h to screenHeight + h + B in 13 s. It is in the
-     * second row of wave 2. Spawned at count 20.
+     * second row of group 2. Spawned at count 20.
      */
     public void spawnPlayAnt16() {
 
@@ -1391,7 +1391,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Ant 17 sits at x = mid - w in the second row of wave 2, starting at -2h. Spawned at count
+     * Ant 17 sits at x = mid - w in the second row of group 2, starting at -2h. Spawned at count
      * 20.
      */
     public void spawnPlayAnt17() {
@@ -1465,7 +1465,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Ant 18 sits at x = mid - 1.5w in the second row of wave 2, starting at -2h. Spawned at count
+     * Ant 18 sits at x = mid - 1.5w in the second row of group 2, starting at -2h. Spawned at count
      * 20.
      */
     public void spawnPlayAnt18() {
@@ -1538,7 +1538,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Ant 19 sits at x = mid in the second row of wave 2, starting at -2h. Spawned at count 20.
+     * Ant 19 sits at x = mid in the second row of group 2, starting at -2h. Spawned at count 20.
      */
     public void spawnPlayAnt19() {
 
@@ -1611,7 +1611,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Ant 20 sits at x = mid + w/2 in the second row of wave 2, starting at -2h. Spawned at count
+     * Ant 20 sits at x = mid + w/2 in the second row of group 2, starting at -2h. Spawned at count
      * 20.
      */
     public void spawnPlayAnt20() {
@@ -2050,7 +2050,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
                 // Every tap scores through onAntSmashed, but big ant 1 dies only when the count
                 // after this tap is 20 or more. The value read here already includes this tap.
                 // Below 20 the tap only scores. At 20, onAntSmashed has already spawned
-                // wave 2 before this check runs.
+                // group 2 before this check runs.
                 if (smashedNumber == 20) {
                     smashBossSound.start();
                     bigAntAnim1.stop();
@@ -2951,7 +2951,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         smashCountText.setText(Integer.toString(smashCount));
 
 
-        // Count 1 brings in wave 1: ants 1–10, bees 1–12 and big ant 1.
+        // Count 1 brings in group 1: ants 1–10, bees 1–12 and big ant 1.
         if (smashCount == 1) {
             spawnPlayAnt1();
             spawnBee1();
@@ -2998,8 +2998,8 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
         }
 
 
-        // At count 20 the bees of wave 1 leave, and ants 11–20, bees 13–22 and big ant 2 come in.
-        // Wave-1 ants that are still walking are not touched here and keep looping.
+        // At count 20 the bees of group 1 leave, and ants 11–20, bees 13–22 and big ant 2 come in.
+        // Group-1 ants that are still walking are not touched here and keep looping.
         if (smashCount == 20) {
             hideBee1();
             hideBee2();
@@ -4510,7 +4510,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     /**
      * Bee 13 sits at x = mid minus half the bee width and runs from -h to screenHeight + 2h + B in
-     * 13 s. Bees 13–17 form a row between the two ant rows of wave 2 (y 0 and -2h). Spawned at
+     * 13 s. Bees 13–17 form a row between the two ant rows of group 2 (y 0 and -2h). Spawned at
      * count 20.
      */
     public void spawnBee13() {
@@ -4588,7 +4588,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Bee 14 sits at x = mid minus the bee width in the bee row of wave 2, at -h. Spawned at count
+     * Bee 14 sits at x = mid minus the bee width in the bee row of group 2, at -h. Spawned at count
      * 20.
      */
     public void spawnBee14() {
@@ -4666,7 +4666,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Bee 15 sits at x = mid minus 1.5 bee widths in the bee row of wave 2, at -h. Spawned at
+     * Bee 15 sits at x = mid minus 1.5 bee widths in the bee row of group 2, at -h. Spawned at
      * count 20.
      */
     public void spawnBee15() {
@@ -4744,7 +4744,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Bee 16 sits at x = mid in the bee row of wave 2, at -h. Spawned at count 20.
+     * Bee 16 sits at x = mid in the bee row of group 2, at -h. Spawned at count 20.
      */
     public void spawnBee16() {
 
@@ -4821,7 +4821,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Bee 17 sits at x = mid plus half the bee width in the bee row of wave 2, at -h. Spawned at
+     * Bee 17 sits at x = mid plus half the bee width in the bee row of group 2, at -h. Spawned at
      * count 20.
      */
     public void spawnBee17() {
@@ -5790,7 +5790,7 @@ public class wave_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
         // The side ant uses fixed pixel values and no template sizes, so it can start before
         // layout. Until it is tapped it loops and costs a life on every pass. The tap that smashes
-        // it sets the count to 1 and starts wave 1. lifeText and the sounds are set up above
+        // it sets the count to 1 and starts group 1. lifeText and the sounds are set up above
         // because its handlers use them.
         spawnSideAnt();
 
