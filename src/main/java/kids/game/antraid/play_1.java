@@ -508,7 +508,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     // Each ant walks down the screen; reaching the bottom costs a life and sends it again,
     // tapping it smashes it and adds to the score.
     public void spawnAnt3() {
-        antImage3 = (ImageView) findViewById(R.id.ant_play_3);
+        antImage3 = findViewById(R.id.ant_play_3);
         antImage3.setBackgroundResource(R.drawable.ant_1_walking);
         // Reassigned on every spawn because setBackgroundResource() has just installed a new
         // background. The click handler stops whichever drawable this call stored.
@@ -590,7 +590,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void spawnAnt4() {
-        antImage4 = (ImageView) findViewById(R.id.ant_play_4);
+        antImage4 = findViewById(R.id.ant_play_4);
         antImage4.setBackgroundResource(R.drawable.ant_2_walking);
         antWalkAnim = (AnimationDrawable) antImage4.getBackground();
         antImage4.setVisibility(View.VISIBLE);
@@ -643,7 +643,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void spawnAnt5() {
-        antImage5 = (ImageView) findViewById(R.id.ant_play_5);
+        antImage5 = findViewById(R.id.ant_play_5);
         antImage5.setBackgroundResource(R.drawable.ant_1_walking);
         spiderWalkAnim5 = (AnimationDrawable) antImage5.getBackground();
         antImage5.setVisibility(View.VISIBLE);
@@ -696,7 +696,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void spawnAnt6() {
-        antImage6 = (ImageView) findViewById(R.id.ant_play_6);
+        antImage6 = findViewById(R.id.ant_play_6);
         antImage6.setBackgroundResource(R.drawable.ant_3_walking);
         spiderWalkAnim6 = (AnimationDrawable) antImage6.getBackground();
         antImage6.setVisibility(View.VISIBLE);
@@ -751,7 +751,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void spawnAnt7() {
-        antImage7 = (ImageView) findViewById(R.id.ant_play_7);
+        antImage7 = findViewById(R.id.ant_play_7);
         antImage7.setBackgroundResource(R.drawable.ant_3_walking);
         walkAnim7 = (AnimationDrawable) antImage7.getBackground();
         antImage7.setVisibility(View.VISIBLE);
@@ -807,7 +807,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void spawnAnt8() {
-        antImage8 = (ImageView) findViewById(R.id.ant_play_8);
+        antImage8 = findViewById(R.id.ant_play_8);
         antImage8.setBackgroundResource(R.drawable.ant_3_walking);
         walkAnim8 = (AnimationDrawable) antImage8.getBackground();
         antImage8.setVisibility(View.VISIBLE);
@@ -860,7 +860,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void spawnAnt9() {
-        antImage9 = (ImageView) findViewById(R.id.ant_play_9);
+        antImage9 = findViewById(R.id.ant_play_9);
         antImage9.setBackgroundResource(R.drawable.ant_3_walking);
         walkAnim9 = (AnimationDrawable) antImage9.getBackground();
         antImage9.setVisibility(View.VISIBLE);
@@ -915,7 +915,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void spawnAnt10() {
-        antImage10 = (ImageView) findViewById(R.id.ant_play_10);
+        antImage10 = findViewById(R.id.ant_play_10);
         antImage10.setBackgroundResource(R.drawable.ant_3_walking);
         walkAnim10 = (AnimationDrawable) antImage10.getBackground();
         antImage10.setVisibility(View.VISIBLE);
@@ -968,7 +968,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void spawnAnt11() {
-        antImage11 = (ImageView) findViewById(R.id.ant_play_11);
+        antImage11 = findViewById(R.id.ant_play_11);
         antImage11.setBackgroundResource(R.drawable.ant_1_walking);
         walkAnim11 = (AnimationDrawable) antImage11.getBackground();
         antImage11.setVisibility(View.VISIBLE);
@@ -1022,7 +1022,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void spawnAnt12() {
-        antImage12 = (ImageView) findViewById(R.id.ant_play_12);
+        antImage12 = findViewById(R.id.ant_play_12);
         antImage12.setBackgroundResource(R.drawable.ant_1_walking);
         walkAnim12 = (AnimationDrawable) antImage12.getBackground();
         antImage12.setVisibility(View.VISIBLE);
@@ -1085,7 +1085,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // Needs a layout that holds ant_play_13 to be set already. screenWidth, screenHeight,
         // antSizeImage and groundView must also be filled in and laid out. Before layout,
         // getWidth() and getHeight() return 0, and every ant then starts at screenWidth/2.
-        ant13View = (ImageView) findViewById(R.id.ant_play_13);
+        ant13View = findViewById(R.id.ant_play_13);
         ant13View.setBackgroundResource(R.drawable.ant_1_walking);
         // The cast holds only while ant_1_walking is an animation-list drawable. Any other
         // drawable type throws ClassCastException here.
@@ -1179,7 +1179,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt14() {
 
-        ant14View = (ImageView) findViewById(R.id.ant_play_14);
+        ant14View = findViewById(R.id.ant_play_14);
         ant14View.setBackgroundResource(R.drawable.ant_1_walking);
         ant14WalkAnim = (AnimationDrawable) ant14View.getBackground();
 
@@ -1240,7 +1240,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt15() {
 
-        ant15View = (ImageView) findViewById(R.id.ant_play_15);
+        ant15View = findViewById(R.id.ant_play_15);
         ant15View.setBackgroundResource(R.drawable.ant_1_walking);
         ant15WalkAnim = (AnimationDrawable) ant15View.getBackground();
 
@@ -1303,7 +1303,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt16() {
 
-        ant16View = (ImageView) findViewById(R.id.ant_play_16);
+        ant16View = findViewById(R.id.ant_play_16);
         ant16View.setBackgroundResource(R.drawable.ant_2_walking);
         ant16WalkAnim = (AnimationDrawable) ant16View.getBackground();
 
@@ -1368,7 +1368,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt17() {
 
-        ant17View = (ImageView) findViewById(R.id.ant_play_17);
+        ant17View = findViewById(R.id.ant_play_17);
         ant17View.setBackgroundResource(R.drawable.ant_2_walking);
         ant17WalkAnim = (AnimationDrawable) ant17View.getBackground();
 
@@ -1430,7 +1430,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt18() {
 
-        ant18View = (ImageView) findViewById(R.id.ant_play_18);
+        ant18View = findViewById(R.id.ant_play_18);
         ant18View.setBackgroundResource(R.drawable.ant_2_walking);
         ant18WalkAnim = (AnimationDrawable) ant18View.getBackground();
 
@@ -1490,7 +1490,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt19() {
 
-        ant19View = (ImageView) findViewById(R.id.ant_play_19);
+        ant19View = findViewById(R.id.ant_play_19);
         ant19View.setBackgroundResource(R.drawable.ant_2_walking);
         ant19WalkAnim = (AnimationDrawable) ant19View.getBackground();
 
@@ -1552,7 +1552,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt20() {
 
-        ant20View = (ImageView) findViewById(R.id.ant_play_20);
+        ant20View = findViewById(R.id.ant_play_20);
         ant20View.setBackgroundResource(R.drawable.ant_3_walking);
         ant20WalkAnim = (AnimationDrawable) ant20View.getBackground();
 
@@ -1615,7 +1615,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt21() {
 
-        ant21View = (ImageView) findViewById(R.id.ant_play_21);
+        ant21View = findViewById(R.id.ant_play_21);
         ant21View.setBackgroundResource(R.drawable.ant_3_walking);
         ant21WalkAnim = (AnimationDrawable) ant21View.getBackground();
 
@@ -1677,7 +1677,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt22() {
 
-        ant22View = (ImageView) findViewById(R.id.ant_play_22);
+        ant22View = findViewById(R.id.ant_play_22);
         ant22View.setBackgroundResource(R.drawable.ant_3_walking);
         ant22WalkAnim = (AnimationDrawable) ant22View.getBackground();
 
@@ -1740,7 +1740,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt23() {
 
-        ant23View = (ImageView) findViewById(R.id.ant_play_23);
+        ant23View = findViewById(R.id.ant_play_23);
         ant23View.setBackgroundResource(R.drawable.ant_3_walking);
         ant23WalkAnim = (AnimationDrawable) ant23View.getBackground();
 
@@ -1800,7 +1800,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     // Starts mid-screen and does not respawn once it reaches the bottom
     public void spawnAnt48() {
 
-        ant48View = (ImageView) findViewById(R.id.ant_play_48);
+        ant48View = findViewById(R.id.ant_play_48);
         ant48View.setBackgroundResource(R.drawable.ant_3_walking);
         ant48WalkAnim = (AnimationDrawable) ant48View.getBackground();
 
@@ -1869,7 +1869,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     public void spawnAnt49() {
 
         // Same as spawnAnt48, but one ant width left of centre.
-        ant49View = (ImageView) findViewById(R.id.ant_play_49);
+        ant49View = findViewById(R.id.ant_play_49);
         ant49View.setBackgroundResource(R.drawable.ant_3_walking);
         ant49WalkAnim = (AnimationDrawable) ant49View.getBackground();
 
@@ -1934,7 +1934,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * drawable and a new listener.
      */
     public void startAnt50() {
-        ant50View = (ImageView) findViewById(R.id.ant_play_50);
+        ant50View = findViewById(R.id.ant_play_50);
         ant50View.setBackgroundResource(R.drawable.ant_3_walking);
         ant50WalkAnim = (AnimationDrawable) ant50View.getBackground();
         ant50View.setVisibility(View.VISIBLE);
@@ -1993,7 +1993,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void startAnt51() {
-        ant51View = (ImageView) findViewById(R.id.ant_play_51);
+        ant51View = findViewById(R.id.ant_play_51);
         ant51View.setBackgroundResource(R.drawable.ant_3_walking);
         ant51WalkAnim = (AnimationDrawable) ant51View.getBackground();
         ant51View.setVisibility(View.VISIBLE);
@@ -2045,7 +2045,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void startAnt52() {
-        ant52View = (ImageView) findViewById(R.id.ant_play_52);
+        ant52View = findViewById(R.id.ant_play_52);
         ant52View.setBackgroundResource(R.drawable.ant_3_walking);
         ant52WalkAnim = (AnimationDrawable) ant52View.getBackground();
         ant52View.setVisibility(View.VISIBLE);
@@ -2300,9 +2300,9 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog2.setCancelable(false);
 
-        TextView txt_s = (TextView) dialog2.findViewById(R.id.txt_s);
-        TextView txt_s_score = (TextView) dialog2.findViewById(R.id.txt_s_score);
-        TextView txt_best_s_score = (TextView) dialog2.findViewById(R.id.txt_best_s_score);
+        TextView txt_s = dialog2.findViewById(R.id.txt_s);
+        TextView txt_s_score = dialog2.findViewById(R.id.txt_s_score);
+        TextView txt_best_s_score = dialog2.findViewById(R.id.txt_best_s_score);
 
         // A new ScoreDatabase is opened for each dialog and closed at the end of this method.
         assetStore = new ScoreDatabase(this);
@@ -2428,9 +2428,9 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         cursorLeaderboard.close();
         assetStore.close();
 
-        final Button okButton = (Button) dialog2.findViewById(R.id.btn_ok);
-        final Button scoreButton = (Button) dialog2.findViewById(R.id.score);
-        final TextView adsLoadingText = (TextView) dialog2.findViewById(R.id.ads_loading);
+        final Button okButton = dialog2.findViewById(R.id.btn_ok);
+        final Button scoreButton = dialog2.findViewById(R.id.score);
+        final TextView adsLoadingText = dialog2.findViewById(R.id.ads_loading);
 
         // Timer tasks run on a background thread, so the view changes go through runOnUiThread.
         // The buttons become visible after 4 s; with setCancelable(false), back cannot dismiss the
@@ -2497,9 +2497,9 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         dialog3.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog3.setCancelable(false);
 
-        TextView txt_s = (TextView) dialog3.findViewById(R.id.txt_s);
-        TextView txt_s_score = (TextView) dialog3.findViewById(R.id.txt_s_score);
-        TextView txt_best_s_score = (TextView) dialog3.findViewById(R.id.txt_best_s_score);
+        TextView txt_s = dialog3.findViewById(R.id.txt_s);
+        TextView txt_s_score = dialog3.findViewById(R.id.txt_s_score);
+        TextView txt_best_s_score = dialog3.findViewById(R.id.txt_best_s_score);
 
         assetStore = new ScoreDatabase(this);
         assetStore.openReadable();
@@ -2612,8 +2612,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         cursorLeaderboard.close();
         assetStore.close();
 
-        final Button okButton = (Button) dialog3.findViewById(R.id.btn_ok);
-        final TextView adsLoadingText = (TextView) dialog3.findViewById(R.id.ads_loading);
+        final Button okButton = dialog3.findViewById(R.id.btn_ok);
+        final TextView adsLoadingText = dialog3.findViewById(R.id.ads_loading);
 
         Timer t = new Timer();
         t.schedule(new TimerTask() {
@@ -2693,7 +2693,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * life if it reaches the end of its walk and scores if tapped first.
      */
     public void spawnAnt53() {
-        antImage29 = (ImageView) findViewById(R.id.ant_play_53);
+        antImage29 = findViewById(R.id.ant_play_53);
         // The walking animation is reset on every spawn because a smash replaces the background
         // with the smashed image. The cast on the next line needs an animation resource here.
         antImage29.setBackgroundResource(R.drawable.ant_3_walking);
@@ -2764,7 +2764,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Same as spawnAnt53, but on the lower row, half an ant left of centre, over 6000 ms.
      */
     public void spawnAnt54() {
-        antImage30 = (ImageView) findViewById(R.id.ant_play_54);
+        antImage30 = findViewById(R.id.ant_play_54);
         antImage30.setBackgroundResource(R.drawable.ant_3_walking);
         antWalkDrawable54 = (AnimationDrawable) antImage30.getBackground();
         antImage30.setVisibility(View.VISIBLE);
@@ -2818,7 +2818,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Same as spawnAnt54, but a full ant width left of centre.
      */
     public void spawnAnt55() {
-        antImage31 = (ImageView) findViewById(R.id.ant_play_55);
+        antImage31 = findViewById(R.id.ant_play_55);
         antImage31.setBackgroundResource(R.drawable.ant_3_walking);
         antWalkDrawable55 = (AnimationDrawable) antImage31.getBackground();
         antImage31.setVisibility(View.VISIBLE);
@@ -2870,7 +2870,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Same as spawnAnt54, but in the centre lane.
      */
     public void spawnAnt56() {
-        antImage32 = (ImageView) findViewById(R.id.ant_play_56);
+        antImage32 = findViewById(R.id.ant_play_56);
         antImage32.setBackgroundResource(R.drawable.ant_3_walking);
         antWalkDrawable56 = (AnimationDrawable) antImage32.getBackground();
         antImage32.setVisibility(View.VISIBLE);
@@ -2922,7 +2922,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Upper row, half an ant left of centre, over 6000 ms.
      */
     public void spawnAnt57() {
-        antImage33 = (ImageView) findViewById(R.id.ant_play_57);
+        antImage33 = findViewById(R.id.ant_play_57);
         antImage33.setBackgroundResource(R.drawable.ant_3_walking);
         antWalkDrawable57 = (AnimationDrawable) antImage33.getBackground();
         antImage33.setVisibility(View.VISIBLE);
@@ -2974,7 +2974,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Upper row, a full ant width left of centre, over 6000 ms.
      */
     public void spawnAnt58() {
-        antImage34 = (ImageView) findViewById(R.id.ant_play_58);
+        antImage34 = findViewById(R.id.ant_play_58);
         antImage34.setBackgroundResource(R.drawable.ant_3_walking);
         antWalkDrawable58 = (AnimationDrawable) antImage34.getBackground();
         antImage34.setVisibility(View.VISIBLE);
@@ -3026,7 +3026,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Upper row, centre lane, over 6000 ms.
      */
     public void spawnAnt59() {
-        antImage35 = (ImageView) findViewById(R.id.ant_play_59);
+        antImage35 = findViewById(R.id.ant_play_59);
         antImage35.setBackgroundResource(R.drawable.ant_3_walking);
         antWalkDrawable59 = (AnimationDrawable) antImage35.getBackground();
         antImage35.setVisibility(View.VISIBLE);
@@ -3079,7 +3079,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * than values scaled to the screen.
      */
     public void spawnAnt168() {
-        antImage36 = (ImageView) findViewById(R.id.ant_play_168);
+        antImage36 = findViewById(R.id.ant_play_168);
         antImage36.setBackgroundResource(R.drawable.ant_3_walking);
         antWalkDrawable168 = (AnimationDrawable) antImage36.getBackground();
         antImage36.setVisibility(View.VISIBLE);
@@ -5538,8 +5538,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // two buttons. A new dialog is built on every back press.
         exitDialog.setCancelable(false);
 
-        final Button btnExitPopup = (Button) exitDialog.findViewById(R.id.btn_exit);
-        final Button btnOkPopup = (Button) exitDialog.findViewById(R.id.btn_ok);
+        final Button btnExitPopup = exitDialog.findViewById(R.id.btn_exit);
+        final Button btnOkPopup = exitDialog.findViewById(R.id.btn_ok);
 
         // if button is clicked, go back to the main screen
         btnOkPopup.setOnClickListener(new View.OnClickListener() {
@@ -5635,53 +5635,53 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         new AdRequest.Builder().build();
 
         //set all textViews in a variable to modify later
-        level1ScoreText = ((TextView) findViewById(R.id.s1));
+        level1ScoreText = findViewById(R.id.s1);
         // Alpha 0 makes the text fully transparent. The labels stay in the layout and keep their
         // values but are never seen.
         level1ScoreText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
 
-        bestScoreLabel = ((TextView) findViewById(R.id.s2));
+        bestScoreLabel = findViewById(R.id.s2);
         bestScoreLabel.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
 
-        comboText = ((TextView) findViewById(R.id.s3));
+        comboText = findViewById(R.id.s3);
         comboText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
 
-        level4ScoreText = ((TextView) findViewById(R.id.s4));
+        level4ScoreText = findViewById(R.id.s4);
         level4ScoreText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
 
-        bonusText = ((TextView) findViewById(R.id.s5));
+        bonusText = findViewById(R.id.s5);
         bonusText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
 
-        hitsLabel = ((TextView) findViewById(R.id.s6));
+        hitsLabel = findViewById(R.id.s6);
         hitsLabel.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
 
-        bestText = ((TextView) findViewById(R.id.s7));
+        bestText = findViewById(R.id.s7);
         bestText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
 
-        totalScoreText = ((TextView) findViewById(R.id.total_score));
+        totalScoreText = findViewById(R.id.total_score);
         totalScoreText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
 
-        bloodBar1View = ((ImageView) findViewById(R.id.blood_1));
-        bloodBar2View = ((ImageView) findViewById(R.id.blood_2));
-        bloodBar1BgView = ((ImageView) findViewById(R.id.blood_1_bg));
-        bloodBar2BgView = ((ImageView) findViewById(R.id.blood_2_bg));
+        bloodBar1View = findViewById(R.id.blood_1);
+        bloodBar2View = findViewById(R.id.blood_2);
+        bloodBar1BgView = findViewById(R.id.blood_1_bg);
+        bloodBar2BgView = findViewById(R.id.blood_2_bg);
 
 
         // These three views are never shown. They hold the bee, ant and big-ant images only so
         // their measured sizes can be used for positioning.
-        beeSizeView = ((ImageView) findViewById(R.id.enemy_WH));
+        beeSizeView = findViewById(R.id.enemy_WH);
         beeSizeView.setBackgroundResource(R.drawable.bee_normal);
         beeSizeView.setVisibility(View.INVISIBLE);
 
-        antSizeImage = ((ImageView) findViewById(R.id.ant_WH));
+        antSizeImage = findViewById(R.id.ant_WH);
         antSizeImage.setBackgroundResource(R.drawable.ant1_walk_top);
         antSizeImage.setVisibility(View.INVISIBLE);
 
-        groundView = ((ImageView) findViewById(R.id.bigboss_WH));
+        groundView = findViewById(R.id.bigboss_WH);
         groundView.setBackgroundResource(R.drawable.ant_big_normal);
         groundView.setVisibility(View.INVISIBLE);
 
-        scoreText = ((TextView) findViewById(R.id.smashed_number));
+        scoreText = findViewById(R.id.smashed_number);
 
         //open database to read data
         assetStore = new ScoreDatabase(this);
@@ -5689,7 +5689,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // below.
         assetStore.openReadable();
         cursor = assetStore.getLastLife();
-        scoreText2 = ((TextView) findViewById(R.id.life));
+        scoreText2 = findViewById(R.id.life);
 
         // for life database
         if (cursor != null && cursor.moveToFirst()) {
@@ -5732,7 +5732,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         spawnAnt168();
 
-        antImage37 = (ImageView) findViewById(R.id.enemy_play_1);
+        antImage37 = findViewById(R.id.enemy_play_1);
         antImage37.setVisibility(View.INVISIBLE);
         antImage37.setBackgroundResource(R.drawable.bee_1);
 
@@ -5741,164 +5741,164 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // started and stopped separately.
         beeWalkAnim = (AnimationDrawable) antImage37.getBackground();
 
-        antImage38 = (ImageView) findViewById(R.id.enemy_play_2);
+        antImage38 = findViewById(R.id.enemy_play_2);
         antImage38.setVisibility(View.INVISIBLE);
         antImage38.setBackgroundResource(R.drawable.bee_1);
 
         beeFlapAnimation1 = (AnimationDrawable) antImage38.getBackground();
 
-        antImage39 = (ImageView) findViewById(R.id.enemy_play_3);
+        antImage39 = findViewById(R.id.enemy_play_3);
         antImage39.setVisibility(View.INVISIBLE);
         antImage39.setBackgroundResource(R.drawable.bee_1);
 
         beeFlapAnimation2 = (AnimationDrawable) antImage39.getBackground();
 
-        antImage40 = (ImageView) findViewById(R.id.enemy_play_4);
+        antImage40 = findViewById(R.id.enemy_play_4);
         antImage40.setVisibility(View.INVISIBLE);
         antImage40.setBackgroundResource(R.drawable.bee_1);
 
         beeFlapAnimation3 = (AnimationDrawable) antImage40.getBackground();
 
-        antImage41 = (ImageView) findViewById(R.id.enemy_play_5);
+        antImage41 = findViewById(R.id.enemy_play_5);
         antImage41.setVisibility(View.INVISIBLE);
         antImage41.setBackgroundResource(R.drawable.bee_1);
 
         beeFlapAnimation4 = (AnimationDrawable) antImage41.getBackground();
 
-        antImage42 = (ImageView) findViewById(R.id.enemy_play_6);
+        antImage42 = findViewById(R.id.enemy_play_6);
         antImage42.setVisibility(View.INVISIBLE);
         antImage42.setBackgroundResource(R.drawable.bee_1);
 
         beeFlapAnimation5 = (AnimationDrawable) antImage42.getBackground();
 
-        antImage43 = (ImageView) findViewById(R.id.enemy_play_7);
+        antImage43 = findViewById(R.id.enemy_play_7);
         antImage43.setVisibility(View.INVISIBLE);
         antImage43.setBackgroundResource(R.drawable.bee_1);
 
         beeFlapAnimation6 = (AnimationDrawable) antImage43.getBackground();
 
-        antImage44 = (ImageView) findViewById(R.id.enemy_play_8);
+        antImage44 = findViewById(R.id.enemy_play_8);
         antImage44.setVisibility(View.INVISIBLE);
         antImage44.setBackgroundResource(R.drawable.bee_1);
 
         beeFlapAnimation7 = (AnimationDrawable) antImage44.getBackground();
 
 
-        antImage45 = (ImageView) findViewById(R.id.enemy_play_9);
+        antImage45 = findViewById(R.id.enemy_play_9);
         antImage45.setVisibility(View.INVISIBLE);
         antImage45.setBackgroundResource(R.drawable.bee_1);
 
         beeFlapAnimation8 = (AnimationDrawable) antImage45.getBackground();
 
-        antImage46 = (ImageView) findViewById(R.id.enemy_play_10);
+        antImage46 = findViewById(R.id.enemy_play_10);
         antImage46.setVisibility(View.INVISIBLE);
         antImage46.setBackgroundResource(R.drawable.bee_1);
 
         beeFlapAnimation9 = (AnimationDrawable) antImage46.getBackground();
 
 
-        antImage47 = (ImageView) findViewById(R.id.enemy_play_11);
+        antImage47 = findViewById(R.id.enemy_play_11);
         antImage47.setVisibility(View.INVISIBLE);
         antImage47.setBackgroundResource(R.drawable.bee_1);
 
         beeFlapAnimation10 = (AnimationDrawable) antImage47.getBackground();
 
-        antImage48 = (ImageView) findViewById(R.id.enemy_play_12);
+        antImage48 = findViewById(R.id.enemy_play_12);
         antImage48.setVisibility(View.INVISIBLE);
         antImage48.setBackgroundResource(R.drawable.bee_1);
 
         beeFlapAnimation11 = (AnimationDrawable) antImage48.getBackground();
 
-        antImage49 = (ImageView) findViewById(R.id.enemy_play_13);
+        antImage49 = findViewById(R.id.enemy_play_13);
         antImage49.setVisibility(View.INVISIBLE);
         antImage49.setBackgroundResource(R.drawable.bee_1);
 
         beeFlapAnimation12 = (AnimationDrawable) antImage49.getBackground();
 
-        antImage50 = (ImageView) findViewById(R.id.enemy_play_14);
+        antImage50 = findViewById(R.id.enemy_play_14);
          antImage50.setVisibility(View.INVISIBLE);
          antImage50.setBackgroundResource(R.drawable.bee_1);
 
          enemyAnim14 = (AnimationDrawable) antImage50.getBackground();
 
-        antImage51 = (ImageView) findViewById(R.id.enemy_play_15);
+        antImage51 = findViewById(R.id.enemy_play_15);
          antImage51.setVisibility(View.INVISIBLE);
          antImage51.setBackgroundResource(R.drawable.bee_1);
 
          enemyAnim15 = (AnimationDrawable) antImage51.getBackground();
 
-        antImage52 = (ImageView) findViewById(R.id.enemy_play_16);
+        antImage52 = findViewById(R.id.enemy_play_16);
         antImage52.setVisibility(View.INVISIBLE);
         antImage52.setBackgroundResource(R.drawable.bee_1);
 
         beeOneAnim = (AnimationDrawable) antImage52.getBackground();
 
-        antImage53 = (ImageView) findViewById(R.id.enemy_play_17);
+        antImage53 = findViewById(R.id.enemy_play_17);
         antImage53.setVisibility(View.INVISIBLE);
         antImage53.setBackgroundResource(R.drawable.bee_1);
 
         beeTwoAnim = (AnimationDrawable) antImage53.getBackground();
 
-        antImage54 = (ImageView) findViewById(R.id.enemy_play_18);
+        antImage54 = findViewById(R.id.enemy_play_18);
         antImage54.setVisibility(View.INVISIBLE);
         antImage54.setBackgroundResource(R.drawable.bee_1);
 
         beeThreeAnim = (AnimationDrawable) antImage54.getBackground();
 
 
-        antImage55 = (ImageView) findViewById(R.id.enemy_play_41);
+        antImage55 = findViewById(R.id.enemy_play_41);
         antImage55.setVisibility(View.INVISIBLE);
         antImage55.setBackgroundResource(R.drawable.bee_1);
 
         beeFourAnim = (AnimationDrawable) antImage55.getBackground();
 
-        antImage56= (ImageView) findViewById(R.id.enemy_play_42);
+        antImage56= findViewById(R.id.enemy_play_42);
         antImage56.setVisibility(View.INVISIBLE);
         antImage56.setBackgroundResource(R.drawable.bee_1);
 
         beeFiveAnim = (AnimationDrawable) antImage56.getBackground();
 
-         antImage57= (ImageView) findViewById(R.id.enemy_play_43);
+         antImage57= findViewById(R.id.enemy_play_43);
         antImage57.setVisibility(View.INVISIBLE);
         antImage57.setBackgroundResource(R.drawable.bee_1);
 
         beeSixAnim = (AnimationDrawable) antImage57.getBackground();
 
-         antImage58 = (ImageView) findViewById(R.id.enemy_play_44);
+         antImage58 = findViewById(R.id.enemy_play_44);
         antImage58.setVisibility(View.INVISIBLE);
         antImage58.setBackgroundResource(R.drawable.bee_1);
 
         beeSevenAnim = (AnimationDrawable) antImage58.getBackground();
 
-         antImage59 = (ImageView) findViewById(R.id.enemy_play_45);
+         antImage59 = findViewById(R.id.enemy_play_45);
         antImage59.setVisibility(View.INVISIBLE);
         antImage59.setBackgroundResource(R.drawable.bee_1);
 
         beeEightAnim = (AnimationDrawable) antImage59.getBackground();
 
-         antImage60 = (ImageView) findViewById(R.id.enemy_play_46);
+         antImage60 = findViewById(R.id.enemy_play_46);
         antImage60.setVisibility(View.INVISIBLE);
         antImage60.setBackgroundResource(R.drawable.bee_1);
 
         beeNineAnim = (AnimationDrawable) antImage60.getBackground();
 
-         antImage61 = (ImageView) findViewById(R.id.ant_big_1);
+         antImage61 = findViewById(R.id.ant_big_1);
          antImage61.setVisibility(View.INVISIBLE);
          antImage61.setBackgroundResource(R.drawable.ant_big_walking);
 
-         antImage62 = (ImageView) findViewById(R.id.ant_big_2);
+         antImage62 = findViewById(R.id.ant_big_2);
          antImage62.setVisibility(View.INVISIBLE);
          antImage62.setBackgroundResource(R.drawable.ladybug_big_1);
 
-         antImage63 = (ImageView) findViewById(R.id.ant_big_3);
+         antImage63 = findViewById(R.id.ant_big_3);
          antImage63.setVisibility(View.INVISIBLE);
          antImage63.setBackgroundResource(R.drawable.butterfly_big_1);
 
-         antImage64 = (ImageView) findViewById(R.id.ant_big_4);
+         antImage64 = findViewById(R.id.ant_big_4);
          antImage64.setVisibility(View.INVISIBLE);
          antImage64.setBackgroundResource(R.drawable.butterfly_big_1);
 
-         antImage65 = (ImageView) findViewById(R.id.ant_big_5);
+         antImage65 = findViewById(R.id.ant_big_5);
         antImage65.setVisibility(View.INVISIBLE);
          antImage65.setBackgroundResource(R.drawable.butterfly_big_1);
 
@@ -6511,7 +6511,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         // Looked up and re-skinned on every start. A tap leaves the smashed image in place, and
         // the walking animation set below replaces it.
-        antOneView = (ImageView)findViewById(R.id.ant_play_1);
+        antOneView = findViewById(R.id.ant_play_1);
 
         antOneView.setBackgroundResource(R.drawable.ant_1_walking);
         // The cast needs ant_1_walking to be an animation-list drawable; any other drawable throws
@@ -6581,7 +6581,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Ant two behaves like ant one but starts left of centre, just above the top edge.
      */
     public void startAntTwo(){
-        antTwoView = (ImageView)findViewById(R.id.ant_play_2);
+        antTwoView = findViewById(R.id.ant_play_2);
 
         antTwoView.setBackgroundResource(R.drawable.ant_2_walking);
         antTwoWalkAnim = (AnimationDrawable) antTwoView.getBackground();
