@@ -276,13 +276,13 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private int screenWidth;
     private int screenHeight;
 
-    private MediaPlayer bgMusic;
+    private MediaPlayer showButtonWinSound;
 
     private MediaPlayer gameStartSound;
-    private MediaPlayer gameOverSound;
-    private MediaPlayer pauseSound;
+    private MediaPlayer levelStartSound;
+    private MediaPlayer buttonClickSound;
     private MediaPlayer exitAppSound;
-    private MediaPlayer gameOverSound2;
+    private MediaPlayer gameOverSound;
     private MediaPlayer extraPlayer;
     private MediaPlayer tapSound;
 
@@ -338,7 +338,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private TextView hitsLabel;
     private TextView bestText;
     private InterstitialAd adView;
-    private MediaPlayer gameMusic;
+    private MediaPlayer winSound;
     private ImageView antTwoView;
     private AnimationDrawable antTwoWalkAnim;
     private ImageView ant50View;
@@ -2288,7 +2288,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     @SuppressLint("SimpleDateFormat")
     public void showGameOver() {
-        gameOverSound2.start();
+        gameOverSound.start();
         showInterstitialAd();
 
         // scoreText must hold an integer, since it is both compared and stored below.
@@ -2442,7 +2442,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        bgMusic.start();
+                        showButtonWinSound.start();
                         adsLoadingText.setVisibility(View.GONE);
                         okButton.setVisibility(View.VISIBLE);
                         scoreButton.setVisibility(View.VISIBLE);
@@ -2455,7 +2455,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                pauseSound.start();
+                buttonClickSound.start();
 
                 Intent intent = new Intent();
                 intent.setClassName("kids.game.antraid",
@@ -2486,7 +2486,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     @SuppressLint("SimpleDateFormat")
     public void showGameWin() {
-        gameMusic.start();
+        winSound.start();
         showInterstitialAd();
 
         int currentScore = Integer.parseInt(scoreText.getText().toString());
@@ -2622,7 +2622,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        bgMusic.start();
+                        showButtonWinSound.start();
                         adsLoadingText.setVisibility(View.GONE);
                         okButton.setVisibility(View.VISIBLE);
                     }
@@ -5557,7 +5557,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         btnExitPopup.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                pauseSound.start();
+                buttonClickSound.start();
                 exitDialog.dismiss();
             }
         });
@@ -5605,18 +5605,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         screenHeight = screenSize.y;
 
         //sounds
-        bgMusic = MediaPlayer.create(this, R.raw.show_button_win);
-        gameMusic = MediaPlayer.create(this, R.raw.win_the_game);
-        pauseSound = MediaPlayer.create(this, R.raw.btn_click);
+        showButtonWinSound = MediaPlayer.create(this, R.raw.show_button_win);
+        winSound = MediaPlayer.create(this, R.raw.win_the_game);
+        buttonClickSound = MediaPlayer.create(this, R.raw.btn_click);
         exitAppSound = MediaPlayer.create(this, R.raw.exit_app);
-        gameOverSound2 = MediaPlayer.create(this, R.raw.game_over);
+        gameOverSound = MediaPlayer.create(this, R.raw.game_over);
         smashSound  = MediaPlayer.create(this, R.raw.smashed_ant_2);
         tapSound = MediaPlayer.create(this, R.raw.smashed_ant_1);
         bigSmashSound = MediaPlayer.create(this, R.raw.smashed_bigboss_1);
         beeFlySound = MediaPlayer.create(this, R.raw.bee_fly);
         bigbossWalkingSound = MediaPlayer.create(this, R.raw.bigboss_walking);
         gameStartSound = MediaPlayer.create(this, R.raw.game_start);
-        gameOverSound = MediaPlayer.create(this, R.raw.game_level_start); // level start sound
+        levelStartSound = MediaPlayer.create(this, R.raw.game_level_start);
 
         // nextInt(2) returns only 0 or 1, so one of the two opening sounds is picked with equal
         // chance.
@@ -5626,10 +5626,10 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             gameStartSound.start();
         }
         if (rand == 1){
-            gameOverSound.start();
+            levelStartSound.start();
         }
         if (rand == 2){
-            gameOverSound.start();
+            levelStartSound.start();
         }
 
         new AdRequest.Builder().build();
@@ -5908,26 +5908,27 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     public void onDestroy()
     {
         gameStartSound.stop();
-        gameOverSound.stop();
+        levelStartSound.stop();
         bigbossWalkingSound.stop();
         beeFlySound.stop();
         tapSound.stop();
         bigSmashSound.stop();
         smashSound.stop();
-        gameOverSound2.stop();
-        gameMusic.stop();
-        // bgMusic is not released: a result dialog's timer still pending at destroy plays it.
-        gameMusic.release();
-        pauseSound.release();
+        gameOverSound.stop();
+        winSound.stop();
+        // showButtonWinSound is not released: a result dialog's timer still pending at destroy
+        // plays it.
+        winSound.release();
+        buttonClickSound.release();
         exitAppSound.release();
-        gameOverSound2.release();
+        gameOverSound.release();
         smashSound.release();
         tapSound.release();
         bigSmashSound.release();
         beeFlySound.release();
         bigbossWalkingSound.release();
         gameStartSound.release();
-        gameOverSound.release();
+        levelStartSound.release();
         super.onDestroy();
     }
     
@@ -5936,14 +5937,14 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     {
         // Pausing keeps each player's position. Nothing in onResume starts them again.
         gameStartSound.pause();
-        gameOverSound.pause();
+        levelStartSound.pause();
         bigbossWalkingSound.pause();
         beeFlySound.pause();
         tapSound.pause();
         bigSmashSound.pause();
         smashSound.pause();
-        gameOverSound2.pause();
-        gameMusic.pause();
+        gameOverSound.pause();
+        winSound.pause();
         super.onPause();
     }
 
@@ -5968,11 +5969,11 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         tapSound.stop();
         bigSmashSound.stop();
         smashSound.stop();
-        gameOverSound2.stop();
+        gameOverSound.stop();
         bigbossWalkingSound.stop();
         gameStartSound.stop();
-        gameOverSound.stop();
-        gameMusic.stop();
+        levelStartSound.stop();
+        winSound.stop();
 
         Log.d("AntSmasher", "onStop(): disconnecting");
         // Disconnect only a client that actually connected, so stopping after a failed or skipped
@@ -5987,7 +5988,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     public void onRestart() {
         super.onRestart();
         for (MediaPlayer player : new MediaPlayer[] {beeFlySound, tapSound, bigSmashSound, smashSound,
-                gameOverSound2, bigbossWalkingSound, gameStartSound, gameOverSound, gameMusic}) {
+                gameOverSound, bigbossWalkingSound, gameStartSound, levelStartSound, winSound}) {
             try {
                 player.prepare();
             } catch (IOException | IllegalStateException e) {
