@@ -262,8 +262,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private AnimationDrawable crawlerWalkAnim23;
     private AnimationDrawable crawlerWalkAnim24;
 
-    private TextView scoreText;
-    private TextView scoreText2;
+    private TextView smashedCountText;
+    private TextView lifeText;
     private ImageView beeSizeView;
     private ImageView antSizeImage;
     private ImageView groundView;
@@ -330,13 +330,13 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Request code handed to BaseGameUtils.resolveConnectionFailure for the sign-in resolution.
      */
     private static int signInRequestCode = 9001;
-    private TextView level1ScoreText;
-    private TextView bestScoreLabel;
-    private TextView comboText;
-    private TextView level4ScoreText;
-    private TextView bonusText;
-    private TextView hitsLabel;
-    private TextView bestText;
+    private TextView scoreView1;
+    private TextView scoreView2;
+    private TextView scoreView3;
+    private TextView scoreView4;
+    private TextView scoreView5;
+    private TextView scoreView6;
+    private TextView scoreView7;
     private InterstitialAd adView;
     private MediaPlayer winSound;
     private ImageView antTwoView;
@@ -362,13 +362,13 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     Cursor bestCursor;
     Cursor cursorStats;
     Cursor cursorLeaderboard;
-    private int gridX;
-    private int gridY;
-    private int antSpeed;
-    private int spawnCount;
-    private int butterflyCount;
-    private int antsSpawned;
-    private int hitCount;
+    private int savedScore1;
+    private int savedScore2;
+    private int savedScore3;
+    private int savedScore4;
+    private int savedScore5;
+    private int savedScore6;
+    private int savedScore7;
     private boolean gameOver = false;
     private ImageView antImage61, antImage62;
 
@@ -2133,7 +2133,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View view) {
                 // hitting the bee leaves one life, which loseLife() then takes
-                scoreText2.setText("1");
+                lifeText.setText("1");
                 beeWalkAnim.stop();
                 // As with the ants, remove the listener before cancelling so the end callback does
                 // not call startBee() again.
@@ -2256,31 +2256,31 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void loseLife() {
-        // Lives are held only as the text of scoreText2, which must be an integer or parseInt
+        // Lives are held only as the text of lifeText, which must be an integer or parseInt
         // throws. E.g. "3" becomes "2" and shows the life_2 image.
-        int lives = Integer.parseInt(scoreText2.getText().toString()) - 1;
-        scoreText2.setText("" + lives);
+        int lives = Integer.parseInt(lifeText.getText().toString()) - 1;
+        lifeText.setText("" + lives);
 
         // Only counts 0 to 5 have an image; any other count keeps the previous background.
         if (lives == 1) {
-            scoreText2.setBackgroundResource(R.drawable.life_1);
+            lifeText.setBackgroundResource(R.drawable.life_1);
         }
         if (lives == 2) {
-            scoreText2.setBackgroundResource(R.drawable.life_2);
+            lifeText.setBackgroundResource(R.drawable.life_2);
         }
         if (lives == 3) {
-            scoreText2.setBackgroundResource(R.drawable.life_3);
+            lifeText.setBackgroundResource(R.drawable.life_3);
         }
         if (lives == 4) {
-            scoreText2.setBackgroundResource(R.drawable.life_4);
+            lifeText.setBackgroundResource(R.drawable.life_4);
         }
         if (lives == 5) {
-            scoreText2.setBackgroundResource(R.drawable.life_5);
+            lifeText.setBackgroundResource(R.drawable.life_5);
         }
         // Game over fires only on the step to exactly 0. A call that starts at 0 or below goes
         // negative and changes only the text.
         if (lives == 0) {
-            scoreText2.setBackgroundResource(R.drawable.life_0);
+            lifeText.setBackgroundResource(R.drawable.life_0);
 
             showGameOver();
         }
@@ -2291,8 +2291,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         gameOverSound.start();
         showInterstitialAd();
 
-        // scoreText must hold an integer, since it is both compared and stored below.
-        int currentScore = Integer.parseInt(scoreText.getText().toString());
+        // smashedCountText must hold an integer, since it is both compared and stored below.
+        int currentScore = Integer.parseInt(smashedCountText.getText().toString());
 
         dialog2 = new Dialog(this);
         dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -2321,72 +2321,72 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // already hold integer text for the parses below.
         if (cursor != null) {
             if (cursor.moveToFirst()) {
-                int columnIndexX = cursor.getColumnIndex("SCORE");
-                gridX = cursor.getInt(columnIndexX);
-                level1ScoreText.setText(String.valueOf(gridX));
+                int scoreIndex = cursor.getColumnIndex("SCORE");
+                savedScore1 = cursor.getInt(scoreIndex);
+                scoreView1.setText(String.valueOf(savedScore1));
             }
         }
 
         if (cursorPlayers != null) {
             if (cursorPlayers.moveToFirst()) {
-                int columnIndexY = cursorPlayers.getColumnIndex("SCORE");
-                gridY = cursorPlayers.getInt(columnIndexY);
-                bestScoreLabel.setText(String.valueOf(gridY));
+                int scoreIndex = cursorPlayers.getColumnIndex("SCORE");
+                savedScore2 = cursorPlayers.getInt(scoreIndex);
+                scoreView2.setText(String.valueOf(savedScore2));
             }
         }
 
         if (dataCursor != null) {
             if (dataCursor.moveToFirst()) {
-                int columnIndexSpeed = dataCursor.getColumnIndex("SCORE");
-                antSpeed = dataCursor.getInt(columnIndexSpeed);
-                comboText.setText(String.valueOf(antSpeed));
+                int scoreIndex = dataCursor.getColumnIndex("SCORE");
+                savedScore3 = dataCursor.getInt(scoreIndex);
+                scoreView3.setText(String.valueOf(savedScore3));
             }
         }
 
         if (cursorHistory != null) {
             if (cursorHistory.moveToFirst()) {
-                int spawnCountIndex = cursorHistory.getColumnIndex("SCORE");
-                spawnCount = cursorHistory.getInt(spawnCountIndex);
-                level4ScoreText.setText(String.valueOf(spawnCount));
+                int scoreIndex = cursorHistory.getColumnIndex("SCORE");
+                savedScore4 = cursorHistory.getInt(scoreIndex);
+                scoreView4.setText(String.valueOf(savedScore4));
             }
         }
 
         if (bestCursor != null) {
             if (bestCursor.moveToFirst()) {
-                int antsSmashedIndex = bestCursor.getColumnIndex("SCORE");
-                butterflyCount = bestCursor.getInt(antsSmashedIndex);
-                bonusText.setText(String.valueOf(butterflyCount));
+                int scoreIndex = bestCursor.getColumnIndex("SCORE");
+                savedScore5 = bestCursor.getInt(scoreIndex);
+                scoreView5.setText(String.valueOf(savedScore5));
             }
         }
 
         if (cursorStats != null) {
             if (cursorStats.moveToFirst()) {
-                int antsSpawnedIndex = cursorStats.getColumnIndex("SCORE");
-                antsSpawned = cursorStats.getInt(antsSpawnedIndex);
-                hitsLabel.setText(String.valueOf(antsSpawned));
+                int scoreIndex = cursorStats.getColumnIndex("SCORE");
+                savedScore6 = cursorStats.getInt(scoreIndex);
+                scoreView6.setText(String.valueOf(savedScore6));
             }
         }
 
         if (cursorLeaderboard != null) {
             if (cursorLeaderboard.moveToFirst()) {
-                int hitCountIndex = cursorLeaderboard.getColumnIndex("SCORE");
-                hitCount = cursorLeaderboard.getInt(hitCountIndex);
-                bestText.setText(String.valueOf(hitCount));
+                int scoreIndex = cursorLeaderboard.getColumnIndex("SCORE");
+                savedScore7 = cursorLeaderboard.getInt(scoreIndex);
+                scoreView7.setText(String.valueOf(savedScore7));
             }
         }
 
-        int level1Score = Integer.parseInt(level1ScoreText.getText().toString());
-        int level2Score = Integer.parseInt(bestScoreLabel.getText().toString());
-        int level3Score = Integer.parseInt(comboText.getText().toString());
-        int level4Score = Integer.parseInt(level4ScoreText.getText().toString());
-        int level5Score = Integer.parseInt(bonusText.getText().toString());
-        int level10Score = Integer.parseInt(hitsLabel.getText().toString());
-        int level11Score = Integer.parseInt(bestText.getText().toString());
+        int level1Score = Integer.parseInt(scoreView1.getText().toString());
+        int level2Score = Integer.parseInt(scoreView2.getText().toString());
+        int level3Score = Integer.parseInt(scoreView3.getText().toString());
+        int level4Score = Integer.parseInt(scoreView4.getText().toString());
+        int level5Score = Integer.parseInt(scoreView5.getText().toString());
+        int level6Score = Integer.parseInt(scoreView6.getText().toString());
+        int level7Score = Integer.parseInt(scoreView7.getText().toString());
 
         // the new total takes this round's score in place of the stored first-level score
-        int overallScore = level1Score + level2Score + level3Score + level4Score + level5Score + level10Score + level11Score;
-        int overallScoreTwo = level2Score + currentScore + level3Score + level4Score + level5Score + level10Score +
-                level11Score;
+        int overallScore = level1Score + level2Score + level3Score + level4Score + level5Score + level6Score + level7Score;
+        int overallScoreTwo = level2Score + currentScore + level3Score + level4Score + level5Score + level6Score +
+                level7Score;
         totalScoreText.setText("" + overallScoreTwo);
         submitLeaderboardScore();
 
@@ -2412,11 +2412,11 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         String dateNow = dateFormat.format(calendar.getTime());
 
         // The lives left at the end of the round are stored with the score.
-        int scoreCurrentTime = Integer.parseInt(scoreText2.getText().toString());
+        int livesLeft = Integer.parseInt(lifeText.getText().toString());
 
         assetStore.openWritable();
         // The game-over path passes 10 here where showGameWin passes 1.
-        assetStore.insertScore(dateNow, 10, currentScore, scoreCurrentTime);
+        assetStore.insertScore(dateNow, 10, currentScore, livesLeft);
         // The read cursors are closed only after the insert. By now every value needed has been
         // copied into fields and TextViews.
         cursor.close();
@@ -2489,7 +2489,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         winSound.start();
         showInterstitialAd();
 
-        int currentScore = Integer.parseInt(scoreText.getText().toString());
+        int currentScore = Integer.parseInt(smashedCountText.getText().toString());
 
         dialog3 = new Dialog(this);
         dialog3.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -2514,71 +2514,71 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         if (cursor != null) {
             if (cursor.moveToFirst()) {
-                int columnIndexX = cursor.getColumnIndex("SCORE");
-                gridX = cursor.getInt(columnIndexX);
-                level1ScoreText.setText(String.valueOf(gridX));
+                int scoreIndex = cursor.getColumnIndex("SCORE");
+                savedScore1 = cursor.getInt(scoreIndex);
+                scoreView1.setText(String.valueOf(savedScore1));
             }
         }
 
         if (cursorPlayers != null) {
             if (cursorPlayers.moveToFirst()) {
-                int columnIndexY = cursorPlayers.getColumnIndex("SCORE");
-                gridY = cursorPlayers.getInt(columnIndexY);
-                bestScoreLabel.setText(String.valueOf(gridY));
+                int scoreIndex = cursorPlayers.getColumnIndex("SCORE");
+                savedScore2 = cursorPlayers.getInt(scoreIndex);
+                scoreView2.setText(String.valueOf(savedScore2));
             }
         }
 
         if (dataCursor != null) {
             if (dataCursor.moveToFirst()) {
-                int columnIndexSpeed = dataCursor.getColumnIndex("SCORE");
-                antSpeed = dataCursor.getInt(columnIndexSpeed);
-                comboText.setText(String.valueOf(antSpeed));
+                int scoreIndex = dataCursor.getColumnIndex("SCORE");
+                savedScore3 = dataCursor.getInt(scoreIndex);
+                scoreView3.setText(String.valueOf(savedScore3));
             }
         }
 
         if (cursorHistory != null) {
             if (cursorHistory.moveToFirst()) {
-                int spawnCountIndex = cursorHistory.getColumnIndex("SCORE");
-                spawnCount = cursorHistory.getInt(spawnCountIndex);
-                level4ScoreText.setText(String.valueOf(spawnCount));
+                int scoreIndex = cursorHistory.getColumnIndex("SCORE");
+                savedScore4 = cursorHistory.getInt(scoreIndex);
+                scoreView4.setText(String.valueOf(savedScore4));
             }
         }
 
         if (bestCursor != null) {
             if (bestCursor.moveToFirst()) {
-                int antsSmashedIndex = bestCursor.getColumnIndex("SCORE");
-                butterflyCount = bestCursor.getInt(antsSmashedIndex);
-                bonusText.setText(String.valueOf(butterflyCount));
+                int scoreIndex = bestCursor.getColumnIndex("SCORE");
+                savedScore5 = bestCursor.getInt(scoreIndex);
+                scoreView5.setText(String.valueOf(savedScore5));
             }
         }
 
         if (cursorStats != null) {
             if (cursorStats.moveToFirst()) {
-                int antsSpawnedIndex = cursorStats.getColumnIndex("SCORE");
-                antsSpawned = cursorStats.getInt(antsSpawnedIndex);
-                hitsLabel.setText(String.valueOf(antsSpawned));
+                int scoreIndex = cursorStats.getColumnIndex("SCORE");
+                savedScore6 = cursorStats.getInt(scoreIndex);
+                scoreView6.setText(String.valueOf(savedScore6));
             }
         }
 
         if (cursorLeaderboard != null) {
             if (cursorLeaderboard.moveToFirst()) {
-                int hitCountIndex = cursorLeaderboard.getColumnIndex("SCORE");
-                hitCount = cursorLeaderboard.getInt(hitCountIndex);
-                bestText.setText(String.valueOf(hitCount));
+                int scoreIndex = cursorLeaderboard.getColumnIndex("SCORE");
+                savedScore7 = cursorLeaderboard.getInt(scoreIndex);
+                scoreView7.setText(String.valueOf(savedScore7));
             }
         }
 
-        int level1Score = Integer.parseInt(level1ScoreText.getText().toString());
-        int level2Score = Integer.parseInt(bestScoreLabel.getText().toString());
-        int level3Score = Integer.parseInt(comboText.getText().toString());
-        int level4Score = Integer.parseInt(level4ScoreText.getText().toString());
-        int level5Score = Integer.parseInt(bonusText.getText().toString());
-        int level10Score = Integer.parseInt(hitsLabel.getText().toString());
-        int level11Score = Integer.parseInt(bestText.getText().toString());
+        int level1Score = Integer.parseInt(scoreView1.getText().toString());
+        int level2Score = Integer.parseInt(scoreView2.getText().toString());
+        int level3Score = Integer.parseInt(scoreView3.getText().toString());
+        int level4Score = Integer.parseInt(scoreView4.getText().toString());
+        int level5Score = Integer.parseInt(scoreView5.getText().toString());
+        int level6Score = Integer.parseInt(scoreView6.getText().toString());
+        int level7Score = Integer.parseInt(scoreView7.getText().toString());
 
-        int overallScore = level1Score + level2Score + level3Score + level4Score + level5Score + level10Score + level11Score;
-        int overallScoreTwo = level2Score + currentScore + level3Score + level4Score + level5Score + level10Score +
-                level11Score;
+        int overallScore = level1Score + level2Score + level3Score + level4Score + level5Score + level6Score + level7Score;
+        int overallScoreTwo = level2Score + currentScore + level3Score + level4Score + level5Score + level6Score +
+                level7Score;
         totalScoreText.setText("" + overallScoreTwo);
         submitLeaderboardScore();
 
@@ -2599,10 +2599,10 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy HH:mm");
         String dateNow = dateFormat.format(calendar.getTime());
 
-        int scoreCurrentTime = Integer.parseInt(scoreText2.getText().toString());
+        int livesLeft = Integer.parseInt(lifeText.getText().toString());
 
         assetStore.openWritable();
-        assetStore.insertScore(dateNow, 1, currentScore, scoreCurrentTime);
+        assetStore.insertScore(dateNow, 1, currentScore, livesLeft);
         cursor.close();
         cursorPlayers.close();
         dataCursor.close();
@@ -3181,7 +3181,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 tapSound.start();
                 advanceScore();
                 // the big one is only smashed once the score reaches 16 to 18
-                int currentScore = Integer.parseInt(scoreText.getText().toString());
+                int currentScore = Integer.parseInt(smashedCountText.getText().toString());
                 // Taps at any other score only add points. If the score passes 18 without a tap
                 // landing on 16, 17 or 18, this bug can no longer be smashed and keeps looping.
                 if (currentScore == 16) {
@@ -3270,7 +3270,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 tapSound.start();
                 advanceScore();
                 // the ladybug is only smashed once the score reaches 40 to 43
-                int currentScore = Integer.parseInt(scoreText.getText().toString());
+                int currentScore = Integer.parseInt(smashedCountText.getText().toString());
                 if (currentScore == 40) {
                     bigSmashSound.start();
                     ladybugDrawable.stop();
@@ -3415,7 +3415,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
 
                 // Text View Objects Text
-                int scoreValue = Integer.parseInt(scoreText.getText()
+                int scoreValue = Integer.parseInt(smashedCountText.getText()
                         .toString());
 
                 // scoreValue already includes this tap, because advanceScore ran first. The five
@@ -4102,17 +4102,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * The score is kept only as the text of scoreText and is parsed on every call. That text
+     * The score is kept only as the text of smashedCountText and is parsed on every call. That text
      * must always be a plain integer, or parseInt throws NumberFormatException. Each call adds
      * exactly 1, so each threshold below is hit once as the score climbs. The waves at 1, 6, 16,
      * 19, 40, 45 and 60 therefore start in that order.
      */
     public void advanceScore() {
         // score
-        int scoreValue = Integer.parseInt(scoreText.getText().toString());
+        int scoreValue = Integer.parseInt(smashedCountText.getText().toString());
         // Written back before the threshold checks. A caller that reads the text afterwards, like
         // the top butterfly's click handler, sees the new value.
-        scoreText.setText(Integer.toString(scoreValue + 1));
+        smashedCountText.setText(Integer.toString(scoreValue + 1));
         int score = scoreValue + 1;
 
         // The first tap starts the opening wave.
@@ -4535,7 +4535,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
 
-                scoreText2.setText("1");
+                lifeText.setText("1");
 
                 // Only this bee's flapping stops. The other bees keep flying.
                 beeFlapAnimation1.stop();
@@ -4620,7 +4620,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
 
-                scoreText2.setText("1");
+                lifeText.setText("1");
 
                 beeFlapAnimation2.stop();
                 antImage39.animate().setListener(null);
@@ -4693,7 +4693,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
 
-                scoreText2.setText("1");
+                lifeText.setText("1");
 
                 beeFlapAnimation3.stop();
                 antImage40.animate().setListener(null);
@@ -4770,7 +4770,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
 
-                scoreText2.setText("1");
+                lifeText.setText("1");
 
                 beeFlapAnimation4.stop();
                 antImage41.animate().setListener(null);
@@ -4846,7 +4846,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
 
-                scoreText2.setText("1");
+                lifeText.setText("1");
 
                 beeFlapAnimation5.stop();
                 antImage42.animate().setListener(null);
@@ -4919,7 +4919,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
 
-                scoreText2.setText("1");
+                lifeText.setText("1");
 
                 beeFlapAnimation6.stop();
                 antImage43.animate().setListener(null);
@@ -4988,7 +4988,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
 
-                scoreText2.setText("1");
+                lifeText.setText("1");
 
                 beeFlapAnimation7.stop();
                 antImage44.animate().setListener(null);
@@ -5056,7 +5056,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
 
-                scoreText2.setText("1");
+                lifeText.setText("1");
 
                 beeFlapAnimation8.stop();
                 antImage45.animate().setListener(null);
@@ -5129,7 +5129,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
 
-                scoreText2.setText("1");
+                lifeText.setText("1");
 
                 beeFlapAnimation9.stop();
                 antImage46.animate().setListener(null);
@@ -5197,7 +5197,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
 
-                scoreText2.setText("1");
+                lifeText.setText("1");
 
                 beeFlapAnimation10.stop();
                 antImage47.animate().setListener(null);
@@ -5269,7 +5269,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
 
-                scoreText2.setText("1");
+                lifeText.setText("1");
 
                 beeFlapAnimation11.stop();
                 antImage48.animate().setListener(null);
@@ -5341,7 +5341,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
 
-                scoreText2.setText("1");
+                lifeText.setText("1");
 
                 beeFlapAnimation12.stop();
                 antImage49.animate().setListener(null);
@@ -5416,7 +5416,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
                 // A tapped bee sets the life label to 1 before loseLife() runs.
-                scoreText2.setText("1");
+                lifeText.setText("1");
 
                 enemyAnim14.stop();
                 // The listener must be cleared before cancel(), because cancel() still ends the
@@ -5485,7 +5485,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antImage51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                scoreText2.setText("1");
+                lifeText.setText("1");
                 enemyAnim15.stop();
                 // Clear the listener before cancel(), because cancel() still fires onAnimationEnd,
                 // which would call dropEnemy15() again and restart the fall.
@@ -5635,28 +5635,28 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         new AdRequest.Builder().build();
 
         //set all textViews in a variable to modify later
-        level1ScoreText = findViewById(R.id.s1);
+        scoreView1 = findViewById(R.id.s1);
         // Alpha 0 makes the text fully transparent. The labels stay in the layout and keep their
         // values but are never seen.
-        level1ScoreText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+        scoreView1.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
 
-        bestScoreLabel = findViewById(R.id.s2);
-        bestScoreLabel.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+        scoreView2 = findViewById(R.id.s2);
+        scoreView2.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
 
-        comboText = findViewById(R.id.s3);
-        comboText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+        scoreView3 = findViewById(R.id.s3);
+        scoreView3.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
 
-        level4ScoreText = findViewById(R.id.s4);
-        level4ScoreText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+        scoreView4 = findViewById(R.id.s4);
+        scoreView4.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
 
-        bonusText = findViewById(R.id.s5);
-        bonusText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+        scoreView5 = findViewById(R.id.s5);
+        scoreView5.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
 
-        hitsLabel = findViewById(R.id.s6);
-        hitsLabel.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+        scoreView6 = findViewById(R.id.s6);
+        scoreView6.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
 
-        bestText = findViewById(R.id.s7);
-        bestText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+        scoreView7 = findViewById(R.id.s7);
+        scoreView7.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
 
         totalScoreText = findViewById(R.id.total_score);
         totalScoreText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
@@ -5681,7 +5681,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         groundView.setBackgroundResource(R.drawable.ant_big_normal);
         groundView.setVisibility(View.INVISIBLE);
 
-        scoreText = findViewById(R.id.smashed_number);
+        smashedCountText = findViewById(R.id.smashed_number);
 
         //open database to read data
         assetStore = new ScoreDatabase(this);
@@ -5689,7 +5689,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // below.
         assetStore.openReadable();
         cursor = assetStore.getLastLife();
-        scoreText2 = findViewById(R.id.life);
+        lifeText = findViewById(R.id.life);
 
         // for life database
         if (cursor != null && cursor.moveToFirst()) {
@@ -5698,35 +5698,35 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             int varOne = cursor.getInt(cursor.getColumnIndex("LIFE"));
             // Retrieve the values
             if ( varOne <= 0){
-                scoreText2.setText("2");
-                scoreText2.setBackgroundResource(R.drawable.life_2);
+                lifeText.setText("2");
+                lifeText.setBackgroundResource(R.drawable.life_2);
             }
             if ( varOne == 1){
-                scoreText2.setText("2");
-                scoreText2.setBackgroundResource(R.drawable.life_2);
+                lifeText.setText("2");
+                lifeText.setBackgroundResource(R.drawable.life_2);
             }
             if ( varOne == 2){
-                scoreText2.setText("3");
-                scoreText2.setBackgroundResource(R.drawable.life_3);
+                lifeText.setText("3");
+                lifeText.setBackgroundResource(R.drawable.life_3);
             }
             if ( varOne == 3){
-                scoreText2.setText("4");
-                scoreText2.setBackgroundResource(R.drawable.life_4);
+                lifeText.setText("4");
+                lifeText.setBackgroundResource(R.drawable.life_4);
             }
             if ( varOne == 4){
-                scoreText2.setText("5");
-                scoreText2.setBackgroundResource(R.drawable.life_5);
+                lifeText.setText("5");
+                lifeText.setBackgroundResource(R.drawable.life_5);
             }
             if ( varOne == 5){
-                scoreText2.setText("5");
-                scoreText2.setBackgroundResource(R.drawable.life_5);
+                lifeText.setText("5");
+                lifeText.setBackgroundResource(R.drawable.life_5);
             }
         } else {
-            scoreText2.setText("5");
-            scoreText2.setBackgroundResource(R.drawable.life_5);
+            lifeText.setText("5");
+            lifeText.setBackgroundResource(R.drawable.life_5);
         }
         // The life count is kept as invisible text; only the life_N background image shows it.
-        scoreText2.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
+        lifeText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
         cursor.close();
         assetStore.close();
 
@@ -6000,7 +6000,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     //Bees
     public void startBeeOne(){
         // Shows bee one at the horizontal centre, above the top edge, and lets it fall for 14 s,
-        // restarting each time it passes the bottom. beeOneAnim, beeSizeView and scoreText2 must
+        // restarting each time it passes the bottom. beeOneAnim, beeSizeView and lifeText must
         // be set first. The views must also be laid out, because getWidth() and getHeight() return
         // 0 before the layout pass.
         antImage52.setVisibility(View.VISIBLE);
@@ -6047,7 +6047,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antImage52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                scoreText2.setText("1");
+                lifeText.setText("1");
 
                 beeOneAnim.stop();
                 // The listener must be cleared before cancel(). Cancelling a running animator
@@ -6116,7 +6116,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antImage53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                scoreText2.setText("1");
+                lifeText.setText("1");
                 beeTwoAnim.stop();
                 // Same order as for bee one: the listener comes off first so cancel() cannot end
                 // in a respawn.
@@ -6172,7 +6172,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antImage54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                scoreText2.setText("1");
+                lifeText.setText("1");
                 beeThreeAnim.stop();
                 // Listener off before cancel(), for the same reason as bee one.
                 antImage54.animate().setListener(null);
@@ -6230,7 +6230,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antImage55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                scoreText2.setText("1");
+                lifeText.setText("1");
                 beeFourAnim.stop();
                 antImage55.animate().setListener(null);
                 antImage55.animate().cancel();
@@ -6281,7 +6281,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antImage56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                scoreText2.setText("1");
+                lifeText.setText("1");
                 beeFiveAnim.stop();
                 antImage56.animate().setListener(null);
                 antImage56.animate().cancel();
@@ -6332,7 +6332,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antImage57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                scoreText2.setText("1");
+                lifeText.setText("1");
                 beeSixAnim.stop();
                 antImage57.animate().setListener(null);
                 antImage57.animate().cancel();
@@ -6383,7 +6383,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antImage58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                scoreText2.setText("1");
+                lifeText.setText("1");
                 beeSevenAnim.stop();
                 antImage58.animate().setListener(null);
                 antImage58.animate().cancel();
@@ -6434,7 +6434,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antImage59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                scoreText2.setText("1");
+                lifeText.setText("1");
                 beeEightAnim.stop();
                 antImage59.animate().setListener(null);
                 antImage59.animate().cancel();
@@ -6484,7 +6484,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antImage60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                scoreText2.setText("1");
+                lifeText.setText("1");
                 beeNineAnim.stop();
                 antImage60.animate().setListener(null);
                 antImage60.animate().cancel();
