@@ -83,14 +83,14 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     Cursor cursor7;
     Cursor cursor8;
     Dialog dialog1;
-    Dialog dialog2;
-    Dialog dialog3;
+    Dialog gameOverDialog;
+    Dialog winDialog;
 
     private boolean isPaused = false;
     private boolean isSoundOn = true;
     private boolean bigBossWalking = false;
     private GoogleApiClient apiClient;
-    private ScoreDatabase assetStore;
+    private ScoreDatabase scoreDb;
 
     private int counter1;
     private int counter2;
@@ -324,7 +324,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private ImageView ant48View;
     private ImageView ant49View;
 
-    Cursor dataCursor;
+    Cursor scoreCursor3;
     boolean isStopped;
     /**
      * Request code handed to BaseGameUtils.resolveConnectionFailure for the sign-in resolution.
@@ -337,7 +337,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private TextView scoreView5;
     private TextView scoreView6;
     private TextView scoreView7;
-    private InterstitialAd adView;
+    private InterstitialAd interstitialAd;
     private MediaPlayer winSound;
     private ImageView antTwoView;
     private AnimationDrawable antTwoWalkAnim;
@@ -357,11 +357,11 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private AnimationDrawable ant52WalkAnim;
     Cursor cursorAchievements;
     Cursor cursor;
-    Cursor cursorPlayers;
-    Cursor cursorHistory;
-    Cursor bestCursor;
-    Cursor cursorStats;
-    Cursor cursorLeaderboard;
+    Cursor scoreCursor2;
+    Cursor scoreCursor4;
+    Cursor scoreCursor5;
+    Cursor scoreCursor6;
+    Cursor scoreCursor7;
     private int savedScore1;
     private int savedScore2;
     private int savedScore3;
@@ -480,7 +480,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     private AnimationDrawable spareAnimation, reserveAnimation;
 
-    Dialog exitDialog;
+    Dialog homeDialog;
     boolean resolvingConnection;
     boolean signInClicked;
 
@@ -2294,27 +2294,27 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // smashedCountText must hold an integer, since it is both compared and stored below.
         int currentScore = Integer.parseInt(smashedCountText.getText().toString());
 
-        dialog2 = new Dialog(this);
-        dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog2.setContentView(R.layout.game_over_popup);
-        dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        dialog2.setCancelable(false);
+        gameOverDialog = new Dialog(this);
+        gameOverDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        gameOverDialog.setContentView(R.layout.game_over_popup);
+        gameOverDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        gameOverDialog.setCancelable(false);
 
-        TextView txt_s = dialog2.findViewById(R.id.txt_s);
-        TextView txt_s_score = dialog2.findViewById(R.id.txt_s_score);
-        TextView txt_best_s_score = dialog2.findViewById(R.id.txt_best_s_score);
+        TextView txt_s = gameOverDialog.findViewById(R.id.txt_s);
+        TextView txt_s_score = gameOverDialog.findViewById(R.id.txt_s_score);
+        TextView txt_best_s_score = gameOverDialog.findViewById(R.id.txt_best_s_score);
 
         // A new ScoreDatabase is opened for each dialog and closed at the end of this method.
-        assetStore = new ScoreDatabase(this);
-        assetStore.openReadable();
+        scoreDb = new ScoreDatabase(this);
+        scoreDb.openReadable();
 
-        cursor = assetStore.getLatestQuest1();
-        cursorPlayers = assetStore.getLatestQuest2();
-        dataCursor = assetStore.getLatestQuest3();
-        cursorHistory = assetStore.getLatestQuest4();
-        bestCursor = assetStore.getLatestQuest5();
-        cursorStats = assetStore.getLatestQuest6();
-        cursorLeaderboard = assetStore.getLatestQuest7();
+        cursor = scoreDb.getLatestQuest1();
+        scoreCursor2 = scoreDb.getLatestQuest2();
+        scoreCursor3 = scoreDb.getLatestQuest3();
+        scoreCursor4 = scoreDb.getLatestQuest4();
+        scoreCursor5 = scoreDb.getLatestQuest5();
+        scoreCursor6 = scoreDb.getLatestQuest6();
+        scoreCursor7 = scoreDb.getLatestQuest7();
 
         // Each query contributes the SCORE column of its first row. A null or empty cursor leaves
         // the TextView and its matching field at their earlier values, so those TextViews must
@@ -2327,50 +2327,50 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         }
 
-        if (cursorPlayers != null) {
-            if (cursorPlayers.moveToFirst()) {
-                int scoreIndex = cursorPlayers.getColumnIndex("SCORE");
-                savedScore2 = cursorPlayers.getInt(scoreIndex);
+        if (scoreCursor2 != null) {
+            if (scoreCursor2.moveToFirst()) {
+                int scoreIndex = scoreCursor2.getColumnIndex("SCORE");
+                savedScore2 = scoreCursor2.getInt(scoreIndex);
                 scoreView2.setText(String.valueOf(savedScore2));
             }
         }
 
-        if (dataCursor != null) {
-            if (dataCursor.moveToFirst()) {
-                int scoreIndex = dataCursor.getColumnIndex("SCORE");
-                savedScore3 = dataCursor.getInt(scoreIndex);
+        if (scoreCursor3 != null) {
+            if (scoreCursor3.moveToFirst()) {
+                int scoreIndex = scoreCursor3.getColumnIndex("SCORE");
+                savedScore3 = scoreCursor3.getInt(scoreIndex);
                 scoreView3.setText(String.valueOf(savedScore3));
             }
         }
 
-        if (cursorHistory != null) {
-            if (cursorHistory.moveToFirst()) {
-                int scoreIndex = cursorHistory.getColumnIndex("SCORE");
-                savedScore4 = cursorHistory.getInt(scoreIndex);
+        if (scoreCursor4 != null) {
+            if (scoreCursor4.moveToFirst()) {
+                int scoreIndex = scoreCursor4.getColumnIndex("SCORE");
+                savedScore4 = scoreCursor4.getInt(scoreIndex);
                 scoreView4.setText(String.valueOf(savedScore4));
             }
         }
 
-        if (bestCursor != null) {
-            if (bestCursor.moveToFirst()) {
-                int scoreIndex = bestCursor.getColumnIndex("SCORE");
-                savedScore5 = bestCursor.getInt(scoreIndex);
+        if (scoreCursor5 != null) {
+            if (scoreCursor5.moveToFirst()) {
+                int scoreIndex = scoreCursor5.getColumnIndex("SCORE");
+                savedScore5 = scoreCursor5.getInt(scoreIndex);
                 scoreView5.setText(String.valueOf(savedScore5));
             }
         }
 
-        if (cursorStats != null) {
-            if (cursorStats.moveToFirst()) {
-                int scoreIndex = cursorStats.getColumnIndex("SCORE");
-                savedScore6 = cursorStats.getInt(scoreIndex);
+        if (scoreCursor6 != null) {
+            if (scoreCursor6.moveToFirst()) {
+                int scoreIndex = scoreCursor6.getColumnIndex("SCORE");
+                savedScore6 = scoreCursor6.getInt(scoreIndex);
                 scoreView6.setText(String.valueOf(savedScore6));
             }
         }
 
-        if (cursorLeaderboard != null) {
-            if (cursorLeaderboard.moveToFirst()) {
-                int scoreIndex = cursorLeaderboard.getColumnIndex("SCORE");
-                savedScore7 = cursorLeaderboard.getInt(scoreIndex);
+        if (scoreCursor7 != null) {
+            if (scoreCursor7.moveToFirst()) {
+                int scoreIndex = scoreCursor7.getColumnIndex("SCORE");
+                savedScore7 = scoreCursor7.getInt(scoreIndex);
                 scoreView7.setText(String.valueOf(savedScore7));
             }
         }
@@ -2414,23 +2414,23 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // The lives left at the end of the round are stored with the score.
         int livesLeft = Integer.parseInt(lifeText.getText().toString());
 
-        assetStore.openWritable();
+        scoreDb.openWritable();
         // The game-over path passes 10 here where showGameWin passes 1.
-        assetStore.insertScore(dateNow, 10, currentScore, livesLeft);
+        scoreDb.insertScore(dateNow, 10, currentScore, livesLeft);
         // The read cursors are closed only after the insert. By now every value needed has been
         // copied into fields and TextViews.
         cursor.close();
-        cursorPlayers.close();
-        dataCursor.close();
-        cursorHistory.close();
-        bestCursor.close();
-        cursorStats.close();
-        cursorLeaderboard.close();
-        assetStore.close();
+        scoreCursor2.close();
+        scoreCursor3.close();
+        scoreCursor4.close();
+        scoreCursor5.close();
+        scoreCursor6.close();
+        scoreCursor7.close();
+        scoreDb.close();
 
-        final Button okButton = dialog2.findViewById(R.id.btn_ok);
-        final Button scoreButton = dialog2.findViewById(R.id.score);
-        final TextView adsLoadingText = dialog2.findViewById(R.id.ads_loading);
+        final Button okButton = gameOverDialog.findViewById(R.id.btn_ok);
+        final Button scoreButton = gameOverDialog.findViewById(R.id.score);
+        final TextView adsLoadingText = gameOverDialog.findViewById(R.id.ads_loading);
 
         // Timer tasks run on a background thread, so the view changes go through runOnUiThread.
         // The buttons become visible after 4 s; with setCancelable(false), back cannot dismiss the
@@ -2477,7 +2477,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 }
             }
         });
-        dialog2.show();
+        gameOverDialog.show();
     }
 
     /**
@@ -2491,26 +2491,26 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         int currentScore = Integer.parseInt(smashedCountText.getText().toString());
 
-        dialog3 = new Dialog(this);
-        dialog3.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog3.setContentView(R.layout.game_win_popup);
-        dialog3.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        dialog3.setCancelable(false);
+        winDialog = new Dialog(this);
+        winDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        winDialog.setContentView(R.layout.game_win_popup);
+        winDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        winDialog.setCancelable(false);
 
-        TextView txt_s = dialog3.findViewById(R.id.txt_s);
-        TextView txt_s_score = dialog3.findViewById(R.id.txt_s_score);
-        TextView txt_best_s_score = dialog3.findViewById(R.id.txt_best_s_score);
+        TextView txt_s = winDialog.findViewById(R.id.txt_s);
+        TextView txt_s_score = winDialog.findViewById(R.id.txt_s_score);
+        TextView txt_best_s_score = winDialog.findViewById(R.id.txt_best_s_score);
 
-        assetStore = new ScoreDatabase(this);
-        assetStore.openReadable();
+        scoreDb = new ScoreDatabase(this);
+        scoreDb.openReadable();
 
-        cursor = assetStore.getLatestQuest1();
-        cursorPlayers = assetStore.getLatestQuest2();
-        dataCursor = assetStore.getLatestQuest3();
-        cursorHistory = assetStore.getLatestQuest4();
-        bestCursor = assetStore.getLatestQuest5();
-        cursorStats = assetStore.getLatestQuest6();
-        cursorLeaderboard = assetStore.getLatestQuest7();
+        cursor = scoreDb.getLatestQuest1();
+        scoreCursor2 = scoreDb.getLatestQuest2();
+        scoreCursor3 = scoreDb.getLatestQuest3();
+        scoreCursor4 = scoreDb.getLatestQuest4();
+        scoreCursor5 = scoreDb.getLatestQuest5();
+        scoreCursor6 = scoreDb.getLatestQuest6();
+        scoreCursor7 = scoreDb.getLatestQuest7();
 
         if (cursor != null) {
             if (cursor.moveToFirst()) {
@@ -2520,50 +2520,50 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         }
 
-        if (cursorPlayers != null) {
-            if (cursorPlayers.moveToFirst()) {
-                int scoreIndex = cursorPlayers.getColumnIndex("SCORE");
-                savedScore2 = cursorPlayers.getInt(scoreIndex);
+        if (scoreCursor2 != null) {
+            if (scoreCursor2.moveToFirst()) {
+                int scoreIndex = scoreCursor2.getColumnIndex("SCORE");
+                savedScore2 = scoreCursor2.getInt(scoreIndex);
                 scoreView2.setText(String.valueOf(savedScore2));
             }
         }
 
-        if (dataCursor != null) {
-            if (dataCursor.moveToFirst()) {
-                int scoreIndex = dataCursor.getColumnIndex("SCORE");
-                savedScore3 = dataCursor.getInt(scoreIndex);
+        if (scoreCursor3 != null) {
+            if (scoreCursor3.moveToFirst()) {
+                int scoreIndex = scoreCursor3.getColumnIndex("SCORE");
+                savedScore3 = scoreCursor3.getInt(scoreIndex);
                 scoreView3.setText(String.valueOf(savedScore3));
             }
         }
 
-        if (cursorHistory != null) {
-            if (cursorHistory.moveToFirst()) {
-                int scoreIndex = cursorHistory.getColumnIndex("SCORE");
-                savedScore4 = cursorHistory.getInt(scoreIndex);
+        if (scoreCursor4 != null) {
+            if (scoreCursor4.moveToFirst()) {
+                int scoreIndex = scoreCursor4.getColumnIndex("SCORE");
+                savedScore4 = scoreCursor4.getInt(scoreIndex);
                 scoreView4.setText(String.valueOf(savedScore4));
             }
         }
 
-        if (bestCursor != null) {
-            if (bestCursor.moveToFirst()) {
-                int scoreIndex = bestCursor.getColumnIndex("SCORE");
-                savedScore5 = bestCursor.getInt(scoreIndex);
+        if (scoreCursor5 != null) {
+            if (scoreCursor5.moveToFirst()) {
+                int scoreIndex = scoreCursor5.getColumnIndex("SCORE");
+                savedScore5 = scoreCursor5.getInt(scoreIndex);
                 scoreView5.setText(String.valueOf(savedScore5));
             }
         }
 
-        if (cursorStats != null) {
-            if (cursorStats.moveToFirst()) {
-                int scoreIndex = cursorStats.getColumnIndex("SCORE");
-                savedScore6 = cursorStats.getInt(scoreIndex);
+        if (scoreCursor6 != null) {
+            if (scoreCursor6.moveToFirst()) {
+                int scoreIndex = scoreCursor6.getColumnIndex("SCORE");
+                savedScore6 = scoreCursor6.getInt(scoreIndex);
                 scoreView6.setText(String.valueOf(savedScore6));
             }
         }
 
-        if (cursorLeaderboard != null) {
-            if (cursorLeaderboard.moveToFirst()) {
-                int scoreIndex = cursorLeaderboard.getColumnIndex("SCORE");
-                savedScore7 = cursorLeaderboard.getInt(scoreIndex);
+        if (scoreCursor7 != null) {
+            if (scoreCursor7.moveToFirst()) {
+                int scoreIndex = scoreCursor7.getColumnIndex("SCORE");
+                savedScore7 = scoreCursor7.getInt(scoreIndex);
                 scoreView7.setText(String.valueOf(savedScore7));
             }
         }
@@ -2601,19 +2601,19 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         int livesLeft = Integer.parseInt(lifeText.getText().toString());
 
-        assetStore.openWritable();
-        assetStore.insertScore(dateNow, 1, currentScore, livesLeft);
+        scoreDb.openWritable();
+        scoreDb.insertScore(dateNow, 1, currentScore, livesLeft);
         cursor.close();
-        cursorPlayers.close();
-        dataCursor.close();
-        cursorHistory.close();
-        bestCursor.close();
-        cursorStats.close();
-        cursorLeaderboard.close();
-        assetStore.close();
+        scoreCursor2.close();
+        scoreCursor3.close();
+        scoreCursor4.close();
+        scoreCursor5.close();
+        scoreCursor6.close();
+        scoreCursor7.close();
+        scoreDb.close();
 
-        final Button okButton = dialog3.findViewById(R.id.btn_ok);
-        final TextView adsLoadingText = dialog3.findViewById(R.id.ads_loading);
+        final Button okButton = winDialog.findViewById(R.id.btn_ok);
+        final TextView adsLoadingText = winDialog.findViewById(R.id.ads_loading);
 
         Timer t = new Timer();
         t.schedule(new TimerTask() {
@@ -2644,20 +2644,20 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 startActivity(intent);
             }
         });
-        dialog3.show();
+        winDialog.show();
     }
 
     /**
-     * Must run before showInterstitialAd(), which uses adView without a null check.
+     * Must run before showInterstitialAd(), which uses interstitialAd without a null check.
      */
     public void loadInterstitialAd() {
-        // Create the adView
-        adView = new InterstitialAd(this);
-        adView.setAdUnitId(getString(R.string.fullAds));
+        // Create the interstitialAd
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.fullAds));
         AdRequest adRequest = new AdRequest.Builder().build();
         // begin loading your ad
-        adView.loadAd(adRequest);
-        adView.setAdListener(new AdListener() {
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {
             }
@@ -2669,7 +2669,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onAdClosed() {
                 AdRequest adRequest = new AdRequest.Builder().build();
-                adView.loadAd(adRequest);
+                interstitialAd.loadAd(adRequest);
             }
 
             @Override
@@ -2683,8 +2683,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void showInterstitialAd() {
-        if (adView.isLoaded()) {
-            adView.show();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -5530,16 +5530,16 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 	public void onBackPressed()
 	{
 
-        exitDialog = new Dialog(play_1.this);
-        exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        exitDialog.setContentView(R.layout.home_popup);
-        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        homeDialog = new Dialog(play_1.this);
+        homeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        homeDialog.setContentView(R.layout.home_popup);
+        homeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         // Back and outside taps cannot dismiss the dialog, so the player must choose one of its
         // two buttons. A new dialog is built on every back press.
-        exitDialog.setCancelable(false);
+        homeDialog.setCancelable(false);
 
-        final Button btnExitPopup = exitDialog.findViewById(R.id.btn_exit);
-        final Button btnOkPopup = exitDialog.findViewById(R.id.btn_ok);
+        final Button btnExitPopup = homeDialog.findViewById(R.id.btn_exit);
+        final Button btnOkPopup = homeDialog.findViewById(R.id.btn_ok);
 
         // if button is clicked, go back to the main screen
         btnOkPopup.setOnClickListener(new View.OnClickListener() {
@@ -5558,11 +5558,11 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         btnExitPopup.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 buttonClickSound.start();
-                exitDialog.dismiss();
+                homeDialog.dismiss();
             }
         });
 
-        exitDialog.show();
+        homeDialog.show();
 
 	}
 
@@ -5684,11 +5684,11 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         smashedCountText = findViewById(R.id.smashed_number);
 
         //open database to read data
-        assetStore = new ScoreDatabase(this);
+        scoreDb = new ScoreDatabase(this);
         // The database is opened just long enough to read the saved life count, then closed again
         // below.
-        assetStore.openReadable();
-        cursor = assetStore.getLastLife();
+        scoreDb.openReadable();
+        cursor = scoreDb.getLastLife();
         lifeText = findViewById(R.id.life);
 
         // for life database
@@ -5728,7 +5728,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // The life count is kept as invisible text; only the life_N background image shows it.
         lifeText.setTextColor(android.graphics.Color.argb(0, 255, 0, 0));
         cursor.close();
-        assetStore.close();
+        scoreDb.close();
 
         spawnAnt168();
 
