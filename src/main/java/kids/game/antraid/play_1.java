@@ -151,14 +151,14 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private ImageView antImage26;
     private ImageView antImage27;
     private ImageView antImage28;
-    private ImageView antImage29;
-    private ImageView antImage30;
-    private ImageView antImage31;
-    private ImageView antImage32;
-    private ImageView antImage33;
-    private ImageView antImage34;
-    private ImageView antImage35;
-    private ImageView antImage36;
+    private ImageView ant53View;
+    private ImageView ant54View;
+    private ImageView ant55View;
+    private ImageView ant56View;
+    private ImageView ant57View;
+    private ImageView ant58View;
+    private ImageView ant59View;
+    private ImageView ant168View;
 
     /**
      * Walk drawables pair with ant views by slot, not by name: flapAnimation2 goes with antImage3,
@@ -2693,32 +2693,32 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * life if it reaches the end of its walk and scores if tapped first.
      */
     public void spawnAnt53() {
-        antImage29 = findViewById(R.id.ant_play_53);
+        ant53View = findViewById(R.id.ant_play_53);
         // The walking animation is reset on every spawn because a smash replaces the background
         // with the smashed image. The cast on the next line needs an animation resource here.
-        antImage29.setBackgroundResource(R.drawable.ant_3_walking);
-        antWalkDrawable53 = (AnimationDrawable) antImage29.getBackground();
-        antImage29.setVisibility(View.VISIBLE);
-        antImage29.setEnabled(true);
+        ant53View.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable53 = (AnimationDrawable) ant53View.getBackground();
+        ant53View.setVisibility(View.VISIBLE);
+        ant53View.setEnabled(true);
         antWalkDrawable53.start();
         // This is the centre lane. Ant 54 sits half an ant to the left and ant 55 a full ant to
         // the left, giving three lanes. With screenWidth 1080 and an ant width of 100, the lanes
         // are at 540, 490 and 440.
-        antImage29.setX(screenWidth / 2);
+        ant53View.setX(screenWidth / 2);
         // This is the upper start row: half the screen, minus half the ground and two ant heights.
         // With screenHeight 1920, a ground of 400 and an ant of 100, that is 960 - (200 + 200) =
         // 560. Integer division truncates.
-        antImage29.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        ant53View.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
         // This ant is the only one that runs for 5000 ms; the others take 6000 ms.
-        antImage29.animate().setDuration(5000);
+        ant53View.animate().setDuration(5000);
         // translationY is an offset from the layout position, and setY above already set it. The
         // ant ends at its layout top plus screenHeight, so the distance it covers depends on where
         // it started.
-        antImage29.animate().translationY(screenHeight);
+        ant53View.animate().translationY(screenHeight);
         // The listener is attached after translationY was queued, and it still applies. animate()
         // returns the same animator on every call, and that animator starts on the next frame
         // rather than at the call.
-        antImage29.animate().setListener(new Animator.AnimatorListener() {
+        ant53View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -2738,24 +2738,24 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage29.setOnClickListener(new View.OnClickListener() {
+        ant53View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 smashSound.start();
                 antWalkDrawable53.stop();
                 // Clear the listener before cancel(). Cancelling an Animator also calls
                 // onAnimationEnd, which would run loseLife for an ant that was just smashed.
-                antImage29.animate().setListener(null);
-                antImage29.animate().cancel();
+                ant53View.animate().setListener(null);
+                ant53View.animate().cancel();
                 // A disabled view no longer delivers clicks, so a second tap during the fade
                 // cannot score the same ant twice.
-                antImage29.setEnabled(false);
-                antImage29.setBackgroundResource(R.drawable.ant3_smashed);
+                ant53View.setEnabled(false);
+                ant53View.setBackgroundResource(R.drawable.ant3_smashed);
                 advanceScore();
                 AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                 animation.setDuration(500);
-                antImage29.startAnimation(animation);
-                antImage29.setVisibility(View.GONE);
+                ant53View.startAnimation(animation);
+                ant53View.setVisibility(View.GONE);
             }
         });
     }
@@ -2764,19 +2764,19 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Same as spawnAnt53, but on the lower row, half an ant left of centre, over 6000 ms.
      */
     public void spawnAnt54() {
-        antImage30 = findViewById(R.id.ant_play_54);
-        antImage30.setBackgroundResource(R.drawable.ant_3_walking);
-        antWalkDrawable54 = (AnimationDrawable) antImage30.getBackground();
-        antImage30.setVisibility(View.VISIBLE);
-        antImage30.setEnabled(true);
+        ant54View = findViewById(R.id.ant_play_54);
+        ant54View.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable54 = (AnimationDrawable) ant54View.getBackground();
+        ant54View.setVisibility(View.VISIBLE);
+        ant54View.setEnabled(true);
         antWalkDrawable54.start();
-        antImage30.setX(screenWidth / 2 - antSizeImage.getWidth() / 2);
+        ant54View.setX(screenWidth / 2 - antSizeImage.getWidth() / 2);
         // This is the lower start row: with the numbers above, 960 - 200 = 760. Ants on this row
         // are sent two ant heights further down than those on the upper row.
-        antImage30.setY(screenHeight / 2 - groundView.getHeight() / 2);
-        antImage30.animate().setDuration(6000);
-        antImage30.animate().translationY(screenHeight + antSizeImage.getHeight() * 2);
-        antImage30.animate().setListener(new Animator.AnimatorListener() {
+        ant54View.setY(screenHeight / 2 - groundView.getHeight() / 2);
+        ant54View.animate().setDuration(6000);
+        ant54View.animate().translationY(screenHeight + antSizeImage.getHeight() * 2);
+        ant54View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -2796,20 +2796,20 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage30.setOnClickListener(new View.OnClickListener() {
+        ant54View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 smashSound.start();
                 antWalkDrawable54.stop();
-                antImage30.animate().setListener(null);
-                antImage30.animate().cancel();
-                antImage30.setEnabled(false);
-                antImage30.setBackgroundResource(R.drawable.ant3_smashed);
+                ant54View.animate().setListener(null);
+                ant54View.animate().cancel();
+                ant54View.setEnabled(false);
+                ant54View.setBackgroundResource(R.drawable.ant3_smashed);
                 advanceScore();
                 AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                 animation.setDuration(500);
-                antImage30.startAnimation(animation);
-                antImage30.setVisibility(View.GONE);
+                ant54View.startAnimation(animation);
+                ant54View.setVisibility(View.GONE);
             }
         });
     }
@@ -2818,17 +2818,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Same as spawnAnt54, but a full ant width left of centre.
      */
     public void spawnAnt55() {
-        antImage31 = findViewById(R.id.ant_play_55);
-        antImage31.setBackgroundResource(R.drawable.ant_3_walking);
-        antWalkDrawable55 = (AnimationDrawable) antImage31.getBackground();
-        antImage31.setVisibility(View.VISIBLE);
-        antImage31.setEnabled(true);
+        ant55View = findViewById(R.id.ant_play_55);
+        ant55View.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable55 = (AnimationDrawable) ant55View.getBackground();
+        ant55View.setVisibility(View.VISIBLE);
+        ant55View.setEnabled(true);
         antWalkDrawable55.start();
-        antImage31.setX(screenWidth / 2 - antSizeImage.getWidth());
-        antImage31.setY(screenHeight / 2 - groundView.getHeight() / 2);
-        antImage31.animate().setDuration(6000);
-        antImage31.animate().translationY(screenHeight + antSizeImage.getHeight() * 2);
-        antImage31.animate().setListener(new Animator.AnimatorListener() {
+        ant55View.setX(screenWidth / 2 - antSizeImage.getWidth());
+        ant55View.setY(screenHeight / 2 - groundView.getHeight() / 2);
+        ant55View.animate().setDuration(6000);
+        ant55View.animate().translationY(screenHeight + antSizeImage.getHeight() * 2);
+        ant55View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -2848,20 +2848,20 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage31.setOnClickListener(new View.OnClickListener() {
+        ant55View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 smashSound.start();
                 antWalkDrawable55.stop();
-                antImage31.animate().setListener(null);
-                antImage31.animate().cancel();
-                antImage31.setEnabled(false);
-                antImage31.setBackgroundResource(R.drawable.ant3_smashed);
+                ant55View.animate().setListener(null);
+                ant55View.animate().cancel();
+                ant55View.setEnabled(false);
+                ant55View.setBackgroundResource(R.drawable.ant3_smashed);
                 advanceScore();
                 AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                 animation.setDuration(500);
-                antImage31.startAnimation(animation);
-                antImage31.setVisibility(View.GONE);
+                ant55View.startAnimation(animation);
+                ant55View.setVisibility(View.GONE);
             }
         });
     }
@@ -2870,17 +2870,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Same as spawnAnt54, but in the centre lane.
      */
     public void spawnAnt56() {
-        antImage32 = findViewById(R.id.ant_play_56);
-        antImage32.setBackgroundResource(R.drawable.ant_3_walking);
-        antWalkDrawable56 = (AnimationDrawable) antImage32.getBackground();
-        antImage32.setVisibility(View.VISIBLE);
-        antImage32.setEnabled(true);
+        ant56View = findViewById(R.id.ant_play_56);
+        ant56View.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable56 = (AnimationDrawable) ant56View.getBackground();
+        ant56View.setVisibility(View.VISIBLE);
+        ant56View.setEnabled(true);
         antWalkDrawable56.start();
-        antImage32.setX(screenWidth / 2);
-        antImage32.setY(screenHeight / 2 - groundView.getHeight() / 2);
-        antImage32.animate().setDuration(6000);
-        antImage32.animate().translationY(screenHeight + antSizeImage.getHeight() * 2);
-        antImage32.animate().setListener(new Animator.AnimatorListener() {
+        ant56View.setX(screenWidth / 2);
+        ant56View.setY(screenHeight / 2 - groundView.getHeight() / 2);
+        ant56View.animate().setDuration(6000);
+        ant56View.animate().translationY(screenHeight + antSizeImage.getHeight() * 2);
+        ant56View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -2900,20 +2900,20 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage32.setOnClickListener(new View.OnClickListener() {
+        ant56View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 smashSound.start();
                 antWalkDrawable56.stop();
-                antImage32.animate().setListener(null);
-                antImage32.animate().cancel();
-                antImage32.setEnabled(false);
-                antImage32.setBackgroundResource(R.drawable.ant3_smashed);
+                ant56View.animate().setListener(null);
+                ant56View.animate().cancel();
+                ant56View.setEnabled(false);
+                ant56View.setBackgroundResource(R.drawable.ant3_smashed);
                 advanceScore();
                 AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                 animation.setDuration(500);
-                antImage32.startAnimation(animation);
-                antImage32.setVisibility(View.GONE);
+                ant56View.startAnimation(animation);
+                ant56View.setVisibility(View.GONE);
             }
         });
     }
@@ -2922,17 +2922,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Upper row, half an ant left of centre, over 6000 ms.
      */
     public void spawnAnt57() {
-        antImage33 = findViewById(R.id.ant_play_57);
-        antImage33.setBackgroundResource(R.drawable.ant_3_walking);
-        antWalkDrawable57 = (AnimationDrawable) antImage33.getBackground();
-        antImage33.setVisibility(View.VISIBLE);
-        antImage33.setEnabled(true);
+        ant57View = findViewById(R.id.ant_play_57);
+        ant57View.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable57 = (AnimationDrawable) ant57View.getBackground();
+        ant57View.setVisibility(View.VISIBLE);
+        ant57View.setEnabled(true);
         antWalkDrawable57.start();
-        antImage33.setX(screenWidth / 2 - antSizeImage.getWidth() / 2);
-        antImage33.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
-        antImage33.animate().setDuration(6000);
-        antImage33.animate().translationY(screenHeight);
-        antImage33.animate().setListener(new Animator.AnimatorListener() {
+        ant57View.setX(screenWidth / 2 - antSizeImage.getWidth() / 2);
+        ant57View.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        ant57View.animate().setDuration(6000);
+        ant57View.animate().translationY(screenHeight);
+        ant57View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -2952,20 +2952,20 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage33.setOnClickListener(new View.OnClickListener() {
+        ant57View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 smashSound.start();
                 antWalkDrawable57.stop();
-                antImage33.animate().setListener(null);
-                antImage33.animate().cancel();
-                antImage33.setEnabled(false);
-                antImage33.setBackgroundResource(R.drawable.ant3_smashed);
+                ant57View.animate().setListener(null);
+                ant57View.animate().cancel();
+                ant57View.setEnabled(false);
+                ant57View.setBackgroundResource(R.drawable.ant3_smashed);
                 advanceScore();
                 AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                 animation.setDuration(500);
-                antImage33.startAnimation(animation);
-                antImage33.setVisibility(View.GONE);
+                ant57View.startAnimation(animation);
+                ant57View.setVisibility(View.GONE);
             }
         });
     }
@@ -2974,17 +2974,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Upper row, a full ant width left of centre, over 6000 ms.
      */
     public void spawnAnt58() {
-        antImage34 = findViewById(R.id.ant_play_58);
-        antImage34.setBackgroundResource(R.drawable.ant_3_walking);
-        antWalkDrawable58 = (AnimationDrawable) antImage34.getBackground();
-        antImage34.setVisibility(View.VISIBLE);
-        antImage34.setEnabled(true);
+        ant58View = findViewById(R.id.ant_play_58);
+        ant58View.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable58 = (AnimationDrawable) ant58View.getBackground();
+        ant58View.setVisibility(View.VISIBLE);
+        ant58View.setEnabled(true);
         antWalkDrawable58.start();
-        antImage34.setX(screenWidth / 2 - antSizeImage.getWidth());
-        antImage34.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
-        antImage34.animate().setDuration(6000);
-        antImage34.animate().translationY(screenHeight);
-        antImage34.animate().setListener(new Animator.AnimatorListener() {
+        ant58View.setX(screenWidth / 2 - antSizeImage.getWidth());
+        ant58View.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        ant58View.animate().setDuration(6000);
+        ant58View.animate().translationY(screenHeight);
+        ant58View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -3004,20 +3004,20 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage34.setOnClickListener(new View.OnClickListener() {
+        ant58View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 smashSound.start();
                 antWalkDrawable58.stop();
-                antImage34.animate().setListener(null);
-                antImage34.animate().cancel();
-                antImage34.setEnabled(false);
-                antImage34.setBackgroundResource(R.drawable.ant3_smashed);
+                ant58View.animate().setListener(null);
+                ant58View.animate().cancel();
+                ant58View.setEnabled(false);
+                ant58View.setBackgroundResource(R.drawable.ant3_smashed);
                 advanceScore();
                 AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                 animation.setDuration(500);
-                antImage34.startAnimation(animation);
-                antImage34.setVisibility(View.GONE);
+                ant58View.startAnimation(animation);
+                ant58View.setVisibility(View.GONE);
             }
         });
     }
@@ -3026,17 +3026,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Upper row, centre lane, over 6000 ms.
      */
     public void spawnAnt59() {
-        antImage35 = findViewById(R.id.ant_play_59);
-        antImage35.setBackgroundResource(R.drawable.ant_3_walking);
-        antWalkDrawable59 = (AnimationDrawable) antImage35.getBackground();
-        antImage35.setVisibility(View.VISIBLE);
-        antImage35.setEnabled(true);
+        ant59View = findViewById(R.id.ant_play_59);
+        ant59View.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable59 = (AnimationDrawable) ant59View.getBackground();
+        ant59View.setVisibility(View.VISIBLE);
+        ant59View.setEnabled(true);
         antWalkDrawable59.start();
-        antImage35.setX(screenWidth / 2);
-        antImage35.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
-        antImage35.animate().setDuration(6000);
-        antImage35.animate().translationY(screenHeight);
-        antImage35.animate().setListener(new Animator.AnimatorListener() {
+        ant59View.setX(screenWidth / 2);
+        ant59View.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        ant59View.animate().setDuration(6000);
+        ant59View.animate().translationY(screenHeight);
+        ant59View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -3056,20 +3056,20 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage35.setOnClickListener(new View.OnClickListener() {
+        ant59View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 smashSound.start();
                 antWalkDrawable59.stop();
-                antImage35.animate().setListener(null);
-                antImage35.animate().cancel();
-                antImage35.setEnabled(false);
-                antImage35.setBackgroundResource(R.drawable.ant3_smashed);
+                ant59View.animate().setListener(null);
+                ant59View.animate().cancel();
+                ant59View.setEnabled(false);
+                ant59View.setBackgroundResource(R.drawable.ant3_smashed);
                 advanceScore();
                 AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                 animation.setDuration(500);
-                antImage35.startAnimation(animation);
-                antImage35.setVisibility(View.GONE);
+                ant59View.startAnimation(animation);
+                ant59View.setVisibility(View.GONE);
             }
         });
     }
@@ -3079,18 +3079,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * than values scaled to the screen.
      */
     public void spawnAnt168() {
-        antImage36 = findViewById(R.id.ant_play_168);
-        antImage36.setBackgroundResource(R.drawable.ant_3_walking);
-        antWalkDrawable168 = (AnimationDrawable) antImage36.getBackground();
-        antImage36.setVisibility(View.VISIBLE);
-        antImage36.setEnabled(true);
+        ant168View = findViewById(R.id.ant_play_168);
+        ant168View.setBackgroundResource(R.drawable.ant_3_walking);
+        antWalkDrawable168 = (AnimationDrawable) ant168View.getBackground();
+        ant168View.setVisibility(View.VISIBLE);
+        ant168View.setEnabled(true);
         antWalkDrawable168.start();
-        antImage36.setX(100);
+        ant168View.setX(100);
         // setY(0) also resets the translation, so each respawn starts a fresh run from the top.
-        antImage36.setY(0);
-        antImage36.animate().setDuration(6000);
-        antImage36.animate().translationY(1500);
-        antImage36.animate().setListener(new Animator.AnimatorListener() {
+        ant168View.setY(0);
+        ant168View.animate().setDuration(6000);
+        ant168View.animate().translationY(1500);
+        ant168View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -3113,20 +3113,20 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage36.setOnClickListener(new View.OnClickListener() {
+        ant168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 smashSound.start();
                 antWalkDrawable168.stop();
-                antImage36.animate().setListener(null);
-                antImage36.animate().cancel();
-                antImage36.setEnabled(false);
-                antImage36.setBackgroundResource(R.drawable.ant3_smashed);
+                ant168View.animate().setListener(null);
+                ant168View.animate().cancel();
+                ant168View.setEnabled(false);
+                ant168View.setBackgroundResource(R.drawable.ant3_smashed);
                 advanceScore();
                 AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                 animation.setDuration(500);
-                antImage36.startAnimation(animation);
-                antImage36.setVisibility(View.GONE);
+                ant168View.startAnimation(animation);
+                ant168View.setVisibility(View.GONE);
             }
         });
     }
@@ -3807,8 +3807,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                         ant52View.animate().cancel();
 
                         antWalkDrawable53.stop();
-                        antImage29.animate().setListener(null);
-                        antImage29.animate().cancel();
+                        ant53View.animate().setListener(null);
+                        ant53View.animate().cancel();
                     }
 
                     // both butterflies smashed
@@ -4066,28 +4066,28 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                         antWalkDrawable54.stop();
                         // These six walkers are stopped the same way as the left butterfly's:
                         // each listener is cleared before cancel.
-                        antImage30.animate().setListener(null);
-                        antImage30.animate().cancel();
+                        ant54View.animate().setListener(null);
+                        ant54View.animate().cancel();
 
                         antWalkDrawable55.stop();
-                        antImage31.animate().setListener(null);
-                        antImage31.animate().cancel();
+                        ant55View.animate().setListener(null);
+                        ant55View.animate().cancel();
 
                         antWalkDrawable56.stop();
-                        antImage32.animate().setListener(null);
-                        antImage32.animate().cancel();
+                        ant56View.animate().setListener(null);
+                        ant56View.animate().cancel();
 
                         antWalkDrawable57.stop();
-                        antImage33.animate().setListener(null);
-                        antImage33.animate().cancel();
+                        ant57View.animate().setListener(null);
+                        ant57View.animate().cancel();
 
                         antWalkDrawable58.stop();
-                        antImage34.animate().setListener(null);
-                        antImage34.animate().cancel();
+                        ant58View.animate().setListener(null);
+                        ant58View.animate().cancel();
 
                         antWalkDrawable59.stop();
-                        antImage35.animate().setListener(null);
-                        antImage35.animate().cancel();
+                        ant59View.animate().setListener(null);
+                        ant59View.animate().cancel();
                     }
 
                     // both butterflies smashed
