@@ -59,8 +59,8 @@ import java.util.TimerTask;
  *
  * Main gameplay screen.
  *
- * Game screen where twelve bees fall from above the screen and loop until tapped. antImage38 to
- * antImage49 are the bees for flyBee1 to flyBee12, and beeFlapAnimationN is the wing animation for
+ * Game screen where twelve bees fall from above the screen and loop until tapped. beeView2 to
+ * beeView13 are the bees for flyBee1 to flyBee12, and beeFlapAnimationN is the wing animation for
  * the Nth bee. Those drawables must be set before any flyBee method runs, or start() throws a
  * NullPointerException.
  *
@@ -344,13 +344,13 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private ImageView ant50View;
     private ImageView ant51View;
     private ImageView ant52View;
-    private ImageView antImage37;
-    private ImageView antImage49;
-    private ImageView antImage50;
-    private ImageView antImage51;
-    private ImageView antImage52;
-    private ImageView antImage53;
-    private ImageView antImage54;
+    private ImageView beeView1;
+    private ImageView beeView13;
+    private ImageView beeView14;
+    private ImageView beeView15;
+    private ImageView beeView16;
+    private ImageView beeView17;
+    private ImageView beeView18;
     private AnimationDrawable beeWalkAnim;
     private AnimationDrawable ant50WalkAnim;
     private AnimationDrawable ant51WalkAnim;
@@ -403,17 +403,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private MediaPlayer soundEffect9;
     private AnimationDrawable antAnimation1;
     private AnimationDrawable antAnimation2;
-    private ImageView antImage38;
-    private ImageView antImage39;
-    private ImageView antImage40;
-    private ImageView antImage41;
-    private ImageView antImage42;
-    private ImageView antImage43;
-    private ImageView antImage44;
-    private ImageView antImage45;
-    private ImageView antImage46;
-    private ImageView antImage47;
-    private ImageView antImage48;
+    private ImageView beeView2;
+    private ImageView beeView3;
+    private ImageView beeView4;
+    private ImageView beeView5;
+    private ImageView beeView6;
+    private ImageView beeView7;
+    private ImageView beeView8;
+    private ImageView beeView9;
+    private ImageView beeView10;
+    private ImageView beeView11;
+    private ImageView beeView12;
     private ImageView antImage63;
     private ImageView antImage64;
     private ImageView antImage65;
@@ -472,8 +472,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     boolean firstFlag;
     boolean secondFlag;
 
-    private ImageView antImage55,
-            antImage56, antImage57, antImage58, antImage59, antImage60;
+    private ImageView beeView41,
+            beeView42, beeView43, beeView44, beeView45, beeView46;
 
     private AnimationDrawable  beeOneAnim, beeTwoAnim, beeThreeAnim, beeFourAnim, beeFiveAnim,
             beeSixAnim, beeSevenAnim, beeEightAnim, beeNineAnim, enemyAnim14, enemyAnim15;
@@ -2095,21 +2095,21 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     /**
      * Drops the bee from the top over 10 s and restarts it from the top each time it reaches the
-     * end, so it keeps cycling until tapped. Expects antImage37 and beeWalkAnim to be set before
+     * end, so it keeps cycling until tapped. Expects beeView1 and beeWalkAnim to be set before
      * the first call.
      */
     public void startBee() {
         beeFlySound.start();
-        antImage37.setVisibility(View.VISIBLE);
-        antImage37.setEnabled(true);
+        beeView1.setVisibility(View.VISIBLE);
+        beeView1.setEnabled(true);
         beeWalkAnim.start();
-        antImage37.setX(screenWidth / 2 - beeSizeView.getWidth() / 2);
-        antImage37.setY(0);
-        antImage37.animate().setDuration(10000);
+        beeView1.setX(screenWidth / 2 - beeSizeView.getWidth() / 2);
+        beeView1.setY(0);
+        beeView1.animate().setDuration(10000);
         // The target also includes the ground height, so the bee travels further than the ants
         // over twice their duration.
-        antImage37.animate().translationY(screenHeight + antSizeImage.getHeight() * 2 + groundView.getHeight());
-        antImage37.animate().setListener(new Animator.AnimatorListener() {
+        beeView1.animate().translationY(screenHeight + antSizeImage.getHeight() * 2 + groundView.getHeight());
+        beeView1.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator arg0) {
                 // Restarting from onAnimationEnd is what makes the loop. A tap clears this
@@ -2129,7 +2129,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             public void onAnimationStart(Animator arg0) {
             }
         });
-        antImage37.setOnClickListener(new View.OnClickListener() {
+        beeView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // hitting the bee leaves one life, which loseLife() then takes
@@ -2137,10 +2137,10 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 beeWalkAnim.stop();
                 // As with the ants, remove the listener before cancelling so the end callback does
                 // not call startBee() again.
-                antImage37.animate().setListener(null);
-                antImage37.animate().cancel();
-                antImage37.setEnabled(false);
-                antImage37.setBackgroundResource(R.drawable.bee_smashed);
+                beeView1.animate().setListener(null);
+                beeView1.animate().cancel();
+                beeView1.setEnabled(false);
+                beeView1.setBackgroundResource(R.drawable.bee_smashed);
 
                 AnimationSet animSet = new AnimationSet(false);
                 RotateAnimation rotateAnim = new RotateAnimation(0, 360,
@@ -2153,8 +2153,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 animSet.addAnimation(rotateAnim);
                 animSet.addAnimation(scaleAnim);
 
-                antImage37.startAnimation(animSet);
-                antImage37.setBackgroundResource(R.drawable.bee_game_over);
+                beeView1.startAnimation(animSet);
+                beeView1.setBackgroundResource(R.drawable.bee_game_over);
                 // With the text forced to "1", this call always drops lives to 0 and opens the
                 // game-over dialog.
                 loseLife();
@@ -2196,63 +2196,63 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * these steps for their own views.
      */
     public void hideFly1() {
-        antImage49.setEnabled(false);
+        beeView13.setEnabled(false);
         AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
         anim.setDuration(1000);
-        antImage49.startAnimation(anim);
-        antImage49.animate().setListener(null);
-        antImage49.animate().cancel();
-        antImage49.setVisibility(View.GONE);
+        beeView13.startAnimation(anim);
+        beeView13.animate().setListener(null);
+        beeView13.animate().cancel();
+        beeView13.setVisibility(View.GONE);
     }
 
     public void hideFly2() {
-        antImage50.setEnabled(false);
+        beeView14.setEnabled(false);
         AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
         anim.setDuration(1000);
-        antImage50.startAnimation(anim);
-        antImage50.animate().setListener(null);
-        antImage50.animate().cancel();
-        antImage50.setVisibility(View.GONE);
+        beeView14.startAnimation(anim);
+        beeView14.animate().setListener(null);
+        beeView14.animate().cancel();
+        beeView14.setVisibility(View.GONE);
     }
 
     public void hideFly3() {
-        antImage51.setEnabled(false);
+        beeView15.setEnabled(false);
         AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
         anim.setDuration(1000);
-        antImage51.startAnimation(anim);
-        antImage51.animate().setListener(null);
-        antImage51.animate().cancel();
-        antImage51.setVisibility(View.GONE);
+        beeView15.startAnimation(anim);
+        beeView15.animate().setListener(null);
+        beeView15.animate().cancel();
+        beeView15.setVisibility(View.GONE);
     }
 
     public void hideFly4() {
-        antImage52.setEnabled(false);
+        beeView16.setEnabled(false);
         AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
         anim.setDuration(1000);
-        antImage52.startAnimation(anim);
-        antImage52.animate().setListener(null);
-        antImage52.animate().cancel();
-        antImage52.setVisibility(View.GONE);
+        beeView16.startAnimation(anim);
+        beeView16.animate().setListener(null);
+        beeView16.animate().cancel();
+        beeView16.setVisibility(View.GONE);
     }
 
     public void hideFly5() {
-        antImage53.setEnabled(false);
+        beeView17.setEnabled(false);
         AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
         anim.setDuration(1000);
-        antImage53.startAnimation(anim);
-        antImage53.animate().setListener(null);
-        antImage53.animate().cancel();
-        antImage53.setVisibility(View.GONE);
+        beeView17.startAnimation(anim);
+        beeView17.animate().setListener(null);
+        beeView17.animate().cancel();
+        beeView17.setVisibility(View.GONE);
     }
 
     public void hideFly6() {
-        antImage54.setEnabled(false);
+        beeView18.setEnabled(false);
         AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
         anim.setDuration(1000);
-        antImage54.startAnimation(anim);
-        antImage54.animate().setListener(null);
-        antImage54.animate().cancel();
-        antImage54.setVisibility(View.GONE);
+        beeView18.startAnimation(anim);
+        beeView18.animate().setListener(null);
+        beeView18.animate().cancel();
+        beeView18.setVisibility(View.GONE);
     }
 
     public void loseLife() {
@@ -4244,233 +4244,233 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Removes the small butterfly on antImage37. It is disabled first so it takes no more taps,
+     * Removes the small butterfly on beeView1. It is disabled first so it takes no more taps,
      * then faded over 1 s. Its listener is cleared before cancel so its end callback cannot run,
      * and the view is then set GONE. This runs at both score 16 and score 45, and the second call
      * repeats the same steps on a view that is already hidden.
      */
     public void hideButterfly1() {
         // Disable
-        antImage37.setEnabled(false);
+        beeView1.setEnabled(false);
 
         // Fade out
         AlphaAnimation alpha2 = new AlphaAnimation(1.0F, 0.0F);
         alpha2.setDuration(1000);
-        antImage37.startAnimation(alpha2);
+        beeView1.startAnimation(alpha2);
 
         // animation null and cancelled
-        antImage37.animate().setListener(null);
-        antImage37.animate().cancel();
+        beeView1.animate().setListener(null);
+        beeView1.animate().cancel();
 
         // Invisibility
-        antImage37.setVisibility(View.GONE);
+        beeView1.setVisibility(View.GONE);
 
     }
 
     /**
-     * Same steps as hideButterfly1, for antImage38.
+     * Same steps as hideButterfly1, for beeView2.
      */
     public void hideButterfly2() {
         // Disable
-        antImage38.setEnabled(false);
+        beeView2.setEnabled(false);
 
         // Fade out
         AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F, 0.0F);
         alpha2_2.setDuration(1000);
-        antImage38.startAnimation(alpha2_2);
+        beeView2.startAnimation(alpha2_2);
 
         // animation null and cancelled
-        antImage38.animate().setListener(null);
-        antImage38.animate().cancel();
+        beeView2.animate().setListener(null);
+        beeView2.animate().cancel();
 
         // Invisibility
-        antImage38.setVisibility(View.GONE);
+        beeView2.setVisibility(View.GONE);
 
     }
 
     /**
-     * Same steps as hideButterfly1, for antImage39.
+     * Same steps as hideButterfly1, for beeView3.
      */
     public void hideButterfly3() {
         // Disable
-        antImage39.setEnabled(false);
+        beeView3.setEnabled(false);
 
         // Fade out
         AlphaAnimation alpha2_3 = new AlphaAnimation(1.0F, 0.0F);
         alpha2_3.setDuration(1000);
-        antImage39.startAnimation(alpha2_3);
+        beeView3.startAnimation(alpha2_3);
 
         // animation null and cancelled
-        antImage39.animate().setListener(null);
-        antImage39.animate().cancel();
+        beeView3.animate().setListener(null);
+        beeView3.animate().cancel();
 
         // Invisibility
-        antImage39.setVisibility(View.GONE);
+        beeView3.setVisibility(View.GONE);
 
     }
 
     public void hideButterfly4() {
         // Disable
-        antImage40.setEnabled(false);
+        beeView4.setEnabled(false);
 
         // Fade out
         AlphaAnimation alpha2_4 = new AlphaAnimation(1.0F, 0.0F);
         alpha2_4.setDuration(1000);
-        antImage40.startAnimation(alpha2_4);
+        beeView4.startAnimation(alpha2_4);
 
         // animation null and cancelled
-        antImage40.animate().setListener(null);
-        antImage40.animate().cancel();
+        beeView4.animate().setListener(null);
+        beeView4.animate().cancel();
 
         // Invisibility
-        antImage40.setVisibility(View.GONE);
+        beeView4.setVisibility(View.GONE);
 
     }
 
     public void hideButterfly5() {
         // Disable
-        antImage41.setEnabled(false);
+        beeView5.setEnabled(false);
 
         // Fade out
         AlphaAnimation alpha2_5 = new AlphaAnimation(1.0F, 0.0F);
         alpha2_5.setDuration(1000);
-        antImage41.startAnimation(alpha2_5);
+        beeView5.startAnimation(alpha2_5);
 
         // animation null and cancelled
-        antImage41.animate().setListener(null);
-        antImage41.animate().cancel();
+        beeView5.animate().setListener(null);
+        beeView5.animate().cancel();
 
         // Invisibility
-        antImage41.setVisibility(View.GONE);
+        beeView5.setVisibility(View.GONE);
     }
 
     public void hideButterfly6() {
         // Disable
-        antImage42.setEnabled(false);
+        beeView6.setEnabled(false);
 
         // Fade out
         AlphaAnimation alpha2_6 = new AlphaAnimation(1.0F, 0.0F);
         alpha2_6.setDuration(1000);
-        antImage42.startAnimation(alpha2_6);
+        beeView6.startAnimation(alpha2_6);
 
         // animation null and cancelled
-        antImage42.animate().setListener(null);
-        antImage42.animate().cancel();
+        beeView6.animate().setListener(null);
+        beeView6.animate().cancel();
 
         // Invisibility
-        antImage42.setVisibility(View.GONE);
+        beeView6.setVisibility(View.GONE);
     }
 
     /**
-     * Same steps as hideButterfly1, for antImage43. It runs at both 40 and 60.
+     * Same steps as hideButterfly1, for beeView7. It runs at both 40 and 60.
      */
     public void hideButterfly7() {
         // Disable
-        antImage43.setEnabled(false);
+        beeView7.setEnabled(false);
 
         // Fade out
         AlphaAnimation alpha2_7 = new AlphaAnimation(1.0F, 0.0F);
         alpha2_7.setDuration(1000);
-        antImage43.startAnimation(alpha2_7);
+        beeView7.startAnimation(alpha2_7);
 
         // animation null and cancelled
-        antImage43.animate().setListener(null);
-        antImage43.animate().cancel();
+        beeView7.animate().setListener(null);
+        beeView7.animate().cancel();
 
         // Invisibility
-        antImage43.setVisibility(View.GONE);
+        beeView7.setVisibility(View.GONE);
     }
 
     public void hideButterfly8() {
         // Disable
-        antImage44.setEnabled(false);
+        beeView8.setEnabled(false);
 
         // Fade out
         AlphaAnimation alpha2_8 = new AlphaAnimation(1.0F, 0.0F);
         alpha2_8.setDuration(1000);
-        antImage44.startAnimation(alpha2_8);
+        beeView8.startAnimation(alpha2_8);
 
         // animation null and cancelled
-        antImage44.animate().setListener(null);
-        antImage44.animate().cancel();
+        beeView8.animate().setListener(null);
+        beeView8.animate().cancel();
 
         // Invisibility
-        antImage44.setVisibility(View.GONE);
+        beeView8.setVisibility(View.GONE);
 
     }
 
     public void hideButterfly9() {
         // Disable
-        antImage45.setEnabled(false);
+        beeView9.setEnabled(false);
 
         // Fade out
         AlphaAnimation alpha2_9 = new AlphaAnimation(1.0F, 0.0F);
         alpha2_9.setDuration(1000);
-        antImage45.startAnimation(alpha2_9);
+        beeView9.startAnimation(alpha2_9);
 
         // animation null and cancelled
-        antImage45.animate().setListener(null);
-        antImage45.animate().cancel();
+        beeView9.animate().setListener(null);
+        beeView9.animate().cancel();
 
         // Invisibility
-        antImage45.setVisibility(View.GONE);
+        beeView9.setVisibility(View.GONE);
 
     }
 
     public void hideButterfly10() {
         // Disable
-        antImage46.setEnabled(false);
+        beeView10.setEnabled(false);
 
         // Fade out
         AlphaAnimation alpha2_10 = new AlphaAnimation(1.0F, 0.0F);
         alpha2_10.setDuration(1000);
-        antImage46.startAnimation(alpha2_10);
+        beeView10.startAnimation(alpha2_10);
 
         // animation null and cancelled
-        antImage46.animate().setListener(null);
-        antImage46.animate().cancel();
+        beeView10.animate().setListener(null);
+        beeView10.animate().cancel();
 
         // Invisibility
-        antImage46.setVisibility(View.GONE);
+        beeView10.setVisibility(View.GONE);
 
     }
 
     public void hideButterfly11() {
         // Disable
-        antImage47.setEnabled(false);
+        beeView11.setEnabled(false);
 
         // Fade out
         AlphaAnimation alpha2_11 = new AlphaAnimation(1.0F, 0.0F);
         alpha2_11.setDuration(1000);
-        antImage47.startAnimation(alpha2_11);
+        beeView11.startAnimation(alpha2_11);
 
         // animation null and cancelled
-        antImage47.animate().setListener(null);
-        antImage47.animate().cancel();
+        beeView11.animate().setListener(null);
+        beeView11.animate().cancel();
 
         // Invisibility
-        antImage47.setVisibility(View.GONE);
+        beeView11.setVisibility(View.GONE);
 
     }
 
     /**
-     * Same steps as hideButterfly1, for antImage48. It runs only at score 40.
+     * Same steps as hideButterfly1, for beeView12. It runs only at score 40.
      */
     public void hideButterfly12() {
         // Disable
-        antImage48.setEnabled(false);
+        beeView12.setEnabled(false);
 
         // Fade out
         AlphaAnimation alpha2_12 = new AlphaAnimation(1.0F, 0.0F);
         alpha2_12.setDuration(1000);
-        antImage48.startAnimation(alpha2_12);
+        beeView12.startAnimation(alpha2_12);
 
         // animation null and cancelled
-        antImage48.animate().setListener(null);
-        antImage48.animate().cancel();
+        beeView12.animate().setListener(null);
+        beeView12.animate().cancel();
 
         // Invisibility
-        antImage48.setVisibility(View.GONE);
+        beeView12.setVisibility(View.GONE);
 
     }
 
@@ -4483,27 +4483,27 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     public void flyBee1(){
 
         // A tapped bee is left disabled, so each new pass has to make it clickable again.
-        antImage38.setVisibility(View.VISIBLE);
-        antImage38.setEnabled(true);
+        beeView2.setVisibility(View.VISIBLE);
+        beeView2.setEnabled(true);
 
         beeFlapAnimation1.start();
 
         // Puts the bee one and a half ant widths left of centre. Example: screenWidth 1080 and an
         // ant width of 100 give 540 - 150 = 390.
-        antImage38.setX((screenWidth/2) -(antSizeImage.getWidth() +(antSizeImage.getWidth()/2 )));
+        beeView2.setX((screenWidth/2) -(antSizeImage.getWidth() +(antSizeImage.getWidth()/2 )));
         // setY stores the position as translationY relative to the layout top, so every pass
         // restarts just above the screen no matter where the last fall ended.
-        antImage38.setY(-(beeSizeView.getHeight()));
+        beeView2.setY(-(beeSizeView.getHeight()));
 
         // animate() returns the same animator for this view on every call, so the duration set
         // here applies to the translation started on the next line.
-        antImage38.animate().setDuration(10000);
+        beeView2.animate().setDuration(10000);
         // This is an absolute translationY target, not a distance. Example: screenHeight 1920, ant
         // height 100 and ground height 200 give 2220, so the bee falls fully past the ground.
-        antImage38.animate().translationY(screenHeight+(antSizeImage.getHeight())+groundView.getHeight());
+        beeView2.animate().translationY(screenHeight+(antSizeImage.getHeight())+groundView.getHeight());
         // The animation begins on a later frame, so a listener set after translationY() still
         // receives its end callback.
-        antImage38.animate().setListener(new Animator.AnimatorListener() {
+        beeView2.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -4531,7 +4531,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         // The listener is reassigned on every pass. It always does the same thing, so reassigning
         // it changes nothing.
-        antImage38.setOnClickListener(new View.OnClickListener() {
+        beeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -4541,12 +4541,12 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 beeFlapAnimation1.stop();
                 // cancel() also fires onAnimationEnd. Without removing the listener first, that
                 // callback would call flyBee1 and restart the tapped bee at once.
-                antImage38.animate().setListener(null);
-                antImage38.animate().cancel();
+                beeView2.animate().setListener(null);
+                beeView2.animate().cancel();
                 // A disabled view receives no clicks, so this tap cannot run again and call
                 // loseLife twice for the same bee. The next flyBee1 call enables it again.
-                antImage38.setEnabled(false);
-                antImage38.setBackgroundResource(R.drawable.bee_smashed);
+                beeView2.setEnabled(false);
+                beeView2.setBackgroundResource(R.drawable.bee_smashed);
                 // false lets each child keep its own interpolator. The rotation and the scale
                 // still run together for the same 3000 ms.
                 AnimationSet rotateAndFade = new AnimationSet(false);
@@ -4565,8 +4565,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
                 // This is a view animation, separate from the property animator cancelled above.
                 // With no fill-after set, the bee returns to normal size and angle when it ends.
-                antImage38.startAnimation(rotateAndFade);
-                antImage38.setBackgroundResource(R.drawable.bee_game_over);
+                beeView2.startAnimation(rotateAndFade);
+                beeView2.setBackgroundResource(R.drawable.bee_game_over);
 
                 // A tap on any bee ends with loseLife().
                 loseLife();
@@ -4582,17 +4582,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void flyBee2() {
 
-        antImage39.setVisibility(View.VISIBLE);
-        antImage39.setEnabled(true);
+        beeView3.setVisibility(View.VISIBLE);
+        beeView3.setEnabled(true);
 
         beeFlapAnimation2.start();
 
-        antImage39.setX((screenWidth / 2) + (antSizeImage.getWidth() / 2));
-        antImage39.setY(-(beeSizeView.getHeight()));
+        beeView3.setX((screenWidth / 2) + (antSizeImage.getWidth() / 2));
+        beeView3.setY(-(beeSizeView.getHeight()));
 
-        antImage39.animate().setDuration(10000);
-        antImage39.animate().translationY(screenHeight + (antSizeImage.getHeight()) + groundView.getHeight());
-        antImage39.animate().setListener(new Animator.AnimatorListener() {
+        beeView3.animate().setDuration(10000);
+        beeView3.animate().translationY(screenHeight + (antSizeImage.getHeight()) + groundView.getHeight());
+        beeView3.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -4616,17 +4616,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage39.setOnClickListener(new View.OnClickListener() {
+        beeView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 lifeText.setText("1");
 
                 beeFlapAnimation2.stop();
-                antImage39.animate().setListener(null);
-                antImage39.animate().cancel();
-                antImage39.setEnabled(false);
-                antImage39.setBackgroundResource(R.drawable.bee_smashed);
+                beeView3.animate().setListener(null);
+                beeView3.animate().cancel();
+                beeView3.setEnabled(false);
+                beeView3.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet rotateAndFade = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -4638,8 +4638,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 rotateAndFade.addAnimation(rotateAnimation);
                 rotateAndFade.addAnimation(fadeAnim);
 
-                antImage39.startAnimation(rotateAndFade);
-                antImage39.setBackgroundResource(R.drawable.bee_game_over);
+                beeView3.startAnimation(rotateAndFade);
+                beeView3.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
 
@@ -4653,19 +4653,19 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void flyBee3() {
 
-        antImage40.setVisibility(View.VISIBLE);
-        antImage40.setEnabled(true);
+        beeView4.setVisibility(View.VISIBLE);
+        beeView4.setEnabled(true);
 
         beeFlapAnimation3.start();
 
-        antImage40.setX((screenWidth / 2) -(beeSizeView.getWidth()/2));
-        antImage40.setY(-(antSizeImage.getHeight()  * 2));
+        beeView4.setX((screenWidth / 2) -(beeSizeView.getWidth()/2));
+        beeView4.setY(-(antSizeImage.getHeight()  * 2));
 
-        antImage40.animate().setDuration(10000);
+        beeView4.animate().setDuration(10000);
         // The target leaves out the ant height, so this bee's fall ends nearer the bottom edge
         // than bees 1 and 2.
-        antImage40.animate().translationY(screenHeight + groundView.getHeight());
-        antImage40.animate().setListener(new Animator.AnimatorListener() {
+        beeView4.animate().translationY(screenHeight + groundView.getHeight());
+        beeView4.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -4689,17 +4689,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage40.setOnClickListener(new View.OnClickListener() {
+        beeView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 lifeText.setText("1");
 
                 beeFlapAnimation3.stop();
-                antImage40.animate().setListener(null);
-                antImage40.animate().cancel();
-                antImage40.setEnabled(false);
-                antImage40.setBackgroundResource(R.drawable.bee_smashed);
+                beeView4.animate().setListener(null);
+                beeView4.animate().cancel();
+                beeView4.setEnabled(false);
+                beeView4.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet rotateAndFade = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -4711,8 +4711,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 rotateAndFade.addAnimation(rotateAnimation);
                 rotateAndFade.addAnimation(fadeAnim);
 
-                antImage40.startAnimation(rotateAndFade);
-                antImage40.setBackgroundResource(R.drawable.bee_game_over);
+                beeView4.startAnimation(rotateAndFade);
+                beeView4.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
 
@@ -4729,20 +4729,20 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // The sound starts again on every pass, because each finished fall re-enters this method.
         beeFlySound.start();
 
-        antImage41.setVisibility(View.VISIBLE);
-        antImage41.setEnabled(true);
+        beeView5.setVisibility(View.VISIBLE);
+        beeView5.setEnabled(true);
 
         beeFlapAnimation4.start();
 
         // Centres this bee on the ground view's width instead of the bee's own width.
-        antImage41.setX((screenWidth / 2) -(groundView.getWidth()/2));
+        beeView5.setX((screenWidth / 2) -(groundView.getWidth()/2));
         // Example: an ant height of 100 and a ground height of 200 give -300 + 100 = -200.
-        antImage41.setY(-(antSizeImage.getHeight() * 3) + (groundView.getHeight()/2));
+        beeView5.setY(-(antSizeImage.getHeight() * 3) + (groundView.getHeight()/2));
 
-        antImage41.animate().setDuration(10000);
+        beeView5.animate().setDuration(10000);
         // A fixed 100 pixels past the screen height rather than a size taken from a view.
-        antImage41.animate().translationY(screenHeight + 100);
-        antImage41.animate().setListener(new Animator.AnimatorListener() {
+        beeView5.animate().translationY(screenHeight + 100);
+        beeView5.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -4766,17 +4766,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage41.setOnClickListener(new View.OnClickListener() {
+        beeView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 lifeText.setText("1");
 
                 beeFlapAnimation4.stop();
-                antImage41.animate().setListener(null);
-                antImage41.animate().cancel();
-                antImage41.setEnabled(false);
-                antImage41.setBackgroundResource(R.drawable.bee_smashed);
+                beeView5.animate().setListener(null);
+                beeView5.animate().cancel();
+                beeView5.setEnabled(false);
+                beeView5.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet rotateAndFade = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -4788,8 +4788,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 rotateAndFade.addAnimation(rotateAnimation);
                 rotateAndFade.addAnimation(fadeAnim);
 
-                antImage41.startAnimation(rotateAndFade);
-                antImage41.setBackgroundResource(R.drawable.bee_game_over);
+                beeView5.startAnimation(rotateAndFade);
+                beeView5.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
 
@@ -4805,20 +4805,20 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         beeFlySound.start();
 
-        antImage42.setVisibility(View.VISIBLE);
-        antImage42.setEnabled(true);
+        beeView6.setVisibility(View.VISIBLE);
+        beeView6.setEnabled(true);
 
         beeFlapAnimation5.start();
 
         // The left edge is at the exact centre, so the bee hangs entirely to the right of the
         // middle.
-        antImage42.setX(screenWidth/2);
-        antImage42.setY(-(antSizeImage.getHeight() * 3) + (groundView.getHeight()/2));
+        beeView6.setX(screenWidth/2);
+        beeView6.setY(-(antSizeImage.getHeight() * 3) + (groundView.getHeight()/2));
 
-        antImage42.animate().setDuration(10000);
+        beeView6.animate().setDuration(10000);
         // This bee's own height sets how far past the bottom it falls.
-        antImage42.animate().translationY(screenHeight + antImage42.getHeight() );
-        antImage42.animate().setListener(new Animator.AnimatorListener() {
+        beeView6.animate().translationY(screenHeight + beeView6.getHeight() );
+        beeView6.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -4842,17 +4842,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage42.setOnClickListener(new View.OnClickListener() {
+        beeView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 lifeText.setText("1");
 
                 beeFlapAnimation5.stop();
-                antImage42.animate().setListener(null);
-                antImage42.animate().cancel();
-                antImage42.setEnabled(false);
-                antImage42.setBackgroundResource(R.drawable.bee_smashed);
+                beeView6.animate().setListener(null);
+                beeView6.animate().cancel();
+                beeView6.setEnabled(false);
+                beeView6.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet rotateAndFade = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -4864,8 +4864,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 rotateAndFade.addAnimation(rotateAnimation);
                 rotateAndFade.addAnimation(fadeAnim);
 
-                antImage42.startAnimation(rotateAndFade);
-                antImage42.setBackgroundResource(R.drawable.bee_game_over);
+                beeView6.startAnimation(rotateAndFade);
+                beeView6.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
 
@@ -4880,18 +4880,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void flyBee6() {
 
-        antImage43.setVisibility(View.VISIBLE);
-        antImage43.setEnabled(true);
+        beeView7.setVisibility(View.VISIBLE);
+        beeView7.setEnabled(true);
 
         beeFlapAnimation6.start();
 
-        antImage43.setX((screenWidth/2)-(beeSizeView.getWidth()/2));
-        antImage43.setY(-(beeSizeView.getHeight()));
+        beeView7.setX((screenWidth/2)-(beeSizeView.getWidth()/2));
+        beeView7.setY(-(beeSizeView.getHeight()));
 
         // A longer duration over the same distance as bee 1 gives a slower fall.
-        antImage43.animate().setDuration(14000);
-        antImage43.animate().translationY(screenHeight + (antSizeImage.getHeight())+groundView.getHeight());
-        antImage43.animate().setListener(new Animator.AnimatorListener() {
+        beeView7.animate().setDuration(14000);
+        beeView7.animate().translationY(screenHeight + (antSizeImage.getHeight())+groundView.getHeight());
+        beeView7.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -4915,17 +4915,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage43.setOnClickListener(new View.OnClickListener() {
+        beeView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 lifeText.setText("1");
 
                 beeFlapAnimation6.stop();
-                antImage43.animate().setListener(null);
-                antImage43.animate().cancel();
-                antImage43.setEnabled(false);
-                antImage43.setBackgroundResource(R.drawable.bee_smashed);
+                beeView7.animate().setListener(null);
+                beeView7.animate().cancel();
+                beeView7.setEnabled(false);
+                beeView7.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet rotateAndFade = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -4937,8 +4937,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 rotateAndFade.addAnimation(rotateAnimation);
                 rotateAndFade.addAnimation(fadeAnim);
 
-                antImage43.startAnimation(rotateAndFade);
-                antImage43.setBackgroundResource(R.drawable.bee_game_over);
+                beeView7.startAnimation(rotateAndFade);
+                beeView7.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
 
@@ -4949,18 +4949,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     public void flyBee7() {
 
-        antImage44.setVisibility(View.VISIBLE);
-        antImage44.setEnabled(true);
+        beeView8.setVisibility(View.VISIBLE);
+        beeView8.setEnabled(true);
 
         beeFlapAnimation7.start();
 
         // A full bee width left of centre. Example: 540 - 120 = 420 for a bee width of 120.
-        antImage44.setX((screenWidth/2) -(beeSizeView.getWidth()));
-        antImage44.setY(-(beeSizeView.getHeight()));
+        beeView8.setX((screenWidth/2) -(beeSizeView.getWidth()));
+        beeView8.setY(-(beeSizeView.getHeight()));
 
-        antImage44.animate().setDuration(14000);
-        antImage44.animate().translationY(screenHeight + (antSizeImage.getHeight())+groundView.getHeight());
-        antImage44.animate().setListener(new Animator.AnimatorListener() {
+        beeView8.animate().setDuration(14000);
+        beeView8.animate().translationY(screenHeight + (antSizeImage.getHeight())+groundView.getHeight());
+        beeView8.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -4984,17 +4984,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage44.setOnClickListener(new View.OnClickListener() {
+        beeView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 lifeText.setText("1");
 
                 beeFlapAnimation7.stop();
-                antImage44.animate().setListener(null);
-                antImage44.animate().cancel();
-                antImage44.setEnabled(false);
-                antImage44.setBackgroundResource(R.drawable.bee_smashed);
+                beeView8.animate().setListener(null);
+                beeView8.animate().cancel();
+                beeView8.setEnabled(false);
+                beeView8.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet rotateAndFade = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -5006,8 +5006,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 rotateAndFade.addAnimation(rotateAnimation);
                 rotateAndFade.addAnimation(fadeAnim);
 
-                antImage44.startAnimation(rotateAndFade);
-                antImage44.setBackgroundResource(R.drawable.bee_game_over);
+                beeView8.startAnimation(rotateAndFade);
+                beeView8.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
 
@@ -5018,17 +5018,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     public void flyBee8() {
 
-        antImage45.setVisibility(View.VISIBLE);
-        antImage45.setEnabled(true);
+        beeView9.setVisibility(View.VISIBLE);
+        beeView9.setEnabled(true);
 
         beeFlapAnimation8.start();
 
-        antImage45.setX((screenWidth / 2) - (antSizeImage.getWidth() + (antSizeImage.getWidth() / 2)));
-        antImage45.setY(-(beeSizeView.getHeight()));
+        beeView9.setX((screenWidth / 2) - (antSizeImage.getWidth() + (antSizeImage.getWidth() / 2)));
+        beeView9.setY(-(beeSizeView.getHeight()));
 
-        antImage45.animate().setDuration(14000);
-        antImage45.animate().translationY(screenHeight + (antSizeImage.getHeight()) + groundView.getHeight());
-        antImage45.animate().setListener(new Animator.AnimatorListener() {
+        beeView9.animate().setDuration(14000);
+        beeView9.animate().translationY(screenHeight + (antSizeImage.getHeight()) + groundView.getHeight());
+        beeView9.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -5052,17 +5052,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage45.setOnClickListener(new View.OnClickListener() {
+        beeView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 lifeText.setText("1");
 
                 beeFlapAnimation8.stop();
-                antImage45.animate().setListener(null);
-                antImage45.animate().cancel();
-                antImage45.setEnabled(false);
-                antImage45.setBackgroundResource(R.drawable.bee_smashed);
+                beeView9.animate().setListener(null);
+                beeView9.animate().cancel();
+                beeView9.setEnabled(false);
+                beeView9.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet rotateAndFade = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -5074,8 +5074,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 rotateAndFade.addAnimation(rotateAnimation);
                 rotateAndFade.addAnimation(fadeAnim);
 
-                antImage45.startAnimation(rotateAndFade);
-                antImage45.setBackgroundResource(R.drawable.bee_game_over);
+                beeView9.startAnimation(rotateAndFade);
+                beeView9.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
 
@@ -5091,17 +5091,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         beeFlySound.start();
 
-        antImage46.setVisibility(View.VISIBLE);
-        antImage46.setEnabled(true);
+        beeView10.setVisibility(View.VISIBLE);
+        beeView10.setEnabled(true);
 
         beeFlapAnimation9.start();
 
-        antImage46.setX(screenWidth/2);
-        antImage46.setY(-(beeSizeView.getHeight()));
+        beeView10.setX(screenWidth/2);
+        beeView10.setY(-(beeSizeView.getHeight()));
 
-        antImage46.animate().setDuration(14000);
-        antImage46.animate().translationY(screenHeight + (antSizeImage.getHeight())+groundView.getHeight());
-        antImage46.animate().setListener(new Animator.AnimatorListener() {
+        beeView10.animate().setDuration(14000);
+        beeView10.animate().translationY(screenHeight + (antSizeImage.getHeight())+groundView.getHeight());
+        beeView10.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -5125,17 +5125,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage46.setOnClickListener(new View.OnClickListener() {
+        beeView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 lifeText.setText("1");
 
                 beeFlapAnimation9.stop();
-                antImage46.animate().setListener(null);
-                antImage46.animate().cancel();
-                antImage46.setEnabled(false);
-                antImage46.setBackgroundResource(R.drawable.bee_smashed);
+                beeView10.animate().setListener(null);
+                beeView10.animate().cancel();
+                beeView10.setEnabled(false);
+                beeView10.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet rotateAndFade = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -5147,8 +5147,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 rotateAndFade.addAnimation(rotateAnimation);
                 rotateAndFade.addAnimation(fadeAnim);
 
-                antImage46.startAnimation(rotateAndFade);
-                antImage46.setBackgroundResource(R.drawable.bee_game_over);
+                beeView10.startAnimation(rotateAndFade);
+                beeView10.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
 
@@ -5159,17 +5159,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     public void flyBee10() {
 
-        antImage47.setVisibility(View.VISIBLE);
-        antImage47.setEnabled(true);
+        beeView11.setVisibility(View.VISIBLE);
+        beeView11.setEnabled(true);
 
         beeFlapAnimation10.start();
 
-        antImage47.setX((screenWidth / 2) + (antSizeImage.getWidth() / 2));
-        antImage47.setY(-(beeSizeView.getHeight()));
+        beeView11.setX((screenWidth / 2) + (antSizeImage.getWidth() / 2));
+        beeView11.setY(-(beeSizeView.getHeight()));
 
-        antImage47.animate().setDuration(14000);
-        antImage47.animate().translationY(screenHeight + (antSizeImage.getHeight()) + groundView.getHeight());
-        antImage47.animate().setListener(new Animator.AnimatorListener() {
+        beeView11.animate().setDuration(14000);
+        beeView11.animate().translationY(screenHeight + (antSizeImage.getHeight()) + groundView.getHeight());
+        beeView11.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -5193,17 +5193,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage47.setOnClickListener(new View.OnClickListener() {
+        beeView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 lifeText.setText("1");
 
                 beeFlapAnimation10.stop();
-                antImage47.animate().setListener(null);
-                antImage47.animate().cancel();
-                antImage47.setEnabled(false);
-                antImage47.setBackgroundResource(R.drawable.bee_smashed);
+                beeView11.animate().setListener(null);
+                beeView11.animate().cancel();
+                beeView11.setEnabled(false);
+                beeView11.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet rotateAndFade = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -5215,8 +5215,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 rotateAndFade.addAnimation(rotateAnimation);
                 rotateAndFade.addAnimation(fadeAnim);
 
-                antImage47.startAnimation(rotateAndFade);
-                antImage47.setBackgroundResource(R.drawable.bee_game_over);
+                beeView11.startAnimation(rotateAndFade);
+                beeView11.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
 
@@ -5227,21 +5227,21 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     public void flyBee11() {
 
-        antImage48.setVisibility(View.VISIBLE);
-        antImage48.setEnabled(true);
+        beeView12.setVisibility(View.VISIBLE);
+        beeView12.setEnabled(true);
 
         beeFlapAnimation11.start();
 
         // Starts three ant heights above the top, higher than most bees, so it appears later in
         // its fall.
-        antImage48.setX((screenWidth / 2) - (beeSizeView.getWidth()));
-        antImage48.setY(-(antSizeImage.getHeight() * 3));
+        beeView12.setX((screenWidth / 2) - (beeSizeView.getWidth()));
+        beeView12.setY(-(antSizeImage.getHeight() * 3));
 
-        antImage48.animate().setDuration(14000);
+        beeView12.animate().setDuration(14000);
         // A target of exactly screenHeight, so the fall ends around the bottom edge rather than
         // past the ground.
-        antImage48.animate().translationY(screenHeight);
-        antImage48.animate().setListener(new Animator.AnimatorListener() {
+        beeView12.animate().translationY(screenHeight);
+        beeView12.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -5265,17 +5265,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage48.setOnClickListener(new View.OnClickListener() {
+        beeView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 lifeText.setText("1");
 
                 beeFlapAnimation11.stop();
-                antImage48.animate().setListener(null);
-                antImage48.animate().cancel();
-                antImage48.setEnabled(false);
-                antImage48.setBackgroundResource(R.drawable.bee_smashed);
+                beeView12.animate().setListener(null);
+                beeView12.animate().cancel();
+                beeView12.setEnabled(false);
+                beeView12.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet rotateAndFade = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -5287,8 +5287,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 rotateAndFade.addAnimation(rotateAnimation);
                 rotateAndFade.addAnimation(fadeAnim);
 
-                antImage48.startAnimation(rotateAndFade);
-                antImage48.setBackgroundResource(R.drawable.bee_game_over);
+                beeView12.startAnimation(rotateAndFade);
+                beeView12.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
 
@@ -5303,17 +5303,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void flyBee12() {
 
-        antImage49.setVisibility(View.VISIBLE);
-        antImage49.setEnabled(true);
+        beeView13.setVisibility(View.VISIBLE);
+        beeView13.setEnabled(true);
 
         beeFlapAnimation12.start();
 
-        antImage49.setX((screenWidth / 2));
-        antImage49.setY(-(antSizeImage.getHeight() * 3));
+        beeView13.setX((screenWidth / 2));
+        beeView13.setY(-(antSizeImage.getHeight() * 3));
 
-        antImage49.animate().setDuration(14000);
-        antImage49.animate().translationY(screenHeight);
-        antImage49.animate().setListener(new Animator.AnimatorListener() {
+        beeView13.animate().setDuration(14000);
+        beeView13.animate().translationY(screenHeight);
+        beeView13.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -5337,17 +5337,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage49.setOnClickListener(new View.OnClickListener() {
+        beeView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 lifeText.setText("1");
 
                 beeFlapAnimation12.stop();
-                antImage49.animate().setListener(null);
-                antImage49.animate().cancel();
-                antImage49.setEnabled(false);
-                antImage49.setBackgroundResource(R.drawable.bee_smashed);
+                beeView13.animate().setListener(null);
+                beeView13.animate().cancel();
+                beeView13.setEnabled(false);
+                beeView13.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet rotateAndFade = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -5359,8 +5359,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 rotateAndFade.addAnimation(rotateAnimation);
                 rotateAndFade.addAnimation(fadeAnim);
 
-                antImage49.startAnimation(rotateAndFade);
-                antImage49.setBackgroundResource(R.drawable.bee_game_over);
+                beeView13.startAnimation(rotateAndFade);
+                beeView13.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
 
@@ -5375,22 +5375,22 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void dropEnemy14(){
 
-        antImage50.setVisibility(View.VISIBLE);
-        antImage50.setEnabled(true);
+        beeView14.setVisibility(View.VISIBLE);
+        beeView14.setEnabled(true);
 
         enemyAnim14.start();
 
         // put the bee above the screen, centred horizontally
-        antImage50.setX(screenWidth / 2 - beeSizeView.getWidth() / 2);
+        beeView14.setX(screenWidth / 2 - beeSizeView.getWidth() / 2);
         // Start two bee heights above the top edge so the bee enters from off screen.
-        antImage50.setY(-beeSizeView.getHeight() * 2);
-        antImage50.animate().setDuration(14000);
+        beeView14.setY(-beeSizeView.getHeight() * 2);
+        beeView14.animate().setDuration(14000);
         // translationY is measured from the layout position. The target is the screen height plus
         // the big-ant view's height, so the bee passes fully below the bottom before the animation
         // ends.
-        antImage50.animate().translationY(screenHeight + groundView.getHeight());
+        beeView14.animate().translationY(screenHeight + groundView.getHeight());
 
-        antImage50.animate().setListener(new Animator.AnimatorListener() {
+        beeView14.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -5412,7 +5412,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         });
 
 
-        antImage50.setOnClickListener(new View.OnClickListener() {
+        beeView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A tapped bee sets the life label to 1 before loseLife() runs.
@@ -5422,12 +5422,12 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 // The listener must be cleared before cancel(), because cancel() still ends the
                 // animation; with the listener attached, onAnimationEnd would call dropEnemy14()
                 // again and a tapped bee would start falling again.
-                antImage50.animate().setListener(null);
-                antImage50.animate().cancel();
+                beeView14.animate().setListener(null);
+                beeView14.animate().cancel();
                 // A disabled view no longer delivers clicks, so a second tap during the spin
                 // cannot call loseLife() twice. The next drop enables it again.
-                antImage50.setEnabled(false);
-                antImage50.setBackgroundResource(R.drawable.bee_smashed);
+                beeView14.setEnabled(false);
+                beeView14.setBackgroundResource(R.drawable.bee_smashed);
 
                 AnimationSet animationSet = new AnimationSet(false);
                 // Rotation and scale both pivot on the view's centre and run for 3000 ms together.
@@ -5438,8 +5438,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 scaleAnimation.setDuration(3000);
                 animationSet.addAnimation(rotateAnimation);
                 animationSet.addAnimation(scaleAnimation);
-                antImage50.startAnimation(animationSet);
-                antImage50.setBackgroundResource(R.drawable.bee_game_over);
+                beeView14.startAnimation(animationSet);
+                beeView14.setBackgroundResource(R.drawable.bee_game_over);
                 loseLife();
 
             }
@@ -5452,19 +5452,19 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void dropEnemy15(){
 
-        antImage51.setVisibility(View.VISIBLE);
-        antImage51.setEnabled(true);
+        beeView15.setVisibility(View.VISIBLE);
+        beeView15.setEnabled(true);
         enemyAnim15.start();
 
         // This subtracts the full bee width rather than half of it. Example: 1080 and 200 give x =
         // 340, so this bee's right edge sits on the centre line and it falls beside the bee from
         // dropEnemy14.
-        antImage51.setX(screenWidth / 2 - beeSizeView.getWidth());
-        antImage51.setY(-beeSizeView.getHeight() * 2);
-        antImage51.animate().setDuration(14000);
-        antImage51.animate().translationY(screenHeight + antImage51.getHeight());
+        beeView15.setX(screenWidth / 2 - beeSizeView.getWidth());
+        beeView15.setY(-beeSizeView.getHeight() * 2);
+        beeView15.animate().setDuration(14000);
+        beeView15.animate().translationY(screenHeight + beeView15.getHeight());
 
-        antImage51.animate().setListener(new Animator.AnimatorListener() {
+        beeView15.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -5482,17 +5482,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage51.setOnClickListener(new View.OnClickListener() {
+        beeView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 lifeText.setText("1");
                 enemyAnim15.stop();
                 // Clear the listener before cancel(), because cancel() still fires onAnimationEnd,
                 // which would call dropEnemy15() again and restart the fall.
-                antImage51.animate().setListener(null);
-                antImage51.animate().cancel();
-                antImage51.setEnabled(false);
-                antImage51.setBackgroundResource(R.drawable.bee_smashed);
+                beeView15.animate().setListener(null);
+                beeView15.animate().cancel();
+                beeView15.setEnabled(false);
+                beeView15.setBackgroundResource(R.drawable.bee_smashed);
 
                 AnimationSet animationSet = new AnimationSet(false);
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
@@ -5501,8 +5501,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 scaleAnimation.setDuration(3000);
                 animationSet.addAnimation(rotateAnimation);
                 animationSet.addAnimation(scaleAnimation);
-                antImage51.startAnimation(animationSet);
-                antImage51.setBackgroundResource(R.drawable.bee_game_over);
+                beeView15.startAnimation(animationSet);
+                beeView15.setBackgroundResource(R.drawable.bee_game_over);
                 loseLife();
 
             }
@@ -5732,155 +5732,155 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         spawnAnt168();
 
-        antImage37 = findViewById(R.id.enemy_play_1);
-        antImage37.setVisibility(View.INVISIBLE);
-        antImage37.setBackgroundResource(R.drawable.bee_1);
+        beeView1 = findViewById(R.id.enemy_play_1);
+        beeView1.setVisibility(View.INVISIBLE);
+        beeView1.setBackgroundResource(R.drawable.bee_1);
 
         // The cast works only if bee_1 is an animation-list drawable; any other drawable type
         // throws ClassCastException here. Each enemy view gets its own AnimationDrawable, which is
         // started and stopped separately.
-        beeWalkAnim = (AnimationDrawable) antImage37.getBackground();
+        beeWalkAnim = (AnimationDrawable) beeView1.getBackground();
 
-        antImage38 = findViewById(R.id.enemy_play_2);
-        antImage38.setVisibility(View.INVISIBLE);
-        antImage38.setBackgroundResource(R.drawable.bee_1);
+        beeView2 = findViewById(R.id.enemy_play_2);
+        beeView2.setVisibility(View.INVISIBLE);
+        beeView2.setBackgroundResource(R.drawable.bee_1);
 
-        beeFlapAnimation1 = (AnimationDrawable) antImage38.getBackground();
+        beeFlapAnimation1 = (AnimationDrawable) beeView2.getBackground();
 
-        antImage39 = findViewById(R.id.enemy_play_3);
-        antImage39.setVisibility(View.INVISIBLE);
-        antImage39.setBackgroundResource(R.drawable.bee_1);
+        beeView3 = findViewById(R.id.enemy_play_3);
+        beeView3.setVisibility(View.INVISIBLE);
+        beeView3.setBackgroundResource(R.drawable.bee_1);
 
-        beeFlapAnimation2 = (AnimationDrawable) antImage39.getBackground();
+        beeFlapAnimation2 = (AnimationDrawable) beeView3.getBackground();
 
-        antImage40 = findViewById(R.id.enemy_play_4);
-        antImage40.setVisibility(View.INVISIBLE);
-        antImage40.setBackgroundResource(R.drawable.bee_1);
+        beeView4 = findViewById(R.id.enemy_play_4);
+        beeView4.setVisibility(View.INVISIBLE);
+        beeView4.setBackgroundResource(R.drawable.bee_1);
 
-        beeFlapAnimation3 = (AnimationDrawable) antImage40.getBackground();
+        beeFlapAnimation3 = (AnimationDrawable) beeView4.getBackground();
 
-        antImage41 = findViewById(R.id.enemy_play_5);
-        antImage41.setVisibility(View.INVISIBLE);
-        antImage41.setBackgroundResource(R.drawable.bee_1);
+        beeView5 = findViewById(R.id.enemy_play_5);
+        beeView5.setVisibility(View.INVISIBLE);
+        beeView5.setBackgroundResource(R.drawable.bee_1);
 
-        beeFlapAnimation4 = (AnimationDrawable) antImage41.getBackground();
+        beeFlapAnimation4 = (AnimationDrawable) beeView5.getBackground();
 
-        antImage42 = findViewById(R.id.enemy_play_6);
-        antImage42.setVisibility(View.INVISIBLE);
-        antImage42.setBackgroundResource(R.drawable.bee_1);
+        beeView6 = findViewById(R.id.enemy_play_6);
+        beeView6.setVisibility(View.INVISIBLE);
+        beeView6.setBackgroundResource(R.drawable.bee_1);
 
-        beeFlapAnimation5 = (AnimationDrawable) antImage42.getBackground();
+        beeFlapAnimation5 = (AnimationDrawable) beeView6.getBackground();
 
-        antImage43 = findViewById(R.id.enemy_play_7);
-        antImage43.setVisibility(View.INVISIBLE);
-        antImage43.setBackgroundResource(R.drawable.bee_1);
+        beeView7 = findViewById(R.id.enemy_play_7);
+        beeView7.setVisibility(View.INVISIBLE);
+        beeView7.setBackgroundResource(R.drawable.bee_1);
 
-        beeFlapAnimation6 = (AnimationDrawable) antImage43.getBackground();
+        beeFlapAnimation6 = (AnimationDrawable) beeView7.getBackground();
 
-        antImage44 = findViewById(R.id.enemy_play_8);
-        antImage44.setVisibility(View.INVISIBLE);
-        antImage44.setBackgroundResource(R.drawable.bee_1);
+        beeView8 = findViewById(R.id.enemy_play_8);
+        beeView8.setVisibility(View.INVISIBLE);
+        beeView8.setBackgroundResource(R.drawable.bee_1);
 
-        beeFlapAnimation7 = (AnimationDrawable) antImage44.getBackground();
-
-
-        antImage45 = findViewById(R.id.enemy_play_9);
-        antImage45.setVisibility(View.INVISIBLE);
-        antImage45.setBackgroundResource(R.drawable.bee_1);
-
-        beeFlapAnimation8 = (AnimationDrawable) antImage45.getBackground();
-
-        antImage46 = findViewById(R.id.enemy_play_10);
-        antImage46.setVisibility(View.INVISIBLE);
-        antImage46.setBackgroundResource(R.drawable.bee_1);
-
-        beeFlapAnimation9 = (AnimationDrawable) antImage46.getBackground();
+        beeFlapAnimation7 = (AnimationDrawable) beeView8.getBackground();
 
 
-        antImage47 = findViewById(R.id.enemy_play_11);
-        antImage47.setVisibility(View.INVISIBLE);
-        antImage47.setBackgroundResource(R.drawable.bee_1);
+        beeView9 = findViewById(R.id.enemy_play_9);
+        beeView9.setVisibility(View.INVISIBLE);
+        beeView9.setBackgroundResource(R.drawable.bee_1);
 
-        beeFlapAnimation10 = (AnimationDrawable) antImage47.getBackground();
+        beeFlapAnimation8 = (AnimationDrawable) beeView9.getBackground();
 
-        antImage48 = findViewById(R.id.enemy_play_12);
-        antImage48.setVisibility(View.INVISIBLE);
-        antImage48.setBackgroundResource(R.drawable.bee_1);
+        beeView10 = findViewById(R.id.enemy_play_10);
+        beeView10.setVisibility(View.INVISIBLE);
+        beeView10.setBackgroundResource(R.drawable.bee_1);
 
-        beeFlapAnimation11 = (AnimationDrawable) antImage48.getBackground();
-
-        antImage49 = findViewById(R.id.enemy_play_13);
-        antImage49.setVisibility(View.INVISIBLE);
-        antImage49.setBackgroundResource(R.drawable.bee_1);
-
-        beeFlapAnimation12 = (AnimationDrawable) antImage49.getBackground();
-
-        antImage50 = findViewById(R.id.enemy_play_14);
-         antImage50.setVisibility(View.INVISIBLE);
-         antImage50.setBackgroundResource(R.drawable.bee_1);
-
-         enemyAnim14 = (AnimationDrawable) antImage50.getBackground();
-
-        antImage51 = findViewById(R.id.enemy_play_15);
-         antImage51.setVisibility(View.INVISIBLE);
-         antImage51.setBackgroundResource(R.drawable.bee_1);
-
-         enemyAnim15 = (AnimationDrawable) antImage51.getBackground();
-
-        antImage52 = findViewById(R.id.enemy_play_16);
-        antImage52.setVisibility(View.INVISIBLE);
-        antImage52.setBackgroundResource(R.drawable.bee_1);
-
-        beeOneAnim = (AnimationDrawable) antImage52.getBackground();
-
-        antImage53 = findViewById(R.id.enemy_play_17);
-        antImage53.setVisibility(View.INVISIBLE);
-        antImage53.setBackgroundResource(R.drawable.bee_1);
-
-        beeTwoAnim = (AnimationDrawable) antImage53.getBackground();
-
-        antImage54 = findViewById(R.id.enemy_play_18);
-        antImage54.setVisibility(View.INVISIBLE);
-        antImage54.setBackgroundResource(R.drawable.bee_1);
-
-        beeThreeAnim = (AnimationDrawable) antImage54.getBackground();
+        beeFlapAnimation9 = (AnimationDrawable) beeView10.getBackground();
 
 
-        antImage55 = findViewById(R.id.enemy_play_41);
-        antImage55.setVisibility(View.INVISIBLE);
-        antImage55.setBackgroundResource(R.drawable.bee_1);
+        beeView11 = findViewById(R.id.enemy_play_11);
+        beeView11.setVisibility(View.INVISIBLE);
+        beeView11.setBackgroundResource(R.drawable.bee_1);
 
-        beeFourAnim = (AnimationDrawable) antImage55.getBackground();
+        beeFlapAnimation10 = (AnimationDrawable) beeView11.getBackground();
 
-        antImage56= findViewById(R.id.enemy_play_42);
-        antImage56.setVisibility(View.INVISIBLE);
-        antImage56.setBackgroundResource(R.drawable.bee_1);
+        beeView12 = findViewById(R.id.enemy_play_12);
+        beeView12.setVisibility(View.INVISIBLE);
+        beeView12.setBackgroundResource(R.drawable.bee_1);
 
-        beeFiveAnim = (AnimationDrawable) antImage56.getBackground();
+        beeFlapAnimation11 = (AnimationDrawable) beeView12.getBackground();
 
-         antImage57= findViewById(R.id.enemy_play_43);
-        antImage57.setVisibility(View.INVISIBLE);
-        antImage57.setBackgroundResource(R.drawable.bee_1);
+        beeView13 = findViewById(R.id.enemy_play_13);
+        beeView13.setVisibility(View.INVISIBLE);
+        beeView13.setBackgroundResource(R.drawable.bee_1);
 
-        beeSixAnim = (AnimationDrawable) antImage57.getBackground();
+        beeFlapAnimation12 = (AnimationDrawable) beeView13.getBackground();
 
-         antImage58 = findViewById(R.id.enemy_play_44);
-        antImage58.setVisibility(View.INVISIBLE);
-        antImage58.setBackgroundResource(R.drawable.bee_1);
+        beeView14 = findViewById(R.id.enemy_play_14);
+         beeView14.setVisibility(View.INVISIBLE);
+         beeView14.setBackgroundResource(R.drawable.bee_1);
 
-        beeSevenAnim = (AnimationDrawable) antImage58.getBackground();
+         enemyAnim14 = (AnimationDrawable) beeView14.getBackground();
 
-         antImage59 = findViewById(R.id.enemy_play_45);
-        antImage59.setVisibility(View.INVISIBLE);
-        antImage59.setBackgroundResource(R.drawable.bee_1);
+        beeView15 = findViewById(R.id.enemy_play_15);
+         beeView15.setVisibility(View.INVISIBLE);
+         beeView15.setBackgroundResource(R.drawable.bee_1);
 
-        beeEightAnim = (AnimationDrawable) antImage59.getBackground();
+         enemyAnim15 = (AnimationDrawable) beeView15.getBackground();
 
-         antImage60 = findViewById(R.id.enemy_play_46);
-        antImage60.setVisibility(View.INVISIBLE);
-        antImage60.setBackgroundResource(R.drawable.bee_1);
+        beeView16 = findViewById(R.id.enemy_play_16);
+        beeView16.setVisibility(View.INVISIBLE);
+        beeView16.setBackgroundResource(R.drawable.bee_1);
 
-        beeNineAnim = (AnimationDrawable) antImage60.getBackground();
+        beeOneAnim = (AnimationDrawable) beeView16.getBackground();
+
+        beeView17 = findViewById(R.id.enemy_play_17);
+        beeView17.setVisibility(View.INVISIBLE);
+        beeView17.setBackgroundResource(R.drawable.bee_1);
+
+        beeTwoAnim = (AnimationDrawable) beeView17.getBackground();
+
+        beeView18 = findViewById(R.id.enemy_play_18);
+        beeView18.setVisibility(View.INVISIBLE);
+        beeView18.setBackgroundResource(R.drawable.bee_1);
+
+        beeThreeAnim = (AnimationDrawable) beeView18.getBackground();
+
+
+        beeView41 = findViewById(R.id.enemy_play_41);
+        beeView41.setVisibility(View.INVISIBLE);
+        beeView41.setBackgroundResource(R.drawable.bee_1);
+
+        beeFourAnim = (AnimationDrawable) beeView41.getBackground();
+
+        beeView42= findViewById(R.id.enemy_play_42);
+        beeView42.setVisibility(View.INVISIBLE);
+        beeView42.setBackgroundResource(R.drawable.bee_1);
+
+        beeFiveAnim = (AnimationDrawable) beeView42.getBackground();
+
+         beeView43= findViewById(R.id.enemy_play_43);
+        beeView43.setVisibility(View.INVISIBLE);
+        beeView43.setBackgroundResource(R.drawable.bee_1);
+
+        beeSixAnim = (AnimationDrawable) beeView43.getBackground();
+
+         beeView44 = findViewById(R.id.enemy_play_44);
+        beeView44.setVisibility(View.INVISIBLE);
+        beeView44.setBackgroundResource(R.drawable.bee_1);
+
+        beeSevenAnim = (AnimationDrawable) beeView44.getBackground();
+
+         beeView45 = findViewById(R.id.enemy_play_45);
+        beeView45.setVisibility(View.INVISIBLE);
+        beeView45.setBackgroundResource(R.drawable.bee_1);
+
+        beeEightAnim = (AnimationDrawable) beeView45.getBackground();
+
+         beeView46 = findViewById(R.id.enemy_play_46);
+        beeView46.setVisibility(View.INVISIBLE);
+        beeView46.setBackgroundResource(R.drawable.bee_1);
+
+        beeNineAnim = (AnimationDrawable) beeView46.getBackground();
 
          antImage61 = findViewById(R.id.ant_big_1);
          antImage61.setVisibility(View.INVISIBLE);
@@ -6003,26 +6003,26 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // restarting each time it passes the bottom. beeOneAnim, beeSizeView and lifeText must
         // be set first. The views must also be laid out, because getWidth() and getHeight() return
         // 0 before the layout pass.
-        antImage52.setVisibility(View.VISIBLE);
-        antImage52.setEnabled(true);
+        beeView16.setVisibility(View.VISIBLE);
+        beeView16.setEnabled(true);
         beeOneAnim.start();
 
         // Integer division: on a screen 1081 pixels wide the bee's left edge lands at 540.
-        antImage52.setX(screenWidth/2);
+        beeView16.setX(screenWidth/2);
         // If this runs before layout, the height is 0 and the bee starts at y 0 instead of above
         // the screen.
-        antImage52.setY(-(beeSizeView.getHeight()*2));
+        beeView16.setY(-(beeSizeView.getHeight()*2));
 
         // animate() returns the same ViewPropertyAnimator for this view every time. These three
         // calls therefore configure one animation, which begins on the next frame. setListener
         // also replaces whatever listener the previous pass left on it.
-        antImage52.animate().setDuration(14000);
+        beeView16.animate().setDuration(14000);
         // translationY takes an absolute target, not a delta. setY above already stored the start
         // as a translation (y minus the view's layout top). For a view laid out at top 0, the bee
         // travels from two bee-heights above the screen to one of its own heights below the
         // bottom.
-        antImage52.animate().translationY(screenHeight+antImage52.getHeight());
-        antImage52.animate().setListener(new Animator.AnimatorListener() {
+        beeView16.animate().translationY(screenHeight+beeView16.getHeight());
+        beeView16.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -6044,7 +6044,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage52.setOnClickListener(new View.OnClickListener() {
+        beeView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 lifeText.setText("1");
@@ -6054,10 +6054,10 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 // reports onAnimationCancel and then onAnimationEnd. Here onAnimationEnd would
                 // call startBeeOne() and put the tapped bee straight back at the top. The listener
                 // stays null until startBeeOne() sets a new one.
-                antImage52.animate().setListener(null);
-                antImage52.animate().cancel();
-                antImage52.setEnabled(false);
-                antImage52.setBackgroundResource(R.drawable.bee_smashed);
+                beeView16.animate().setListener(null);
+                beeView16.animate().cancel();
+                beeView16.setEnabled(false);
+                beeView16.setBackgroundResource(R.drawable.bee_smashed);
                 // false: rotate and scale each keep their own interpolator. Both pivot on the
                 // view's centre and last 3000 ms, so the bee spins once while growing to 1.5 times
                 // its size. This is a tween animation, separate from the cancelled property
@@ -6069,8 +6069,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 scale.setDuration(3000);
                 smashAM.addAnimation(rotate);
                 smashAM.addAnimation(scale);
-                antImage52.startAnimation(smashAM);
-                antImage52.setBackgroundResource(R.drawable.bee_game_over);
+                beeView16.startAnimation(smashAM);
+                beeView16.setBackgroundResource(R.drawable.bee_game_over);
                 // Tapping a bee costs a life; only ants raise the score.
                 loseLife();
             }
@@ -6082,19 +6082,19 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * centre.
      */
     public void startBeeTwo(){
-        antImage53.setVisibility(View.VISIBLE);
-        antImage53.setEnabled(true);
+        beeView17.setVisibility(View.VISIBLE);
+        beeView17.setEnabled(true);
         beeTwoAnim.start();
 
         // Places the left edge one and a half ant-widths left of centre. With width 1080 and an
         // ant 100 wide: 540 - (100 + 50) = 390. The half-width uses integer division, so an odd
         // width drops its remainder.
-        antImage53.setX((screenWidth/2)-(antSizeImage.getWidth()+antSizeImage.getWidth()/2));
-        antImage53.setY(-(antImage53.getHeight()*3));
+        beeView17.setX((screenWidth/2)-(antSizeImage.getWidth()+antSizeImage.getWidth()/2));
+        beeView17.setY(-(beeView17.getHeight()*3));
 
-        antImage53.animate().setDuration(14000);
-        antImage53.animate().translationY(screenHeight+antImage53.getHeight());
-        antImage53.animate().setListener(new Animator.AnimatorListener() {
+        beeView17.animate().setDuration(14000);
+        beeView17.animate().translationY(screenHeight+beeView17.getHeight());
+        beeView17.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -6113,17 +6113,17 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage53.setOnClickListener(new View.OnClickListener() {
+        beeView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 lifeText.setText("1");
                 beeTwoAnim.stop();
                 // Same order as for bee one: the listener comes off first so cancel() cannot end
                 // in a respawn.
-                antImage53.animate().setListener(null);
-                antImage53.animate().cancel();
-                antImage53.setEnabled(false);
-                antImage53.setBackgroundResource(R.drawable.bee_smashed);
+                beeView17.animate().setListener(null);
+                beeView17.animate().cancel();
+                beeView17.setEnabled(false);
+                beeView17.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet smashAM = new AnimationSet(false);
                 RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotate.setDuration(3000);
@@ -6131,26 +6131,26 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 scale.setDuration(3000);
                 smashAM.addAnimation(rotate);
                 smashAM.addAnimation(scale);
-                antImage53.startAnimation(smashAM);
-                antImage53.setBackgroundResource(R.drawable.bee_game_over);
+                beeView17.startAnimation(smashAM);
+                beeView17.setBackgroundResource(R.drawable.bee_game_over);
                 loseLife();
             }
         });
     }
 
     public void startBeeThree(){
-        antImage54.setVisibility(View.VISIBLE);
-        antImage54.setEnabled(true);
+        beeView18.setVisibility(View.VISIBLE);
+        beeView18.setEnabled(true);
         beeThreeAnim.start();
 
         // Mirror of bee two: the left edge is half an ant-width right of centre, 540 + 50 = 590
         // for the same sizes.
-        antImage54.setX((screenWidth/2)+(antSizeImage.getWidth()/2));
-        antImage54.setY(-(antImage54.getHeight()*3));
+        beeView18.setX((screenWidth/2)+(antSizeImage.getWidth()/2));
+        beeView18.setY(-(beeView18.getHeight()*3));
 
-        antImage54.animate().setDuration(14000);
-        antImage54.animate().translationY(screenHeight+antImage54.getHeight());
-        antImage54.animate().setListener(new Animator.AnimatorListener() {
+        beeView18.animate().setDuration(14000);
+        beeView18.animate().translationY(screenHeight+beeView18.getHeight());
+        beeView18.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -6169,16 +6169,16 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage54.setOnClickListener(new View.OnClickListener() {
+        beeView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 lifeText.setText("1");
                 beeThreeAnim.stop();
                 // Listener off before cancel(), for the same reason as bee one.
-                antImage54.animate().setListener(null);
-                antImage54.animate().cancel();
-                antImage54.setEnabled(false);
-                antImage54.setBackgroundResource(R.drawable.bee_smashed);
+                beeView18.animate().setListener(null);
+                beeView18.animate().cancel();
+                beeView18.setEnabled(false);
+                beeView18.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet smashAM = new AnimationSet(false);
                 RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotate.setDuration(3000);
@@ -6186,30 +6186,30 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 scale.setDuration(3000);
                 smashAM.addAnimation(rotate);
                 smashAM.addAnimation(scale);
-                antImage54.startAnimation(smashAM);
-                antImage54.setBackgroundResource(R.drawable.bee_game_over);
+                beeView18.startAnimation(smashAM);
+                beeView18.setBackgroundResource(R.drawable.bee_game_over);
                 loseLife();
             }
         });
     }
 
     public void startBeeFour(){
-        antImage55.setVisibility(View.VISIBLE);
-        antImage55.setEnabled(true);
+        beeView41.setVisibility(View.VISIBLE);
+        beeView41.setEnabled(true);
         beeFourAnim.start();
 
-        antImage55.setX((screenWidth/2)-(beeSizeView.getWidth()/2));
+        beeView41.setX((screenWidth/2)-(beeSizeView.getWidth()/2));
         // Starts mid-screen instead of above the top, with the bee's bottom half the ground height
         // above the vertical centre. With height 1920, ground 400 and bee 150: 960 - (200 + 150) =
         // 610. Bees five to nine use the same y.
-        antImage55.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+        beeView41.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
 
         // 5000 ms, against 14000 for bees one to three, which start above the top. Bees seven to
         // nine use 6000 ms.
-        antImage55.animate().setDuration(5000);
+        beeView41.animate().setDuration(5000);
         // The fall target uses the ant image's height, not the bee's.
-        antImage55.animate().translationY(screenHeight+antSizeImage.getHeight());
-        antImage55.animate().setListener(new Animator.AnimatorListener() {
+        beeView41.animate().translationY(screenHeight+antSizeImage.getHeight());
+        beeView41.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -6227,15 +6227,15 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage55.setOnClickListener(new View.OnClickListener() {
+        beeView41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 lifeText.setText("1");
                 beeFourAnim.stop();
-                antImage55.animate().setListener(null);
-                antImage55.animate().cancel();
-                antImage55.setEnabled(false);
-                antImage55.setBackgroundResource(R.drawable.bee_smashed);
+                beeView41.animate().setListener(null);
+                beeView41.animate().cancel();
+                beeView41.setEnabled(false);
+                beeView41.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet smashAM = new AnimationSet(false);
                 RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotate.setDuration(3000);
@@ -6243,24 +6243,24 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 scale.setDuration(3000);
                 smashAM.addAnimation(rotate);
                 smashAM.addAnimation(scale);
-                antImage55.startAnimation(smashAM);
-                antImage55.setBackgroundResource(R.drawable.bee_game_over);
+                beeView41.startAnimation(smashAM);
+                beeView41.setBackgroundResource(R.drawable.bee_game_over);
                 loseLife();
             }
         });
     }
 
     public void startBeeFive(){
-        antImage56.setVisibility(View.VISIBLE);
-        antImage56.setEnabled(true);
+        beeView42.setVisibility(View.VISIBLE);
+        beeView42.setEnabled(true);
         beeFiveAnim.start();
 
-        antImage56.setX((screenWidth/2)-beeSizeView.getWidth());
-        antImage56.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+        beeView42.setX((screenWidth/2)-beeSizeView.getWidth());
+        beeView42.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
 
-        antImage56.animate().setDuration(5000);
-        antImage56.animate().translationY(screenHeight+antSizeImage.getHeight());
-        antImage56.animate().setListener(new Animator.AnimatorListener() {
+        beeView42.animate().setDuration(5000);
+        beeView42.animate().translationY(screenHeight+antSizeImage.getHeight());
+        beeView42.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -6278,15 +6278,15 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage56.setOnClickListener(new View.OnClickListener() {
+        beeView42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 lifeText.setText("1");
                 beeFiveAnim.stop();
-                antImage56.animate().setListener(null);
-                antImage56.animate().cancel();
-                antImage56.setEnabled(false);
-                antImage56.setBackgroundResource(R.drawable.bee_smashed);
+                beeView42.animate().setListener(null);
+                beeView42.animate().cancel();
+                beeView42.setEnabled(false);
+                beeView42.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet smashAM = new AnimationSet(false);
                 RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotate.setDuration(3000);
@@ -6294,24 +6294,24 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 scale.setDuration(3000);
                 smashAM.addAnimation(rotate);
                 smashAM.addAnimation(scale);
-                antImage56.startAnimation(smashAM);
-                antImage56.setBackgroundResource(R.drawable.bee_game_over);
+                beeView42.startAnimation(smashAM);
+                beeView42.setBackgroundResource(R.drawable.bee_game_over);
                 loseLife();
             }
         });
     }
 
     public void startBeeSix(){
-        antImage57.setVisibility(View.VISIBLE);
-        antImage57.setEnabled(true);
+        beeView43.setVisibility(View.VISIBLE);
+        beeView43.setEnabled(true);
         beeSixAnim.start();
 
-        antImage57.setX((screenWidth/2));
-        antImage57.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+        beeView43.setX((screenWidth/2));
+        beeView43.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
 
-        antImage57.animate().setDuration(5000);
-        antImage57.animate().translationY(screenHeight+antSizeImage.getHeight());
-        antImage57.animate().setListener(new Animator.AnimatorListener() {
+        beeView43.animate().setDuration(5000);
+        beeView43.animate().translationY(screenHeight+antSizeImage.getHeight());
+        beeView43.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -6329,15 +6329,15 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage57.setOnClickListener(new View.OnClickListener() {
+        beeView43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 lifeText.setText("1");
                 beeSixAnim.stop();
-                antImage57.animate().setListener(null);
-                antImage57.animate().cancel();
-                antImage57.setEnabled(false);
-                antImage57.setBackgroundResource(R.drawable.bee_smashed);
+                beeView43.animate().setListener(null);
+                beeView43.animate().cancel();
+                beeView43.setEnabled(false);
+                beeView43.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet smashAM = new AnimationSet(false);
                 RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotate.setDuration(3000);
@@ -6345,24 +6345,24 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 scale.setDuration(3000);
                 smashAM.addAnimation(rotate);
                 smashAM.addAnimation(scale);
-                antImage57.startAnimation(smashAM);
-                antImage57.setBackgroundResource(R.drawable.bee_game_over);
+                beeView43.startAnimation(smashAM);
+                beeView43.setBackgroundResource(R.drawable.bee_game_over);
                 loseLife();
             }
         });
     }
 
     public void startBeeSeven(){
-        antImage58.setVisibility(View.VISIBLE);
-        antImage58.setEnabled(true);
+        beeView44.setVisibility(View.VISIBLE);
+        beeView44.setEnabled(true);
         beeSevenAnim.start();
 
-        antImage58.setX((screenWidth/2)-(beeSizeView.getWidth()/2));
-        antImage58.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+        beeView44.setX((screenWidth/2)-(beeSizeView.getWidth()/2));
+        beeView44.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
 
-        antImage58.animate().setDuration(6000);
-        antImage58.animate().translationY(screenHeight+antSizeImage.getHeight());
-        antImage58.animate().setListener(new Animator.AnimatorListener() {
+        beeView44.animate().setDuration(6000);
+        beeView44.animate().translationY(screenHeight+antSizeImage.getHeight());
+        beeView44.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -6380,15 +6380,15 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage58.setOnClickListener(new View.OnClickListener() {
+        beeView44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 lifeText.setText("1");
                 beeSevenAnim.stop();
-                antImage58.animate().setListener(null);
-                antImage58.animate().cancel();
-                antImage58.setEnabled(false);
-                antImage58.setBackgroundResource(R.drawable.bee_smashed);
+                beeView44.animate().setListener(null);
+                beeView44.animate().cancel();
+                beeView44.setEnabled(false);
+                beeView44.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet smashAM = new AnimationSet(false);
                 RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotate.setDuration(3000);
@@ -6396,24 +6396,24 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 scale.setDuration(3000);
                 smashAM.addAnimation(rotate);
                 smashAM.addAnimation(scale);
-                antImage58.startAnimation(smashAM);
-                antImage58.setBackgroundResource(R.drawable.bee_game_over);
+                beeView44.startAnimation(smashAM);
+                beeView44.setBackgroundResource(R.drawable.bee_game_over);
                 loseLife();
             }
         });
     }
 
     public void startBeeEight(){
-        antImage59.setVisibility(View.VISIBLE);
-        antImage59.setEnabled(true);
+        beeView45.setVisibility(View.VISIBLE);
+        beeView45.setEnabled(true);
         beeEightAnim.start();
 
-        antImage59.setX((screenWidth/2)-beeSizeView.getWidth());
-        antImage59.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+        beeView45.setX((screenWidth/2)-beeSizeView.getWidth());
+        beeView45.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
 
-        antImage59.animate().setDuration(6000);
-        antImage59.animate().translationY(screenHeight+antSizeImage.getHeight());
-        antImage59.animate().setListener(new Animator.AnimatorListener() {
+        beeView45.animate().setDuration(6000);
+        beeView45.animate().translationY(screenHeight+antSizeImage.getHeight());
+        beeView45.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -6431,15 +6431,15 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage59.setOnClickListener(new View.OnClickListener() {
+        beeView45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 lifeText.setText("1");
                 beeEightAnim.stop();
-                antImage59.animate().setListener(null);
-                antImage59.animate().cancel();
-                antImage59.setEnabled(false);
-                antImage59.setBackgroundResource(R.drawable.bee_smashed);
+                beeView45.animate().setListener(null);
+                beeView45.animate().cancel();
+                beeView45.setEnabled(false);
+                beeView45.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet smashAM = new AnimationSet(false);
                 RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotate.setDuration(3000);
@@ -6447,23 +6447,23 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 scale.setDuration(3000);
                 smashAM.addAnimation(rotate);
                 smashAM.addAnimation(scale);
-                antImage59.startAnimation(smashAM);
-                antImage59.setBackgroundResource(R.drawable.bee_game_over);
+                beeView45.startAnimation(smashAM);
+                beeView45.setBackgroundResource(R.drawable.bee_game_over);
                 loseLife();
             }
         });
     }
     public void startBeeNine(){
-        antImage60.setVisibility(View.VISIBLE);
-        antImage60.setEnabled(true);
+        beeView46.setVisibility(View.VISIBLE);
+        beeView46.setEnabled(true);
         beeNineAnim.start();
 
-        antImage60.setX(screenWidth/2);
-        antImage60.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+        beeView46.setX(screenWidth/2);
+        beeView46.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
 
-        antImage60.animate().setDuration(6000);
-        antImage60.animate().translationY(screenHeight+antSizeImage.getHeight());
-        antImage60.animate().setListener(new Animator.AnimatorListener() {
+        beeView46.animate().setDuration(6000);
+        beeView46.animate().translationY(screenHeight+antSizeImage.getHeight());
+        beeView46.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -6481,15 +6481,15 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage60.setOnClickListener(new View.OnClickListener() {
+        beeView46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 lifeText.setText("1");
                 beeNineAnim.stop();
-                antImage60.animate().setListener(null);
-                antImage60.animate().cancel();
-                antImage60.setEnabled(false);
-                antImage60.setBackgroundResource(R.drawable.bee_smashed);
+                beeView46.animate().setListener(null);
+                beeView46.animate().cancel();
+                beeView46.setEnabled(false);
+                beeView46.setBackgroundResource(R.drawable.bee_smashed);
                 AnimationSet smashAM = new AnimationSet(false);
                 RotateAnimation rotate = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotate.setDuration(3000);
@@ -6497,8 +6497,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 scale.setDuration(3000);
                 smashAM.addAnimation(rotate);
                 smashAM.addAnimation(scale);
-                antImage60.startAnimation(smashAM);
-                antImage60.setBackgroundResource(R.drawable.bee_game_over);
+                beeView46.startAnimation(smashAM);
+                beeView46.setBackgroundResource(R.drawable.bee_game_over);
                 loseLife();
             }
         });
