@@ -2192,10 +2192,10 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     /**
      * Disable first so a tap during the 1 s fade is ignored. The listener is removed before
-     * cancel() so cancelling does not deliver onAnimationEnd to it. hideFly2 to hideFly6 repeat
+     * cancel() so cancelling does not deliver onAnimationEnd to it. hideBee14 to hideBee18 repeat
      * these steps for their own views.
      */
-    public void hideFly1() {
+    public void hideBee13() {
         beeView13.setEnabled(false);
         AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
         anim.setDuration(1000);
@@ -2205,7 +2205,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView13.setVisibility(View.GONE);
     }
 
-    public void hideFly2() {
+    public void hideBee14() {
         beeView14.setEnabled(false);
         AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
         anim.setDuration(1000);
@@ -2215,7 +2215,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView14.setVisibility(View.GONE);
     }
 
-    public void hideFly3() {
+    public void hideBee15() {
         beeView15.setEnabled(false);
         AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
         anim.setDuration(1000);
@@ -2225,7 +2225,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView15.setVisibility(View.GONE);
     }
 
-    public void hideFly4() {
+    public void hideBee16() {
         beeView16.setEnabled(false);
         AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
         anim.setDuration(1000);
@@ -2235,7 +2235,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView16.setVisibility(View.GONE);
     }
 
-    public void hideFly5() {
+    public void hideBee17() {
         beeView17.setEnabled(false);
         AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
         anim.setDuration(1000);
@@ -2245,7 +2245,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView17.setVisibility(View.GONE);
     }
 
-    public void hideFly6() {
+    public void hideBee18() {
         beeView18.setEnabled(false);
         AlphaAnimation anim = new AlphaAnimation(1.0f, 0.0f);
         anim.setDuration(1000);
@@ -4139,15 +4139,15 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             runBigLadybug();
         }
 
-        // At 16 the first six small butterflies fade out and ants one, three and five start again.
+        // At 16 the first six bees fade out and ants one, three and five start again.
         if (score == 16) {
-            // hide butterflies 1
-            hideButterfly1();
-            hideButterfly2();
-            hideButterfly3();
-            hideButterfly4();
-            hideButterfly5();
-            hideButterfly6();
+            // hide bees 1 to 6
+            hideBee1();
+            hideBee2();
+            hideBee3();
+            hideBee4();
+            hideBee5();
+            hideBee6();
             startAntOne();
             spawnAnt3();
             spawnAnt5();
@@ -4176,18 +4176,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             runLadybug();
         }
 
-        // At 40 butterflies 7 to 12 and flies 1 and 2 are removed, and the score-6 wave runs again
+        // At 40 bees 7 to 14 are removed, and the score-6 wave runs again
         // without runBigLadybug.
         if (score == 40) {
-            // hide butterflies 7 to 12
-            hideButterfly7();
-            hideButterfly8();
-            hideButterfly9();
-            hideButterfly10();
-            hideButterfly11();
-            hideButterfly12();
-            hideFly1();
-            hideFly2();
+            // hide bees 7 to 14
+            hideBee7();
+            hideBee8();
+            hideBee9();
+            hideBee10();
+            hideBee11();
+            hideBee12();
+            hideBee13();
+            hideBee14();
             spawnAnt6();
             startBee();
             spawnAnt7();
@@ -4201,15 +4201,15 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             flyBee5();
         }
 
-        // At 45 butterflies 1 to 6 are hidden again and the top butterfly starts falling. From
+        // At 45 bees 1 to 6 are hidden again and the top butterfly starts falling. From
         // here on, each escape costs a life.
         if (score == 45) {
-            hideButterfly1();
-            hideButterfly2();
-            hideButterfly3();
-            hideButterfly4();
-            hideButterfly5();
-            hideButterfly6();
+            hideBee1();
+            hideBee2();
+            hideBee3();
+            hideBee4();
+            hideBee5();
+            hideBee6();
             spawnAnt11();
             flyBee6();
             spawnAnt17();
@@ -4230,11 +4230,11 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // Two blocks share score 60. The hides run first, and then both big butterflies launch on
         // the same tap.
         if (score == 60) {
-            hideButterfly7();
-            hideFly3();
-            hideFly4();
-            hideFly5();
-            hideFly6();
+            hideBee7();
+            hideBee15();
+            hideBee16();
+            hideBee17();
+            hideBee18();
         }
         if (score == 60) {
             // big butterflies
@@ -4244,12 +4244,12 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Removes the small butterfly on beeView1. It is disabled first so it takes no more taps,
+     * Removes the bee on beeView1. It is disabled first so it takes no more taps,
      * then faded over 1 s. Its listener is cleared before cancel so its end callback cannot run,
      * and the view is then set GONE. This runs at both score 16 and score 45, and the second call
      * repeats the same steps on a view that is already hidden.
      */
-    public void hideButterfly1() {
+    public void hideBee1() {
         // Disable
         beeView1.setEnabled(false);
 
@@ -4268,9 +4268,9 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideButterfly1, for beeView2.
+     * Same steps as hideBee1, for beeView2.
      */
-    public void hideButterfly2() {
+    public void hideBee2() {
         // Disable
         beeView2.setEnabled(false);
 
@@ -4289,9 +4289,9 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideButterfly1, for beeView3.
+     * Same steps as hideBee1, for beeView3.
      */
-    public void hideButterfly3() {
+    public void hideBee3() {
         // Disable
         beeView3.setEnabled(false);
 
@@ -4309,7 +4309,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     }
 
-    public void hideButterfly4() {
+    public void hideBee4() {
         // Disable
         beeView4.setEnabled(false);
 
@@ -4327,7 +4327,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     }
 
-    public void hideButterfly5() {
+    public void hideBee5() {
         // Disable
         beeView5.setEnabled(false);
 
@@ -4344,7 +4344,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView5.setVisibility(View.GONE);
     }
 
-    public void hideButterfly6() {
+    public void hideBee6() {
         // Disable
         beeView6.setEnabled(false);
 
@@ -4362,9 +4362,9 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideButterfly1, for beeView7. It runs at both 40 and 60.
+     * Same steps as hideBee1, for beeView7. It runs at both 40 and 60.
      */
-    public void hideButterfly7() {
+    public void hideBee7() {
         // Disable
         beeView7.setEnabled(false);
 
@@ -4381,7 +4381,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView7.setVisibility(View.GONE);
     }
 
-    public void hideButterfly8() {
+    public void hideBee8() {
         // Disable
         beeView8.setEnabled(false);
 
@@ -4399,7 +4399,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     }
 
-    public void hideButterfly9() {
+    public void hideBee9() {
         // Disable
         beeView9.setEnabled(false);
 
@@ -4417,7 +4417,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     }
 
-    public void hideButterfly10() {
+    public void hideBee10() {
         // Disable
         beeView10.setEnabled(false);
 
@@ -4435,7 +4435,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     }
 
-    public void hideButterfly11() {
+    public void hideBee11() {
         // Disable
         beeView11.setEnabled(false);
 
@@ -4454,9 +4454,9 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideButterfly1, for beeView12. It runs only at score 40.
+     * Same steps as hideBee1, for beeView12. It runs only at score 40.
      */
-    public void hideButterfly12() {
+    public void hideBee12() {
         // Disable
         beeView12.setEnabled(false);
 
