@@ -370,14 +370,14 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private int savedScore6;
     private int savedScore7;
     private boolean gameOver = false;
-    private ImageView antImage61, antImage62;
+    private ImageView bigAntView1, ladybugView2;
 
     private AnimationDrawable antWalkAnimation;
 
     private AnimationDrawable antWalkDrawable53, antWalkDrawable54, antWalkDrawable55, antWalkDrawable56,
             antWalkDrawable57, antWalkDrawable58, antWalkDrawable59, antWalkDrawable168;
 
-    private AnimationDrawable bigLadybugDrawable, ladybugDrawable;
+    private AnimationDrawable bigAntAnim1, ladybugDrawable;
     boolean stateFlag;
     boolean modeFlag;
 
@@ -414,12 +414,12 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private ImageView beeView10;
     private ImageView beeView11;
     private ImageView beeView12;
-    private ImageView antImage63;
-    private ImageView antImage64;
-    private ImageView antImage65;
-    private AnimationDrawable smashAnim63;
-    private AnimationDrawable flapAnim64;
-    private AnimationDrawable flapAnim65;
+    private ImageView butterflyView3;
+    private ImageView butterflyView4;
+    private ImageView butterflyView5;
+    private AnimationDrawable butterflyAnim3;
+    private AnimationDrawable butterflyAnim4;
+    private AnimationDrawable butterflyAnim5;
     Cursor dataCursor1;
     Cursor dataCursor2;
     Cursor dataCursor3;
@@ -3132,23 +3132,23 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * antImage61 must already be assigned and its background must already be an animation, because
+     * bigAntView1 must already be assigned and its background must already be an animation, because
      * this method sets neither.
      */
-    public void runBigLadybug() {
-        antImage61.setVisibility(View.VISIBLE);
+    public void runBigAnt() {
+        bigAntView1.setVisibility(View.VISIBLE);
 
-        bigLadybugDrawable = (AnimationDrawable) antImage61.getBackground();
-        bigLadybugDrawable.start();
+        bigAntAnim1 = (AnimationDrawable) bigAntView1.getBackground();
+        bigAntAnim1.start();
 
         // The bug is shifted left of centre by half the ground's width: 1080 / 2 - 800 / 2 = 140.
-        antImage61.setX(screenWidth / 2 - groundView.getWidth() / 2);
+        bigAntView1.setX(screenWidth / 2 - groundView.getWidth() / 2);
 
         // It starts three ant heights above the top edge, so it walks in from off screen.
-        antImage61.setY(-(antSizeImage.getHeight() * 3));
-        antImage61.animate().setDuration(10000);
-        antImage61.animate().translationY(screenHeight);
-        antImage61.animate().setListener(new Animator.AnimatorListener() {
+        bigAntView1.setY(-(antSizeImage.getHeight() * 3));
+        bigAntView1.animate().setDuration(10000);
+        bigAntView1.animate().translationY(screenHeight);
+        bigAntView1.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -3159,7 +3159,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 // the bug loops until it is smashed.
                 loseLife();
                 bigbossWalkingSound.start();
-                runBigLadybug();
+                runBigAnt();
             }
 
             @Override
@@ -3171,7 +3171,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage61.setOnClickListener(new View.OnClickListener() {
+        bigAntView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Every tap vibrates for 40 ms, which needs the VIBRATE permission, and plays the
@@ -3186,40 +3186,40 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 // landing on 16, 17 or 18, this bug can no longer be smashed and keeps looping.
                 if (currentScore == 16) {
                     bigSmashSound.start();
-                    bigLadybugDrawable.stop();
-                    antImage61.animate().setListener(null);
-                    antImage61.animate().cancel();
-                    antImage61.setEnabled(false);
-                    antImage61.setBackgroundResource(R.drawable.ant_big_smashed);
+                    bigAntAnim1.stop();
+                    bigAntView1.animate().setListener(null);
+                    bigAntView1.animate().cancel();
+                    bigAntView1.setEnabled(false);
+                    bigAntView1.setBackgroundResource(R.drawable.ant_big_smashed);
                     AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                     // The fade here is four times longer than the small ants' 500 ms.
                     animation.setDuration(2000);
-                    antImage61.startAnimation(animation);
-                    antImage61.setVisibility(View.GONE);
+                    bigAntView1.startAnimation(animation);
+                    bigAntView1.setVisibility(View.GONE);
                 }
                 if (currentScore == 17) {
                     bigSmashSound.start();
-                    bigLadybugDrawable.stop();
-                    antImage61.animate().setListener(null);
-                    antImage61.animate().cancel();
-                    antImage61.setEnabled(false);
-                    antImage61.setBackgroundResource(R.drawable.ant_big_smashed);
+                    bigAntAnim1.stop();
+                    bigAntView1.animate().setListener(null);
+                    bigAntView1.animate().cancel();
+                    bigAntView1.setEnabled(false);
+                    bigAntView1.setBackgroundResource(R.drawable.ant_big_smashed);
                     AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                     animation.setDuration(2000);
-                    antImage61.startAnimation(animation);
-                    antImage61.setVisibility(View.GONE);
+                    bigAntView1.startAnimation(animation);
+                    bigAntView1.setVisibility(View.GONE);
                 }
                 if (currentScore == 18) {
                     bigSmashSound.start();
-                    bigLadybugDrawable.stop();
-                    antImage61.animate().setListener(null);
-                    antImage61.animate().cancel();
-                    antImage61.setEnabled(false);
-                    antImage61.setBackgroundResource(R.drawable.ant_big_smashed);
+                    bigAntAnim1.stop();
+                    bigAntView1.animate().setListener(null);
+                    bigAntView1.animate().cancel();
+                    bigAntView1.setEnabled(false);
+                    bigAntView1.setBackgroundResource(R.drawable.ant_big_smashed);
                     AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                     animation.setDuration(2000);
-                    antImage61.startAnimation(animation);
-                    antImage61.setVisibility(View.GONE);
+                    bigAntView1.startAnimation(animation);
+                    bigAntView1.setVisibility(View.GONE);
                 }
 
             }
@@ -3227,21 +3227,21 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same as runBigLadybug, but slower at 14000 ms, smashed only at scores 40 to 43, and using
-     * its own smashed image. antImage62 must already be assigned with an animated background.
+     * Same as runBigAnt, but slower at 14000 ms, smashed only at scores 40 to 43, and using
+     * its own smashed image. ladybugView2 must already be assigned with an animated background.
      */
     public void runLadybug() {
-        antImage62.setVisibility(View.VISIBLE);
+        ladybugView2.setVisibility(View.VISIBLE);
 
-        ladybugDrawable = (AnimationDrawable) antImage62.getBackground();
+        ladybugDrawable = (AnimationDrawable) ladybugView2.getBackground();
         ladybugDrawable.start();
 
-        antImage62.setX(screenWidth / 2 - groundView.getWidth() / 2);
+        ladybugView2.setX(screenWidth / 2 - groundView.getWidth() / 2);
 
-        antImage62.setY(-antSizeImage.getHeight() * 3);
-        antImage62.animate().setDuration(14000);
-        antImage62.animate().translationY(screenHeight);
-        antImage62.animate().setListener(new Animator.AnimatorListener() {
+        ladybugView2.setY(-antSizeImage.getHeight() * 3);
+        ladybugView2.animate().setDuration(14000);
+        ladybugView2.animate().translationY(screenHeight);
+        ladybugView2.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -3262,7 +3262,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage62.setOnClickListener(new View.OnClickListener() {
+        ladybugView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Vibrator vib = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -3274,50 +3274,50 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 if (currentScore == 40) {
                     bigSmashSound.start();
                     ladybugDrawable.stop();
-                    antImage62.animate().setListener(null);
-                    antImage62.animate().cancel();
-                    antImage62.setEnabled(false);
-                    antImage62.setBackgroundResource(R.drawable.ladybug_big_smashed);
+                    ladybugView2.animate().setListener(null);
+                    ladybugView2.animate().cancel();
+                    ladybugView2.setEnabled(false);
+                    ladybugView2.setBackgroundResource(R.drawable.ladybug_big_smashed);
                     AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                     animation.setDuration(2000);
-                    antImage62.startAnimation(animation);
-                    antImage62.setVisibility(View.GONE);
+                    ladybugView2.startAnimation(animation);
+                    ladybugView2.setVisibility(View.GONE);
                 }
                 if (currentScore == 41) {
                     bigSmashSound.start();
                     ladybugDrawable.stop();
-                    antImage62.animate().setListener(null);
-                    antImage62.animate().cancel();
-                    antImage62.setEnabled(false);
-                    antImage62.setBackgroundResource(R.drawable.ladybug_big_smashed);
+                    ladybugView2.animate().setListener(null);
+                    ladybugView2.animate().cancel();
+                    ladybugView2.setEnabled(false);
+                    ladybugView2.setBackgroundResource(R.drawable.ladybug_big_smashed);
                     AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                     animation.setDuration(2000);
-                    antImage62.startAnimation(animation);
-                    antImage62.setVisibility(View.GONE);
+                    ladybugView2.startAnimation(animation);
+                    ladybugView2.setVisibility(View.GONE);
                 }
                 if (currentScore == 42) {
                     bigSmashSound.start();
                     ladybugDrawable.stop();
-                    antImage62.animate().setListener(null);
-                    antImage62.animate().cancel();
-                    antImage62.setEnabled(false);
-                    antImage62.setBackgroundResource(R.drawable.ladybug_big_smashed);
+                    ladybugView2.animate().setListener(null);
+                    ladybugView2.animate().cancel();
+                    ladybugView2.setEnabled(false);
+                    ladybugView2.setBackgroundResource(R.drawable.ladybug_big_smashed);
                     AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                     animation.setDuration(2000);
-                    antImage62.startAnimation(animation);
-                    antImage62.setVisibility(View.GONE);
+                    ladybugView2.startAnimation(animation);
+                    ladybugView2.setVisibility(View.GONE);
                 }
                 if (currentScore == 43) {
                     bigSmashSound.start();
                     ladybugDrawable.stop();
-                    antImage62.animate().setListener(null);
-                    antImage62.animate().cancel();
-                    antImage62.setEnabled(false);
-                    antImage62.setBackgroundResource(R.drawable.ladybug_big_smashed);
+                    ladybugView2.animate().setListener(null);
+                    ladybugView2.animate().cancel();
+                    ladybugView2.setEnabled(false);
+                    ladybugView2.setBackgroundResource(R.drawable.ladybug_big_smashed);
                     AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
                     animation.setDuration(2000);
-                    antImage62.startAnimation(animation);
-                    antImage62.setVisibility(View.GONE);
+                    ladybugView2.startAnimation(animation);
+                    ladybugView2.setVisibility(View.GONE);
                 }
 
 
@@ -3340,33 +3340,33 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         v.vibrate(500);
 
         // Visibility
-        antImage63.setVisibility(View.VISIBLE);
+        butterflyView3.setVisibility(View.VISIBLE);
 
         // Create and Start the Animation
-        smashAnim63 = (AnimationDrawable) antImage63.getBackground();
+        butterflyAnim3 = (AnimationDrawable) butterflyView3.getBackground();
         // The background must be an AnimationDrawable, or the cast above throws
         // ClassCastException. Example positions: with screenWidth 1080 and a ground tile 200 wide,
         // x = 540 - 100 = 440, using integer division. If antSizeImage is 150 tall, the start is y =
         // -300, two of its heights above the top. The target is screenHeight plus the butterfly's
         // own height, fully past the bottom.
-        smashAnim63.start();
+        butterflyAnim3.start();
 
         // Translate X
-        antImage63.setX(screenWidth / 2
+        butterflyView3.setX(screenWidth / 2
                 - groundView.getWidth() / 2);
 
         // Translate Y
-        antImage63.setY(-antSizeImage.getHeight() * 2);
+        butterflyView3.setY(-antSizeImage.getHeight() * 2);
 
         // Duration
-        antImage63.animate().setDuration(14000);
+        butterflyView3.animate().setDuration(14000);
 
         // Translate Y
-        antImage63.animate().translationY(
-                screenHeight + antImage63.getHeight());
+        butterflyView3.animate().translationY(
+                screenHeight + butterflyView3.getHeight());
 
         // Start Animator
-        antImage63.animate().setListener(new Animator.AnimatorListener() {
+        butterflyView3.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -3397,7 +3397,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        antImage63.setOnClickListener(new View.OnClickListener() {
+        butterflyView3.setOnClickListener(new View.OnClickListener() {
 
             // Squash Button Click
             public void onClick(View v) {
@@ -3429,25 +3429,25 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                     bigSmashSound.start();
 
                     // Kill = NULL
-                    smashAnim63.stop();
+                    butterflyAnim3.stop();
                     // Clear the listener before cancelling. cancel() still fires onAnimationEnd,
                     // which would call loseLife, play the escape sound and start a new fall for a
                     // butterfly that was just smashed.
-                    antImage63.animate().setListener(null);
-                    antImage63.animate().cancel();
+                    butterflyView3.animate().setListener(null);
+                    butterflyView3.animate().cancel();
                     // Disabled so that later taps no longer reach this handler or add to the
                     // score.
-                    antImage63.setEnabled(false);
-                    antImage63
+                    butterflyView3.setEnabled(false);
+                    butterflyView3
                             .setBackgroundResource(R.drawable.butterfly_big_smashed);
                     // A 2 s fade from opaque to transparent, the same in every smash branch.
                     AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F,
                             0.0F);
                     alpha2_2.setDuration(2000);
-                    antImage63.startAnimation(alpha2_2);
+                    butterflyView3.startAnimation(alpha2_2);
 
                     // Invisibility
-                    antImage63.setVisibility(View.GONE);
+                    butterflyView3.setVisibility(View.GONE);
                 }
 
                 if (scoreValue == 61) {
@@ -3456,19 +3456,19 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                     bigSmashSound.start();
 
                     // Kill = NULL
-                    smashAnim63.stop();
-                    antImage63.animate().setListener(null);
-                    antImage63.animate().cancel();
-                    antImage63.setEnabled(false);
-                    antImage63
+                    butterflyAnim3.stop();
+                    butterflyView3.animate().setListener(null);
+                    butterflyView3.animate().cancel();
+                    butterflyView3.setEnabled(false);
+                    butterflyView3
                             .setBackgroundResource(R.drawable.butterfly_big_smashed);
                     AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F,
                             0.0F);
                     alpha2_2.setDuration(2000);
-                    antImage63.startAnimation(alpha2_2);
+                    butterflyView3.startAnimation(alpha2_2);
 
                     // Invisibility
-                    antImage63.setVisibility(View.GONE);
+                    butterflyView3.setVisibility(View.GONE);
                 }
 
                 if (scoreValue == 62) {
@@ -3477,19 +3477,19 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                     bigSmashSound.start();
 
                     // Kill = NULL
-                    smashAnim63.stop();
-                    antImage63.animate().setListener(null);
-                    antImage63.animate().cancel();
-                    antImage63.setEnabled(false);
-                    antImage63
+                    butterflyAnim3.stop();
+                    butterflyView3.animate().setListener(null);
+                    butterflyView3.animate().cancel();
+                    butterflyView3.setEnabled(false);
+                    butterflyView3
                             .setBackgroundResource(R.drawable.butterfly_big_smashed);
                     AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F,
                             0.0F);
                     alpha2_2.setDuration(2000);
-                    antImage63.startAnimation(alpha2_2);
+                    butterflyView3.startAnimation(alpha2_2);
 
                     // Invisibility
-                    antImage63.setVisibility(View.GONE);
+                    butterflyView3.setVisibility(View.GONE);
                 }
 
                 if (scoreValue == 63) {
@@ -3498,19 +3498,19 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                     bigSmashSound.start();
 
                     // Kill = NULL
-                    smashAnim63.stop();
-                    antImage63.animate().setListener(null);
-                    antImage63.animate().cancel();
-                    antImage63.setEnabled(false);
-                    antImage63
+                    butterflyAnim3.stop();
+                    butterflyView3.animate().setListener(null);
+                    butterflyView3.animate().cancel();
+                    butterflyView3.setEnabled(false);
+                    butterflyView3
                             .setBackgroundResource(R.drawable.butterfly_big_smashed);
                     AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F,
                             0.0F);
                     alpha2_2.setDuration(2000);
-                    antImage63.startAnimation(alpha2_2);
+                    butterflyView3.startAnimation(alpha2_2);
 
                     // Invisibility
-                    antImage63.setVisibility(View.GONE);
+                    butterflyView3.setVisibility(View.GONE);
                 }
 
                 if (scoreValue >= 64) {
@@ -3519,19 +3519,19 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                     bigSmashSound.start();
 
                     // Kill = NULL
-                    smashAnim63.stop();
-                    antImage63.animate().setListener(null);
-                    antImage63.animate().cancel();
-                    antImage63.setEnabled(false);
-                    antImage63
+                    butterflyAnim3.stop();
+                    butterflyView3.animate().setListener(null);
+                    butterflyView3.animate().cancel();
+                    butterflyView3.setEnabled(false);
+                    butterflyView3
                             .setBackgroundResource(R.drawable.butterfly_big_smashed);
                     AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F,
                             0.0F);
                     alpha2_2.setDuration(2000);
-                    antImage63.startAnimation(alpha2_2);
+                    butterflyView3.startAnimation(alpha2_2);
 
                     // Invisibility
-                    antImage63.setVisibility(View.GONE);
+                    butterflyView3.setVisibility(View.GONE);
 
                 }
 
@@ -3547,7 +3547,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * spawn and start calls for ants 48 to 53 and bees four to six again. Each call also replaces
      * the click listener and starts again at (0, 0). advanceScore starts this at score 60.
      */
-    public void flyLeftButterflies() {
+    public void flyLeftButterfly() {
         // phone vibration
         Vibrator v = (Vibrator) this.getSystemService(
                 VIBRATOR_SERVICE);
@@ -3558,35 +3558,35 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // bloodBar1View's width is this butterfly's remaining health, and taps shrink it.
         bloodBar1View.setVisibility(View.VISIBLE);
         // butterfly visibility
-        antImage64.setVisibility(View.VISIBLE);
+        butterflyView4.setVisibility(View.VISIBLE);
         // animation setting
-        flapAnim64 = (AnimationDrawable) antImage64.getBackground();
+        butterflyAnim4 = (AnimationDrawable) butterflyView4.getBackground();
         // butterfly_big_1, set as the background after the first leg, must also be an
         // AnimationDrawable, because the next loop casts the background again.
-        flapAnim64.start();
+        butterflyAnim4.start();
 
         // degree of rotation
-        antImage64.setRotation(-45);
+        butterflyView4.setRotation(-45);
 
         // Translate X
-        antImage64.setX(0);
+        butterflyView4.setX(0);
 
         // Translate Y
-        antImage64.setY(0);
+        butterflyView4.setY(0);
 
         // Duration
-        antImage64.animate().setDuration(3000);
+        butterflyView4.animate().setDuration(3000);
 
         // Translate X
-        antImage64.animate().translationX(screenWidth / 2
+        butterflyView4.animate().translationX(screenWidth / 2
                 - groundView.getWidth() / 2);
 
         // Translate Y
-        antImage64.animate().translationY(screenHeight / 2
+        butterflyView4.animate().translationY(screenHeight / 2
                 - groundView.getHeight() / 2);
 
         // start animator
-        antImage64.animate().setListener(new Animator.AnimatorListener() {
+        butterflyView4.animate().setListener(new Animator.AnimatorListener() {
             // start
             @Override
             public void onAnimationStart(Animator animation) {
@@ -3619,27 +3619,27 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 spawnAnt53();
 
                 // animation
-                antImage64
+                butterflyView4
                         .setBackgroundResource(R.drawable.butterfly_big_1);
 
                 // degree of rotation
-                antImage64.setRotation(-135);
+                butterflyView4.setRotation(-135);
 
                 // Duration
-                antImage64.animate().setDuration(3000);
+                butterflyView4.animate().setDuration(3000);
 
                 // Translate X
-                antImage64
+                butterflyView4
                         .animate()
                         .translationX(
                                 screenWidth
                                         - (groundView.getWidth()));
 
                 // Translate Y
-                antImage64.animate().translationY(0);
+                butterflyView4.animate().translationY(0);
 
                 // Start Animator
-                antImage64.animate().setListener(
+                butterflyView4.animate().setListener(
                         new Animator.AnimatorListener() {
                             // Start
                             @Override
@@ -3652,23 +3652,23 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                             public void onAnimationEnd(Animator animation) {
 
                                 // animation
-                                antImage64
+                                butterflyView4
                                         .setBackgroundResource(R.drawable.butterfly_big_1);
 
                                 // degree of rotation
-                                antImage64.setRotation(90);
+                                butterflyView4.setRotation(90);
 
                                 // Duration
-                                antImage64.animate().setDuration(3000);
+                                butterflyView4.animate().setDuration(3000);
 
                                 // Translate X
-                                antImage64.animate().translationX(0);
+                                butterflyView4.animate().translationX(0);
 
                                 // Translate Y
-                                antImage64.animate().translationY(0);
+                                butterflyView4.animate().translationY(0);
 
                                 // Start Animator
-                                antImage64.animate().setListener(
+                                butterflyView4.animate().setListener(
                                         new Animator.AnimatorListener() {
                                             // Start
                                             @Override
@@ -3680,7 +3680,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                                             @Override
                                             public void onAnimationEnd(Animator animation) {
                                                 // butterflies flying again
-                                                flyLeftButterflies();
+                                                flyLeftButterfly();
                                             }
 
                                             // Cancel
@@ -3720,7 +3720,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         });
 
         // butterfly click to hide
-        antImage64.setOnClickListener(new View.OnClickListener() {
+        butterflyView4.setOnClickListener(new View.OnClickListener() {
 
             // Each tap scores a point and takes 12 px off bloodBar1View. The smash happens once
             // the bar reaches zero.
@@ -3758,27 +3758,27 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                     bigSmashSound.start();
 
                     // stop animation
-                    flapAnim64.stop();
+                    butterflyAnim4.stop();
 
                     // animation null and cancelled
-                    antImage64.animate().setListener(null);
-                    antImage64.animate().cancel();
+                    butterflyView4.animate().setListener(null);
+                    butterflyView4.animate().cancel();
 
                     // disabled
-                    antImage64.setEnabled(false);
+                    butterflyView4.setEnabled(false);
 
                     // image resource
-                    antImage64
+                    butterflyView4
                             .setBackgroundResource(R.drawable.butterfly_big_smashed);
 
                     // Fade out
                     AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F,
                             0.0F);
                     alpha2_2.setDuration(2000);
-                    antImage64.startAnimation(alpha2_2);
+                    butterflyView4.startAnimation(alpha2_2);
 
                     // Invisibility
-                    antImage64.setVisibility(View.GONE);
+                    butterflyView4.setVisibility(View.GONE);
 
 
                     // stop the ants started by this butterfly, when it reached the centre and
@@ -3824,12 +3824,12 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Mirror of flyLeftButterflies, but with 4 s legs. It flies from the top-right to the centre,
+     * Mirror of flyLeftButterfly, but with 4 s legs. It flies from the top-right to the centre,
      * then to the top-left, back to the top-right, and then repeats. Each arrival at the centre
      * runs the spawn and start calls for ants 54 to 59 and bees seven to nine. Its health bar is
      * bloodBar2View.
      */
-    public void flyRightButterflies() {
+    public void flyRightButterfly() {
 
         // phone vibration
         Vibrator v = (Vibrator) this.getSystemService(
@@ -3842,36 +3842,36 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         bloodBar2View.setVisibility(View.VISIBLE);
 
         // visibility
-        antImage65.setVisibility(View.VISIBLE);
+        butterflyView5.setVisibility(View.VISIBLE);
 
         // create the 'flapping' animation
-        flapAnim65 = (AnimationDrawable) antImage65.getBackground();
+        butterflyAnim5 = (AnimationDrawable) butterflyView5.getBackground();
         // As on the left, butterfly_big_1 must be an AnimationDrawable for the next loop's cast.
-        flapAnim65.start();
+        butterflyAnim5.start();
 
         // rotation
-        antImage65.setRotation(45);
+        butterflyView5.setRotation(45);
 
         // Translate X
-        antImage65.setX(screenWidth
+        butterflyView5.setX(screenWidth
                 - (groundView.getWidth()));
 
         // Translate Y
-        antImage65.setY(0);
+        butterflyView5.setY(0);
 
         // Duration
-        antImage65.animate().setDuration(4000);
+        butterflyView5.animate().setDuration(4000);
 
         // Translate X
-        antImage65.animate().translationX(screenWidth / 2
+        butterflyView5.animate().translationX(screenWidth / 2
                 - groundView.getWidth() / 2);
 
         // Translate Y
-        antImage65.animate().translationY(screenHeight / 2
+        butterflyView5.animate().translationY(screenHeight / 2
                 - groundView.getHeight() / 2);
 
         // Start Animator
-        antImage65.animate().setListener(new Animator.AnimatorListener() {
+        butterflyView5.animate().setListener(new Animator.AnimatorListener() {
             // Start
             @Override
             public void onAnimationStart(Animator animation) {
@@ -3903,22 +3903,22 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 spawnAnt59();
 
                 // animation
-                antImage65.setBackgroundResource(R.drawable.butterfly_big_1);
+                butterflyView5.setBackgroundResource(R.drawable.butterfly_big_1);
 
                 // degree of rotation
-                antImage65.setRotation(135);
+                butterflyView5.setRotation(135);
 
                 // Duration
-                antImage65.animate().setDuration(4000);
+                butterflyView5.animate().setDuration(4000);
 
                 // Translate X
-                antImage65.animate().translationX(0);
+                butterflyView5.animate().translationX(0);
 
                 // Translate Y
-                antImage65.animate().translationY(0);
+                butterflyView5.animate().translationY(0);
 
                 // Start Animator
-                antImage65.animate().setListener(
+                butterflyView5.animate().setListener(
                         new Animator.AnimatorListener() {
                             // Start
                             @Override
@@ -3931,24 +3931,24 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                             public void onAnimationEnd(Animator animation) {
 
                                 // restart animation
-                                antImage65.setBackgroundResource(R.drawable.butterfly_big_1);
+                                butterflyView5.setBackgroundResource(R.drawable.butterfly_big_1);
 
                                 // rotation
-                                antImage65.setRotation(-90);
+                                butterflyView5.setRotation(-90);
 
                                 // Duration
-                                antImage65.animate().setDuration(4000);
+                                butterflyView5.animate().setDuration(4000);
 
                                 // Translate X
-                                antImage65.animate().translationX(
+                                butterflyView5.animate().translationX(
                                         screenWidth
                                                 - (groundView.getWidth()));
 
                                 // Translate Y
-                                antImage65.animate().translationY(0);
+                                butterflyView5.animate().translationY(0);
 
                                 // Start Animator
-                                antImage65.animate().setListener(
+                                butterflyView5.animate().setListener(
                                         new Animator.AnimatorListener() {
                                             // Start
                                             @Override
@@ -3960,7 +3960,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                                             @Override
                                             public void onAnimationEnd(Animator animation) {
                                                 // recursion
-                                                flyRightButterflies();
+                                                flyRightButterfly();
 
                                             }
 
@@ -4001,7 +4001,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         });
 
         // click event
-        antImage65.setOnClickListener(new View.OnClickListener() {
+        butterflyView5.setOnClickListener(new View.OnClickListener() {
 
             // Same scoring as the left butterfly, except this one shrinks bloodBar2View by 12 px
             // per tap.
@@ -4037,27 +4037,27 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                     bigSmashSound.start();
 
                     // stop animation
-                    flapAnim65.stop();
+                    butterflyAnim5.stop();
 
                     // animation null and cancelled
-                    antImage65.animate().setListener(null);
-                    antImage65.animate().cancel();
+                    butterflyView5.animate().setListener(null);
+                    butterflyView5.animate().cancel();
 
                     // disabled
-                    antImage65.setEnabled(false);
+                    butterflyView5.setEnabled(false);
 
                     // image resource
-                    antImage65
+                    butterflyView5
                             .setBackgroundResource(R.drawable.butterfly_big_smashed);
 
                     // Fade out
                     AlphaAnimation alpha2_2 = new AlphaAnimation(1.0F,
                             0.0F);
                     alpha2_2.setDuration(2000);
-                    antImage65.startAnimation(alpha2_2);
+                    butterflyView5.startAnimation(alpha2_2);
 
                     // Invisibility
-                    antImage65.setVisibility(View.GONE);
+                    butterflyView5.setVisibility(View.GONE);
 
 
                     // stop the ants started by this butterfly, when it reached the centre and
@@ -4136,7 +4136,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             spawnAnt10();
             flyBee4();
             flyBee5();
-            runBigLadybug();
+            runBigAnt();
         }
 
         // At 16 the first six bees fade out and ants one, three and five start again.
@@ -4176,8 +4176,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             runLadybug();
         }
 
-        // At 40 bees 7 to 14 are removed, and the score-6 wave runs again
-        // without runBigLadybug.
+        // At 40 bees 7 to 14 are removed, and the score-6 wave runs again without runBigAnt.
         if (score == 40) {
             // hide bees 7 to 14
             hideBee7();
@@ -4238,8 +4237,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         }
         if (score == 60) {
             // big butterflies
-            flyLeftButterflies();
-            flyRightButterflies();
+            flyLeftButterfly();
+            flyRightButterfly();
         }
     }
 
@@ -5882,25 +5881,25 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         beeNineAnim = (AnimationDrawable) beeView46.getBackground();
 
-         antImage61 = findViewById(R.id.ant_big_1);
-         antImage61.setVisibility(View.INVISIBLE);
-         antImage61.setBackgroundResource(R.drawable.ant_big_walking);
+         bigAntView1 = findViewById(R.id.ant_big_1);
+         bigAntView1.setVisibility(View.INVISIBLE);
+         bigAntView1.setBackgroundResource(R.drawable.ant_big_walking);
 
-         antImage62 = findViewById(R.id.ant_big_2);
-         antImage62.setVisibility(View.INVISIBLE);
-         antImage62.setBackgroundResource(R.drawable.ladybug_big_1);
+         ladybugView2 = findViewById(R.id.ant_big_2);
+         ladybugView2.setVisibility(View.INVISIBLE);
+         ladybugView2.setBackgroundResource(R.drawable.ladybug_big_1);
 
-         antImage63 = findViewById(R.id.ant_big_3);
-         antImage63.setVisibility(View.INVISIBLE);
-         antImage63.setBackgroundResource(R.drawable.butterfly_big_1);
+         butterflyView3 = findViewById(R.id.ant_big_3);
+         butterflyView3.setVisibility(View.INVISIBLE);
+         butterflyView3.setBackgroundResource(R.drawable.butterfly_big_1);
 
-         antImage64 = findViewById(R.id.ant_big_4);
-         antImage64.setVisibility(View.INVISIBLE);
-         antImage64.setBackgroundResource(R.drawable.butterfly_big_1);
+         butterflyView4 = findViewById(R.id.ant_big_4);
+         butterflyView4.setVisibility(View.INVISIBLE);
+         butterflyView4.setBackgroundResource(R.drawable.butterfly_big_1);
 
-         antImage65 = findViewById(R.id.ant_big_5);
-        antImage65.setVisibility(View.INVISIBLE);
-         antImage65.setBackgroundResource(R.drawable.butterfly_big_1);
+         butterflyView5 = findViewById(R.id.ant_big_5);
+        butterflyView5.setVisibility(View.INVISIBLE);
+         butterflyView5.setBackgroundResource(R.drawable.butterfly_big_1);
 
     }
 
