@@ -161,16 +161,14 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private ImageView ant168View;
 
     /**
-     * Walk drawables pair with ant views by slot, not by name: flapAnimation2 goes with antImage3,
-     * antWalkAnim with antImage4, spiderWalkAnim5 and spiderWalkAnim6 with antImage5 and
-     * antImage6, and walkAnimN with antImageN.
+     * Walk drawables pair with ant views by slot: walkAnimN goes with antImageN.
      */
     private AnimationDrawable walkAnim1;
     private AnimationDrawable walkAnim2;
-    private AnimationDrawable flapAnimation2;
-    private AnimationDrawable antWalkAnim;
-    private AnimationDrawable spiderWalkAnim5;
-    private AnimationDrawable spiderWalkAnim6;
+    private AnimationDrawable walkAnim3;
+    private AnimationDrawable walkAnim4;
+    private AnimationDrawable walkAnim5;
+    private AnimationDrawable walkAnim6;
     private AnimationDrawable walkAnim7;
     private AnimationDrawable walkAnim8;
     private AnimationDrawable walkAnim9;
@@ -512,12 +510,12 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antImage3.setBackgroundResource(R.drawable.ant_1_walking);
         // Reassigned on every spawn because setBackgroundResource() has just installed a new
         // background. The click handler stops whichever drawable this call stored.
-        flapAnimation2 = (AnimationDrawable) antImage3.getBackground();
+        walkAnim3 = (AnimationDrawable) antImage3.getBackground();
         antImage3.setVisibility(View.VISIBLE);
         // Re-enabled because the smash handler disables the view. Without this, an ant spawned
         // again after a smash would ignore taps.
         antImage3.setEnabled(true);
-        flapAnimation2.start();
+        walkAnim3.start();
         // Centre column: with screenWidth 1080 and an ant width of 100, this gives 540 - 50 = 490.
         // Both halves use int division, so odd sizes round down (1081 / 2 = 540). Sizes come from
         // antSizeImage, not from this view. Before antSizeImage is laid out its width and height
@@ -569,7 +567,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 smashSound.start();
                 // The walk frames are stopped before setBackgroundResource() swaps in the smashed
                 // image, while the field still refers to the walking drawable.
-                flapAnimation2.stop();
+                walkAnim3.stop();
                 // The listener must come off before cancel(). Cancelling a running animator still
                 // fires onAnimationEnd, so with the listener attached a smashed ant would also
                 // cost a life and respawn straight away.
@@ -592,10 +590,10 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     public void spawnAnt4() {
         antImage4 = findViewById(R.id.ant_play_4);
         antImage4.setBackgroundResource(R.drawable.ant_2_walking);
-        antWalkAnim = (AnimationDrawable) antImage4.getBackground();
+        walkAnim4 = (AnimationDrawable) antImage4.getBackground();
         antImage4.setVisibility(View.VISIBLE);
         antImage4.setEnabled(true);
-        antWalkAnim.start();
+        walkAnim4.start();
         // Just right of centre: 540 + 50 = 590, directly beside ant 3's 490 for width 100.
         antImage4.setX(screenWidth / 2 + antSizeImage.getWidth() / 2);
         antImage4.setY(0 - (antSizeImage.getHeight() * 3));
@@ -627,7 +625,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
                 smashSound.start();
-                antWalkAnim.stop();
+                walkAnim4.stop();
                 antImage4.animate().setListener(null);
                 antImage4.animate().cancel();
                 antImage4.setEnabled(false);
@@ -645,10 +643,10 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     public void spawnAnt5() {
         antImage5 = findViewById(R.id.ant_play_5);
         antImage5.setBackgroundResource(R.drawable.ant_1_walking);
-        spiderWalkAnim5 = (AnimationDrawable) antImage5.getBackground();
+        walkAnim5 = (AnimationDrawable) antImage5.getBackground();
         antImage5.setVisibility(View.VISIBLE);
         antImage5.setEnabled(true);
-        spiderWalkAnim5.start();
+        walkAnim5.start();
         // Flush with the right edge: 1080 - 100 = 980.
         antImage5.setX(screenWidth - antSizeImage.getWidth());
         antImage5.setY(0 - (antSizeImage.getHeight() * 4));
@@ -680,7 +678,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
                 smashSound.start();
-                spiderWalkAnim5.stop();
+                walkAnim5.stop();
                 antImage5.animate().setListener(null);
                 antImage5.animate().cancel();
                 antImage5.setEnabled(false);
@@ -698,10 +696,10 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     public void spawnAnt6() {
         antImage6 = findViewById(R.id.ant_play_6);
         antImage6.setBackgroundResource(R.drawable.ant_3_walking);
-        spiderWalkAnim6 = (AnimationDrawable) antImage6.getBackground();
+        walkAnim6 = (AnimationDrawable) antImage6.getBackground();
         antImage6.setVisibility(View.VISIBLE);
         antImage6.setEnabled(true);
-        spiderWalkAnim6.start();
+        walkAnim6.start();
         antImage6.setX(screenWidth / 2 - antSizeImage.getWidth() / 2);
         antImage6.setY(0 - (antSizeImage.getHeight()));
         antImage6.animate().setDuration(10000);
@@ -735,7 +733,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
             @Override
             public void onClick(View v) {
                 smashSound.start();
-                spiderWalkAnim6.stop();
+                walkAnim6.stop();
                 antImage6.animate().setListener(null);
                 antImage6.animate().cancel();
                 antImage6.setEnabled(false);
