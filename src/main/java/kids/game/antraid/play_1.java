@@ -264,7 +264,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private TextView lifeText;
     private ImageView beeSizeView;
     private ImageView antSizeImage;
-    private ImageView groundView;
+    private ImageView bigAntSizeView;
     private ImageView bloodBar1View;
     private ImageView bloodBar1BgView;
     private ImageView bloodBar2View;
@@ -703,10 +703,10 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antImage6.setX(screenWidth / 2 - antSizeImage.getWidth() / 2);
         antImage6.setY(0 - (antSizeImage.getHeight()));
         antImage6.animate().setDuration(10000);
-        // From ant 6 on, the target adds groundView's height, so the walk ends that much further
-        // below the bottom and takes 10000 ms. With height 100, screen 1920 and ground 200, ant 6
-        // goes from -100 to 2220, 2320 px at about 232 px/s.
-        antImage6.animate().translationY(screenHeight + antSizeImage.getHeight() + groundView.getHeight());
+        // From ant 6 on, the target adds bigAntSizeView's height, so the walk ends that much
+        // further below the bottom and takes 10000 ms. With height 100, screen 1920 and big ant
+        // 200, ant 6 goes from -100 to 2220, 2320 px at about 232 px/s.
+        antImage6.animate().translationY(screenHeight + antSizeImage.getHeight() + bigAntSizeView.getHeight());
         antImage6.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -759,10 +759,10 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // touches ant 3's left edge at 490.
         antImage7.setX(screenWidth / 2 - (antSizeImage.getWidth() + antSizeImage.getWidth() / 2));
         // Starts at the top edge, already on screen rather than above it, and travels two heights
-        // past the bottom plus the ground height.
+        // past the bottom plus the big ant's height.
         antImage7.setY(0);
         antImage7.animate().setDuration(10000);
-        antImage7.animate().translationY(screenHeight + antSizeImage.getHeight() * 2 + groundView.getHeight());
+        antImage7.animate().translationY(screenHeight + antSizeImage.getHeight() * 2 + bigAntSizeView.getHeight());
         antImage7.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -815,7 +815,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antImage8.setX(screenWidth / 2 + antSizeImage.getWidth() / 2);
         antImage8.setY(0);
         antImage8.animate().setDuration(10000);
-        antImage8.animate().translationY(screenHeight + antSizeImage.getHeight() * 2 + groundView.getHeight());
+        antImage8.animate().translationY(screenHeight + antSizeImage.getHeight() * 2 + bigAntSizeView.getHeight());
         antImage8.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -865,12 +865,12 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antImage9.setEnabled(true);
         walkAnim9.start();
         antImage9.setX(screenWidth / 2 - (antSizeImage.getWidth() + antSizeImage.getWidth() / 2));
-        // Same column as ant 7 but starts two heights up and stops at screenHeight plus the ground
-        // height. The trip covers the same distance as ant 7's: 1920 + 200 + 200 = 2320 px for
-        // height 100 and ground 200.
+        // Same column as ant 7 but starts two heights up and stops at screenHeight plus the big
+        // ant's height. The trip covers the same distance as ant 7's: 1920 + 200 + 200 = 2320 px
+        // for height 100 and big ant 200.
         antImage9.setY(0 - (antSizeImage.getHeight() * 2));
         antImage9.animate().setDuration(10000);
-        antImage9.animate().translationY(screenHeight + groundView.getHeight());
+        antImage9.animate().translationY(screenHeight + bigAntSizeView.getHeight());
         antImage9.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -923,7 +923,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // Mirrors ant 9 in ant 4's column.
         antImage10.setY(0 - (antSizeImage.getHeight() * 2));
         antImage10.animate().setDuration(10000);
-        antImage10.animate().translationY(screenHeight + groundView.getHeight());
+        antImage10.animate().translationY(screenHeight + bigAntSizeView.getHeight());
         antImage10.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -974,10 +974,10 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         walkAnim11.start();
         antImage11.setX(screenWidth / 2 - antSizeImage.getWidth() / 2);
         antImage11.setY(0);
-        // The slowest walk: 14000 ms over 2320 px (height 100, ground 200), about 166 px/s, in ant
-        // 3's column.
+        // The slowest walk: 14000 ms over 2320 px (height 100, big ant 200), about 166 px/s, in
+        // ant 3's column.
         antImage11.animate().setDuration(14000);
-        antImage11.animate().translationY(screenHeight + antSizeImage.getHeight() * 2 + groundView.getHeight());
+        antImage11.animate().translationY(screenHeight + antSizeImage.getHeight() * 2 + bigAntSizeView.getHeight());
         antImage11.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -1031,7 +1031,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antImage12.setX(screenWidth / 2 - antSizeImage.getWidth());
         antImage12.setY(0);
         antImage12.animate().setDuration(14000);
-        antImage12.animate().translationY(screenHeight + antSizeImage.getHeight() * 2 + groundView.getHeight());
+        antImage12.animate().translationY(screenHeight + antSizeImage.getHeight() * 2 + bigAntSizeView.getHeight());
         antImage12.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -1081,7 +1081,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     public void spawnAnt13() {
 
         // Needs a layout that holds ant_play_13 to be set already. screenWidth, screenHeight,
-        // antSizeImage and groundView must also be filled in and laid out. Before layout,
+        // antSizeImage and bigAntSizeView must also be filled in and laid out. Before layout,
         // getWidth() and getHeight() return 0, and every ant then starts at screenWidth/2.
         ant13View = findViewById(R.id.ant_play_13);
         ant13View.setBackgroundResource(R.drawable.ant_1_walking);
@@ -1105,9 +1105,9 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant13View.animate().setDuration(14000);
         // translationY() animates the translation, not the absolute position, so the end y is the
         // view's layout top plus this value. setY(0) above only sets the start, by making the
-        // translation minus the layout top. Example: screenHeight 1920, ant height 100 and ground
+        // translation minus the layout top. Example: screenHeight 1920, ant height 100 and big-ant
         // height 200 give a translation of 2320.
-        ant13View.animate().translationY(screenHeight+(antSizeImage.getHeight()*2)+(groundView.getHeight()));
+        ant13View.animate().translationY(screenHeight+(antSizeImage.getHeight()*2)+(bigAntSizeView.getHeight()));
         // Every animate() call returns the same animator for this view, so the duration, target
         // and listener set on separate lines all belong to one animation. It starts on the next
         // frame, which is why the listener can still be attached after the target.
@@ -1188,7 +1188,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant14View.setX((screenWidth/2));
         ant14View.setY(0);
         ant14View.animate().setDuration(14000);
-        ant14View.animate().translationY(screenHeight+(antSizeImage.getHeight()*2)+(groundView.getHeight()));
+        ant14View.animate().translationY(screenHeight+(antSizeImage.getHeight()*2)+(bigAntSizeView.getHeight()));
         ant14View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -1249,7 +1249,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant15View.setX((screenWidth/2)+(antSizeImage.getWidth()/2));
         ant15View.setY(0);
         ant15View.animate().setDuration(14000);
-        ant15View.animate().translationY(screenHeight+(antSizeImage.getHeight()*2)+(groundView.getHeight()));
+        ant15View.animate().translationY(screenHeight+(antSizeImage.getHeight()*2)+(bigAntSizeView.getHeight()));
         ant15View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -1314,8 +1314,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant16View.setY(-(antSizeImage.getHeight()*2));
         ant16View.animate().setDuration(14000);
         // This target has no extra two ant heights, unlike ants 13 to 15. Example: screenHeight
-        // 1920 and ground height 200 give a translation of 2120.
-        ant16View.animate().translationY(screenHeight+(groundView.getHeight()));
+        // 1920 and big-ant height 200 give a translation of 2120.
+        ant16View.animate().translationY(screenHeight+(bigAntSizeView.getHeight()));
         ant16View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -1377,7 +1377,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant17View.setX((screenWidth/2)-((antSizeImage.getWidth()+(antSizeImage.getWidth()/2))));
         ant17View.setY(-(antSizeImage.getHeight()*2));
         ant17View.animate().setDuration(14000);
-        ant17View.animate().translationY(screenHeight+(groundView.getHeight()));
+        ant17View.animate().translationY(screenHeight+(bigAntSizeView.getHeight()));
         ant17View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -1438,7 +1438,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant18View.setX((screenWidth/2));
         ant18View.setY(-(antSizeImage.getHeight()*2));
         ant18View.animate().setDuration(14000);
-        ant18View.animate().translationY(screenHeight+(groundView.getHeight()));
+        ant18View.animate().translationY(screenHeight+(bigAntSizeView.getHeight()));
         ant18View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -1499,7 +1499,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant19View.setX((screenWidth/2)+(antSizeImage.getWidth()/2));
         ant19View.setY(-(antSizeImage.getHeight()*2));
         ant19View.animate().setDuration(14000);
-        ant19View.animate().translationY(screenHeight+(groundView.getHeight()));
+        ant19View.animate().translationY(screenHeight+(bigAntSizeView.getHeight()));
         ant19View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -1562,7 +1562,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // One ant height above the top, closer than the second type's two heights.
         ant20View.setY(-(antSizeImage.getHeight()));
         ant20View.animate().setDuration(14000);
-        ant20View.animate().translationY(screenHeight+(groundView.getHeight()));
+        ant20View.animate().translationY(screenHeight+(bigAntSizeView.getHeight()));
         ant20View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -1624,7 +1624,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant21View.setX((screenWidth/2));
         ant21View.setY(-(antSizeImage.getHeight()));
         ant21View.animate().setDuration(14000);
-        ant21View.animate().translationY(screenHeight+(groundView.getHeight()));
+        ant21View.animate().translationY(screenHeight+(bigAntSizeView.getHeight()));
         ant21View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -1687,7 +1687,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // Three ant heights above the top, the furthest back of all the looping ants.
         ant22View.setY(-(antSizeImage.getHeight()*3));
         ant22View.animate().setDuration(14000);
-        ant22View.animate().translationY(screenHeight+(groundView.getHeight()));
+        ant22View.animate().translationY(screenHeight+(bigAntSizeView.getHeight()));
         ant22View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -1749,7 +1749,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant23View.setX((screenWidth/2));
         ant23View.setY(-(antSizeImage.getHeight()*3));
         ant23View.animate().setDuration(14000);
-        ant23View.animate().translationY(screenHeight+(groundView.getHeight()));
+        ant23View.animate().translationY(screenHeight+(bigAntSizeView.getHeight()));
         ant23View.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -1808,13 +1808,13 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant48WalkAnim.start();
         // Half an ant width left of centre.
         ant48View.setX((screenWidth/2)-(antSizeImage.getWidth()/2));
-        // Starts at half the screen height minus half the ground height. Example: screenHeight
-        // 1920 and ground height 200 give y = 860.
-        ant48View.setY((screenHeight/2)-(groundView.getHeight()/2));
+        // Starts at half the screen height minus half the big-ant height. Example: screenHeight
+        // 1920 and big-ant height 200 give y = 860.
+        ant48View.setY((screenHeight/2)-(bigAntSizeView.getHeight()/2));
         // 5 seconds instead of 14, over a shorter run, so this ant is on screen for a much shorter
         // time than the looping ones.
         ant48View.animate().setDuration(5000);
-        // Unlike the looping ants, this target has a two-ant-height margin but no ground height
+        // Unlike the looping ants, this target has a two-ant-height margin but no big-ant height
         // term.
         ant48View.animate().translationY(screenHeight+(antSizeImage.getHeight()*2));
         ant48View.animate().setListener(new Animator.AnimatorListener() {
@@ -1876,7 +1876,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         ant49WalkAnim.start();
         ant49View.setX((screenWidth/2)-(antSizeImage.getWidth()));
-        ant49View.setY((screenHeight/2)-(groundView.getHeight()/2));
+        ant49View.setY((screenHeight/2)-(bigAntSizeView.getHeight()/2));
         ant49View.animate().setDuration(5000);
         ant49View.animate().translationY(screenHeight+(antSizeImage.getHeight()*2));
         ant49View.animate().setListener(new Animator.AnimatorListener() {
@@ -1927,8 +1927,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     /**
      * Shows ant 50 at mid-screen and walks it down over 5 s. Sizes are read from antSizeImage and
-     * groundView, so call this only after layout; before it, getWidth()/getHeight() return 0 and
-     * every offset collapses. Calling it again restarts the same view with a fresh walking
+     * bigAntSizeView, so call this only after layout; before it, getWidth()/getHeight() return 0
+     * and every offset collapses. Calling it again restarts the same view with a fresh walking
      * drawable and a new listener.
      */
     public void startAnt50() {
@@ -1940,7 +1940,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant50WalkAnim.start();
         // The left edge sits at the horizontal centre, e.g. 540 px on a 1080 px wide screen.
         ant50View.setX(screenWidth / 2);
-        ant50View.setY((screenHeight / 2) - groundView.getHeight() / 2);
+        ant50View.setY((screenHeight / 2) - bigAntSizeView.getHeight() / 2);
         ant50View.animate().setDuration(5000);
         // translationY is an offset from the layout position, not an absolute Y. setY above
         // already set it, and this animates from there to screenHeight plus two ant heights, so
@@ -1999,9 +1999,9 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant51WalkAnim.start();
         // Centred: with a 1080 px screen and a 100 px ant, X = 540 - 50 = 490.
         ant51View.setX(screenWidth / 2 - antSizeImage.getWidth() / 2);
-        // Two ant heights above ant 50's start. On a 1920 px tall screen with a 200 px ground and
+        // Two ant heights above ant 50's start. On a 1920 px tall screen with a 200 px big ant and
         // a 100 px ant, Y = 960 - (100 + 200) = 660.
-        ant51View.setY((screenHeight / 2) - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        ant51View.setY((screenHeight / 2) - (bigAntSizeView.getHeight() / 2 + antSizeImage.getHeight() * 2));
         ant51View.animate().setDuration(5000);
         // Unlike ant 50, the target offset adds no extra ant heights.
         ant51View.animate().translationY(screenHeight);
@@ -2052,7 +2052,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // One full antSizeImage width left of centre (440 with the figures above), so ants 50, 51
         // and 52 start staggered around the centre line.
         ant52View.setX(screenWidth / 2 - antSizeImage.getWidth());
-        ant52View.setY((screenHeight / 2) - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        ant52View.setY((screenHeight / 2) - (bigAntSizeView.getHeight() / 2 + antSizeImage.getHeight() * 2));
         ant52View.animate().setDuration(5000);
         ant52View.animate().translationY(screenHeight);
         ant52View.animate().setListener(new Animator.AnimatorListener() {
@@ -2104,9 +2104,9 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView1.setX(screenWidth / 2 - beeSizeView.getWidth() / 2);
         beeView1.setY(0);
         beeView1.animate().setDuration(10000);
-        // The target also includes the ground height, so the bee travels further than the ants
+        // The target also includes the big-ant height, so the bee travels further than the ants
         // over twice their duration.
-        beeView1.animate().translationY(screenHeight + antSizeImage.getHeight() * 2 + groundView.getHeight());
+        beeView1.animate().translationY(screenHeight + antSizeImage.getHeight() * 2 + bigAntSizeView.getHeight());
         beeView1.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator arg0) {
@@ -2703,10 +2703,10 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // the left, giving three lanes. With screenWidth 1080 and an ant width of 100, the lanes
         // are at 540, 490 and 440.
         ant53View.setX(screenWidth / 2);
-        // This is the upper start row: half the screen, minus half the ground and two ant heights.
-        // With screenHeight 1920, a ground of 400 and an ant of 100, that is 960 - (200 + 200) =
+        // This is the upper start row: half the screen, minus half the big ant and two ant heights.
+        // With screenHeight 1920, a big ant of 400 and an ant of 100, that is 960 - (200 + 200) =
         // 560. Integer division truncates.
-        ant53View.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        ant53View.setY(screenHeight / 2 - (bigAntSizeView.getHeight() / 2 + antSizeImage.getHeight() * 2));
         // This ant is the only one that runs for 5000 ms; the others take 6000 ms.
         ant53View.animate().setDuration(5000);
         // translationY is an offset from the layout position, and setY above already set it. The
@@ -2771,7 +2771,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant54View.setX(screenWidth / 2 - antSizeImage.getWidth() / 2);
         // This is the lower start row: with the numbers above, 960 - 200 = 760. Ants on this row
         // are sent two ant heights further down than those on the upper row.
-        ant54View.setY(screenHeight / 2 - groundView.getHeight() / 2);
+        ant54View.setY(screenHeight / 2 - bigAntSizeView.getHeight() / 2);
         ant54View.animate().setDuration(6000);
         ant54View.animate().translationY(screenHeight + antSizeImage.getHeight() * 2);
         ant54View.animate().setListener(new Animator.AnimatorListener() {
@@ -2823,7 +2823,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant55View.setEnabled(true);
         antWalkDrawable55.start();
         ant55View.setX(screenWidth / 2 - antSizeImage.getWidth());
-        ant55View.setY(screenHeight / 2 - groundView.getHeight() / 2);
+        ant55View.setY(screenHeight / 2 - bigAntSizeView.getHeight() / 2);
         ant55View.animate().setDuration(6000);
         ant55View.animate().translationY(screenHeight + antSizeImage.getHeight() * 2);
         ant55View.animate().setListener(new Animator.AnimatorListener() {
@@ -2875,7 +2875,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant56View.setEnabled(true);
         antWalkDrawable56.start();
         ant56View.setX(screenWidth / 2);
-        ant56View.setY(screenHeight / 2 - groundView.getHeight() / 2);
+        ant56View.setY(screenHeight / 2 - bigAntSizeView.getHeight() / 2);
         ant56View.animate().setDuration(6000);
         ant56View.animate().translationY(screenHeight + antSizeImage.getHeight() * 2);
         ant56View.animate().setListener(new Animator.AnimatorListener() {
@@ -2927,7 +2927,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant57View.setEnabled(true);
         antWalkDrawable57.start();
         ant57View.setX(screenWidth / 2 - antSizeImage.getWidth() / 2);
-        ant57View.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        ant57View.setY(screenHeight / 2 - (bigAntSizeView.getHeight() / 2 + antSizeImage.getHeight() * 2));
         ant57View.animate().setDuration(6000);
         ant57View.animate().translationY(screenHeight);
         ant57View.animate().setListener(new Animator.AnimatorListener() {
@@ -2979,7 +2979,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant58View.setEnabled(true);
         antWalkDrawable58.start();
         ant58View.setX(screenWidth / 2 - antSizeImage.getWidth());
-        ant58View.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        ant58View.setY(screenHeight / 2 - (bigAntSizeView.getHeight() / 2 + antSizeImage.getHeight() * 2));
         ant58View.animate().setDuration(6000);
         ant58View.animate().translationY(screenHeight);
         ant58View.animate().setListener(new Animator.AnimatorListener() {
@@ -3031,7 +3031,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ant59View.setEnabled(true);
         antWalkDrawable59.start();
         ant59View.setX(screenWidth / 2);
-        ant59View.setY(screenHeight / 2 - (groundView.getHeight() / 2 + antSizeImage.getHeight() * 2));
+        ant59View.setY(screenHeight / 2 - (bigAntSizeView.getHeight() / 2 + antSizeImage.getHeight() * 2));
         ant59View.animate().setDuration(6000);
         ant59View.animate().translationY(screenHeight);
         ant59View.animate().setListener(new Animator.AnimatorListener() {
@@ -3139,8 +3139,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         bigAntAnim1 = (AnimationDrawable) bigAntView1.getBackground();
         bigAntAnim1.start();
 
-        // The bug is shifted left of centre by half the ground's width: 1080 / 2 - 800 / 2 = 140.
-        bigAntView1.setX(screenWidth / 2 - groundView.getWidth() / 2);
+        // The bug is shifted left of centre by half the big ant's width: 1080 / 2 - 800 / 2 = 140.
+        bigAntView1.setX(screenWidth / 2 - bigAntSizeView.getWidth() / 2);
 
         // It starts three ant heights above the top edge, so it walks in from off screen.
         bigAntView1.setY(-(antSizeImage.getHeight() * 3));
@@ -3234,7 +3234,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         ladybugDrawable = (AnimationDrawable) ladybugView2.getBackground();
         ladybugDrawable.start();
 
-        ladybugView2.setX(screenWidth / 2 - groundView.getWidth() / 2);
+        ladybugView2.setX(screenWidth / 2 - bigAntSizeView.getWidth() / 2);
 
         ladybugView2.setY(-antSizeImage.getHeight() * 3);
         ladybugView2.animate().setDuration(14000);
@@ -3343,7 +3343,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // Create and Start the Animation
         butterflyAnim3 = (AnimationDrawable) butterflyView3.getBackground();
         // The background must be an AnimationDrawable, or the cast above throws
-        // ClassCastException. Example positions: with screenWidth 1080 and a ground tile 200 wide,
+        // ClassCastException. Example positions: with screenWidth 1080 and a big ant 200 wide,
         // x = 540 - 100 = 440, using integer division. If antSizeImage is 150 tall, the start is y =
         // -300, two of its heights above the top. The target is screenHeight plus the butterfly's
         // own height, fully past the bottom.
@@ -3351,7 +3351,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         // Translate X
         butterflyView3.setX(screenWidth / 2
-                - groundView.getWidth() / 2);
+                - bigAntSizeView.getWidth() / 2);
 
         // Translate Y
         butterflyView3.setY(-antSizeImage.getHeight() * 2);
@@ -3540,7 +3540,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     /**
      * Loop for the left big butterfly, with 3 s legs. It flies from the top-left corner to the
-     * centre, then to the top-right, whose x is screenWidth minus the ground tile width. It then
+     * centre, then to the top-right, whose x is screenWidth minus the big-ant width. It then
      * returns to the top-left and calls itself to repeat. Each arrival at the centre runs the
      * spawn and start calls for ants 48 to 53 and bees four to six again. Each call also replaces
      * the click listener and starts again at (0, 0). advanceScore starts this at score 60.
@@ -3577,11 +3577,11 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         // Translate X
         butterflyView4.animate().translationX(screenWidth / 2
-                - groundView.getWidth() / 2);
+                - bigAntSizeView.getWidth() / 2);
 
         // Translate Y
         butterflyView4.animate().translationY(screenHeight / 2
-                - groundView.getHeight() / 2);
+                - bigAntSizeView.getHeight() / 2);
 
         // start animator
         butterflyView4.animate().setListener(new Animator.AnimatorListener() {
@@ -3631,7 +3631,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                         .animate()
                         .translationX(
                                 screenWidth
-                                        - (groundView.getWidth()));
+                                        - (bigAntSizeView.getWidth()));
 
                 // Translate Y
                 butterflyView4.animate().translationY(0);
@@ -3852,7 +3852,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         // Translate X
         butterflyView5.setX(screenWidth
-                - (groundView.getWidth()));
+                - (bigAntSizeView.getWidth()));
 
         // Translate Y
         butterflyView5.setY(0);
@@ -3862,11 +3862,11 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         // Translate X
         butterflyView5.animate().translationX(screenWidth / 2
-                - groundView.getWidth() / 2);
+                - bigAntSizeView.getWidth() / 2);
 
         // Translate Y
         butterflyView5.animate().translationY(screenHeight / 2
-                - groundView.getHeight() / 2);
+                - bigAntSizeView.getHeight() / 2);
 
         // Start Animator
         butterflyView5.animate().setListener(new Animator.AnimatorListener() {
@@ -3940,7 +3940,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                                 // Translate X
                                 butterflyView5.animate().translationX(
                                         screenWidth
-                                                - (groundView.getWidth()));
+                                                - (bigAntSizeView.getWidth()));
 
                                 // Translate Y
                                 butterflyView5.animate().translationY(0);
@@ -4496,8 +4496,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // here applies to the translation started on the next line.
         beeView2.animate().setDuration(10000);
         // This is an absolute translationY target, not a distance. Example: screenHeight 1920, ant
-        // height 100 and ground height 200 give 2220, so the bee falls fully past the ground.
-        beeView2.animate().translationY(screenHeight+(antSizeImage.getHeight())+groundView.getHeight());
+        // height 100 and big-ant height 200 give 2220, so the bee falls fully past the bottom.
+        beeView2.animate().translationY(screenHeight+(antSizeImage.getHeight())+bigAntSizeView.getHeight());
         // The animation begins on a later frame, so a listener set after translationY() still
         // receives its end callback.
         beeView2.animate().setListener(new Animator.AnimatorListener() {
@@ -4588,7 +4588,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView3.setY(-(beeSizeView.getHeight()));
 
         beeView3.animate().setDuration(10000);
-        beeView3.animate().translationY(screenHeight + (antSizeImage.getHeight()) + groundView.getHeight());
+        beeView3.animate().translationY(screenHeight + (antSizeImage.getHeight()) + bigAntSizeView.getHeight());
         beeView3.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -4661,7 +4661,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView4.animate().setDuration(10000);
         // The target leaves out the ant height, so this bee's fall ends nearer the bottom edge
         // than bees 1 and 2.
-        beeView4.animate().translationY(screenHeight + groundView.getHeight());
+        beeView4.animate().translationY(screenHeight + bigAntSizeView.getHeight());
         beeView4.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -4731,10 +4731,10 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         beeFlapAnimation4.start();
 
-        // Centres this bee on the ground view's width instead of the bee's own width.
-        beeView5.setX((screenWidth / 2) -(groundView.getWidth()/2));
-        // Example: an ant height of 100 and a ground height of 200 give -300 + 100 = -200.
-        beeView5.setY(-(antSizeImage.getHeight() * 3) + (groundView.getHeight()/2));
+        // Centres this bee on the big-ant view's width instead of the bee's own width.
+        beeView5.setX((screenWidth / 2) -(bigAntSizeView.getWidth()/2));
+        // Example: an ant height of 100 and a big-ant height of 200 give -300 + 100 = -200.
+        beeView5.setY(-(antSizeImage.getHeight() * 3) + (bigAntSizeView.getHeight()/2));
 
         beeView5.animate().setDuration(10000);
         // A fixed 100 pixels past the screen height rather than a size taken from a view.
@@ -4810,7 +4810,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // The left edge is at the exact centre, so the bee hangs entirely to the right of the
         // middle.
         beeView6.setX(screenWidth/2);
-        beeView6.setY(-(antSizeImage.getHeight() * 3) + (groundView.getHeight()/2));
+        beeView6.setY(-(antSizeImage.getHeight() * 3) + (bigAntSizeView.getHeight()/2));
 
         beeView6.animate().setDuration(10000);
         // This bee's own height sets how far past the bottom it falls.
@@ -4887,7 +4887,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         // A longer duration over the same distance as bee 1 gives a slower fall.
         beeView7.animate().setDuration(14000);
-        beeView7.animate().translationY(screenHeight + (antSizeImage.getHeight())+groundView.getHeight());
+        beeView7.animate().translationY(screenHeight + (antSizeImage.getHeight())+bigAntSizeView.getHeight());
         beeView7.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -4956,7 +4956,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView8.setY(-(beeSizeView.getHeight()));
 
         beeView8.animate().setDuration(14000);
-        beeView8.animate().translationY(screenHeight + (antSizeImage.getHeight())+groundView.getHeight());
+        beeView8.animate().translationY(screenHeight + (antSizeImage.getHeight())+bigAntSizeView.getHeight());
         beeView8.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -5024,7 +5024,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView9.setY(-(beeSizeView.getHeight()));
 
         beeView9.animate().setDuration(14000);
-        beeView9.animate().translationY(screenHeight + (antSizeImage.getHeight()) + groundView.getHeight());
+        beeView9.animate().translationY(screenHeight + (antSizeImage.getHeight()) + bigAntSizeView.getHeight());
         beeView9.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -5097,7 +5097,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView10.setY(-(beeSizeView.getHeight()));
 
         beeView10.animate().setDuration(14000);
-        beeView10.animate().translationY(screenHeight + (antSizeImage.getHeight())+groundView.getHeight());
+        beeView10.animate().translationY(screenHeight + (antSizeImage.getHeight())+bigAntSizeView.getHeight());
         beeView10.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -5165,7 +5165,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView11.setY(-(beeSizeView.getHeight()));
 
         beeView11.animate().setDuration(14000);
-        beeView11.animate().translationY(screenHeight + (antSizeImage.getHeight()) + groundView.getHeight());
+        beeView11.animate().translationY(screenHeight + (antSizeImage.getHeight()) + bigAntSizeView.getHeight());
         beeView11.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -5236,7 +5236,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         beeView12.animate().setDuration(14000);
         // A target of exactly screenHeight, so the fall ends around the bottom edge rather than
-        // past the ground.
+        // past it.
         beeView12.animate().translationY(screenHeight);
         beeView12.animate().setListener(new Animator.AnimatorListener() {
             @Override
@@ -5385,7 +5385,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // translationY is measured from the layout position. The target is the screen height plus
         // the big-ant view's height, so the bee passes fully below the bottom before the animation
         // ends.
-        beeView14.animate().translationY(screenHeight + groundView.getHeight());
+        beeView14.animate().translationY(screenHeight + bigAntSizeView.getHeight());
 
         beeView14.animate().setListener(new Animator.AnimatorListener() {
             @Override
@@ -5674,9 +5674,9 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antSizeImage.setBackgroundResource(R.drawable.ant1_walk_top);
         antSizeImage.setVisibility(View.INVISIBLE);
 
-        groundView = findViewById(R.id.bigboss_WH);
-        groundView.setBackgroundResource(R.drawable.ant_big_normal);
-        groundView.setVisibility(View.INVISIBLE);
+        bigAntSizeView = findViewById(R.id.bigboss_WH);
+        bigAntSizeView.setBackgroundResource(R.drawable.ant_big_normal);
+        bigAntSizeView.setVisibility(View.INVISIBLE);
 
         smashedCountText = findViewById(R.id.smashed_number);
 
@@ -6196,10 +6196,10 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeFourAnim.start();
 
         beeView41.setX((screenWidth/2)-(beeSizeView.getWidth()/2));
-        // Starts mid-screen instead of above the top, with the bee's bottom half the ground height
-        // above the vertical centre. With height 1920, ground 400 and bee 150: 960 - (200 + 150) =
+        // Starts mid-screen instead of above the top, with the bee's bottom half the big-ant height
+        // above the vertical centre. With height 1920, big ant 400 and bee 150: 960 - (200 + 150) =
         // 610. Bees five to nine use the same y.
-        beeView41.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+        beeView41.setY((screenHeight/2)-((bigAntSizeView.getHeight()/2)+beeSizeView.getHeight()));
 
         // 5000 ms, against 14000 for bees one to three, which start above the top. Bees seven to
         // nine use 6000 ms.
@@ -6253,7 +6253,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeFiveAnim.start();
 
         beeView42.setX((screenWidth/2)-beeSizeView.getWidth());
-        beeView42.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+        beeView42.setY((screenHeight/2)-((bigAntSizeView.getHeight()/2)+beeSizeView.getHeight()));
 
         beeView42.animate().setDuration(5000);
         beeView42.animate().translationY(screenHeight+antSizeImage.getHeight());
@@ -6304,7 +6304,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeSixAnim.start();
 
         beeView43.setX((screenWidth/2));
-        beeView43.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+        beeView43.setY((screenHeight/2)-((bigAntSizeView.getHeight()/2)+beeSizeView.getHeight()));
 
         beeView43.animate().setDuration(5000);
         beeView43.animate().translationY(screenHeight+antSizeImage.getHeight());
@@ -6355,7 +6355,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeSevenAnim.start();
 
         beeView44.setX((screenWidth/2)-(beeSizeView.getWidth()/2));
-        beeView44.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+        beeView44.setY((screenHeight/2)-((bigAntSizeView.getHeight()/2)+beeSizeView.getHeight()));
 
         beeView44.animate().setDuration(6000);
         beeView44.animate().translationY(screenHeight+antSizeImage.getHeight());
@@ -6406,7 +6406,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeEightAnim.start();
 
         beeView45.setX((screenWidth/2)-beeSizeView.getWidth());
-        beeView45.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+        beeView45.setY((screenHeight/2)-((bigAntSizeView.getHeight()/2)+beeSizeView.getHeight()));
 
         beeView45.animate().setDuration(6000);
         beeView45.animate().translationY(screenHeight+antSizeImage.getHeight());
@@ -6456,7 +6456,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         beeNineAnim.start();
 
         beeView46.setX(screenWidth/2);
-        beeView46.setY((screenHeight/2)-((groundView.getHeight()/2)+beeSizeView.getHeight()));
+        beeView46.setY((screenHeight/2)-((bigAntSizeView.getHeight()/2)+beeSizeView.getHeight()));
 
         beeView46.animate().setDuration(6000);
         beeView46.animate().translationY(screenHeight+antSizeImage.getHeight());
