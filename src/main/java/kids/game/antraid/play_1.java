@@ -71,8 +71,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     private static int RC_SIGN_IN = 9001;
     final String appName;
-    boolean flagB;
-    boolean flagC;
+    boolean signInDisabled;
+    boolean signOutRequested;
 
     Cursor cursor1;
     Cursor cursor2;
@@ -86,8 +86,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     Dialog gameOverDialog;
     Dialog winDialog;
 
-    private boolean isPaused = false;
-    private boolean isSoundOn = true;
+    private boolean isResolvingError = false;
+    private boolean shouldResolveError = true;
     private boolean bigBossWalking = false;
     private GoogleApiClient apiClient;
     private ScoreDatabase scoreDb;
@@ -367,7 +367,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private int savedScore5;
     private int savedScore6;
     private int savedScore7;
-    private boolean gameOver = false;
+    private boolean signInRequested = false;
     private ImageView bigAntView1, ladybugView2;
 
     private AnimationDrawable antWalkAnimation;
@@ -484,8 +484,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     public play_1() {
         appName = "AntSmasher";
-        flagB = false;
-        flagC = false;
+        signInDisabled = false;
+        signOutRequested = false;
     }
 
     /**
@@ -2172,18 +2172,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
     @Override
     public void onConnectionFailed(ConnectionResult result) {
-        // These flags let only one resolution run at a time. isPaused stays true while
+        // These flags let only one resolution run at a time. isResolvingError stays true while
         // resolveConnectionFailure has started a resolution and is reset only when none could be
-        // started. isSoundOn and gameOver are both cleared, so later failures are skipped until
-        // one of them is set again.
-        if (!isPaused && (gameOver || isSoundOn)) {
-            isSoundOn = false;
-            gameOver = false;
-            isPaused = true;
+        // started. shouldResolveError and signInRequested are both cleared, so later failures are
+        // skipped until one of them is set again.
+        if (!isResolvingError && (signInRequested || shouldResolveError)) {
+            shouldResolveError = false;
+            signInRequested = false;
+            isResolvingError = true;
             if (!BaseGameUtils.resolveConnectionFailure(
                     this, apiClient, result,
                     signInRequestCode, getString(R.string.signin_other_error))) {
-                isPaused = false;
+                isResolvingError = false;
             }
         }
     }
@@ -5511,8 +5511,8 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
       // Only the sign-in result is handled here; results for other request codes are ignored. Both
       // flags are reset whatever the result.
       if (requestCode == signInRequestCode) {
-          gameOver = false;
-          isPaused = false;
+          signInRequested = false;
+          isResolvingError = false;
             if (resultCode == RESULT_OK) {
               apiClient.connect();
             }
@@ -5953,7 +5953,7 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
     public void onStart() {
         super.onStart();
         // Connect automatically only when both flags are clear.
-        if (!flagC && !flagB){
+        if (!signOutRequested && !signInDisabled){
             apiClient.connect();
         }
 
