@@ -4546,23 +4546,23 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 beeView2.setBackgroundResource(R.drawable.bee_smashed);
                 // false lets each child keep its own interpolator. The rotation and the scale
                 // still run together for the same 3000 ms.
-                AnimationSet rotateAndFade = new AnimationSet(false);
+                AnimationSet rotateAndScale = new AnimationSet(false);
 
                 // One full turn around the view's own centre (0.5, 0.5 relative to itself).
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotateAnimation.setDuration(3000);
 
-                // Despite the name, this grows the bee to 1.5 times its size around its centre. It
-                // changes no transparency.
-                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                fadeAnim.setDuration(3000);
+                // This grows the bee to 1.5 times its size around its centre. It changes no
+                // transparency.
+                ScaleAnimation scaleAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnim.setDuration(3000);
 
-                rotateAndFade.addAnimation(rotateAnimation);
-                rotateAndFade.addAnimation(fadeAnim);
+                rotateAndScale.addAnimation(rotateAnimation);
+                rotateAndScale.addAnimation(scaleAnim);
 
                 // This is a view animation, separate from the property animator cancelled above.
                 // With no fill-after set, the bee returns to normal size and angle when it ends.
-                beeView2.startAnimation(rotateAndFade);
+                beeView2.startAnimation(rotateAndScale);
                 beeView2.setBackgroundResource(R.drawable.bee_game_over);
 
                 // A tap on any bee ends with loseLife().
@@ -4624,18 +4624,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 beeView3.animate().cancel();
                 beeView3.setEnabled(false);
                 beeView3.setBackgroundResource(R.drawable.bee_smashed);
-                AnimationSet rotateAndFade = new AnimationSet(false);
+                AnimationSet rotateAndScale = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotateAnimation.setDuration(3000);
 
-                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                fadeAnim.setDuration(3000);
+                ScaleAnimation scaleAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnim.setDuration(3000);
 
-                rotateAndFade.addAnimation(rotateAnimation);
-                rotateAndFade.addAnimation(fadeAnim);
+                rotateAndScale.addAnimation(rotateAnimation);
+                rotateAndScale.addAnimation(scaleAnim);
 
-                beeView3.startAnimation(rotateAndFade);
+                beeView3.startAnimation(rotateAndScale);
                 beeView3.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
@@ -4697,18 +4697,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 beeView4.animate().cancel();
                 beeView4.setEnabled(false);
                 beeView4.setBackgroundResource(R.drawable.bee_smashed);
-                AnimationSet rotateAndFade = new AnimationSet(false);
+                AnimationSet rotateAndScale = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotateAnimation.setDuration(3000);
 
-                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                fadeAnim.setDuration(3000);
+                ScaleAnimation scaleAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnim.setDuration(3000);
 
-                rotateAndFade.addAnimation(rotateAnimation);
-                rotateAndFade.addAnimation(fadeAnim);
+                rotateAndScale.addAnimation(rotateAnimation);
+                rotateAndScale.addAnimation(scaleAnim);
 
-                beeView4.startAnimation(rotateAndFade);
+                beeView4.startAnimation(rotateAndScale);
                 beeView4.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
@@ -4774,18 +4774,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 beeView5.animate().cancel();
                 beeView5.setEnabled(false);
                 beeView5.setBackgroundResource(R.drawable.bee_smashed);
-                AnimationSet rotateAndFade = new AnimationSet(false);
+                AnimationSet rotateAndScale = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotateAnimation.setDuration(3000);
 
-                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                fadeAnim.setDuration(3000);
+                ScaleAnimation scaleAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnim.setDuration(3000);
 
-                rotateAndFade.addAnimation(rotateAnimation);
-                rotateAndFade.addAnimation(fadeAnim);
+                rotateAndScale.addAnimation(rotateAnimation);
+                rotateAndScale.addAnimation(scaleAnim);
 
-                beeView5.startAnimation(rotateAndFade);
+                beeView5.startAnimation(rotateAndScale);
                 beeView5.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
@@ -4850,18 +4850,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 beeView6.animate().cancel();
                 beeView6.setEnabled(false);
                 beeView6.setBackgroundResource(R.drawable.bee_smashed);
-                AnimationSet rotateAndFade = new AnimationSet(false);
+                AnimationSet rotateAndScale = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotateAnimation.setDuration(3000);
 
-                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                fadeAnim.setDuration(3000);
+                ScaleAnimation scaleAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnim.setDuration(3000);
 
-                rotateAndFade.addAnimation(rotateAnimation);
-                rotateAndFade.addAnimation(fadeAnim);
+                rotateAndScale.addAnimation(rotateAnimation);
+                rotateAndScale.addAnimation(scaleAnim);
 
-                beeView6.startAnimation(rotateAndFade);
+                beeView6.startAnimation(rotateAndScale);
                 beeView6.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
@@ -4923,18 +4923,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 beeView7.animate().cancel();
                 beeView7.setEnabled(false);
                 beeView7.setBackgroundResource(R.drawable.bee_smashed);
-                AnimationSet rotateAndFade = new AnimationSet(false);
+                AnimationSet rotateAndScale = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotateAnimation.setDuration(3000);
 
-                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                fadeAnim.setDuration(3000);
+                ScaleAnimation scaleAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnim.setDuration(3000);
 
-                rotateAndFade.addAnimation(rotateAnimation);
-                rotateAndFade.addAnimation(fadeAnim);
+                rotateAndScale.addAnimation(rotateAnimation);
+                rotateAndScale.addAnimation(scaleAnim);
 
-                beeView7.startAnimation(rotateAndFade);
+                beeView7.startAnimation(rotateAndScale);
                 beeView7.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
@@ -4992,18 +4992,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 beeView8.animate().cancel();
                 beeView8.setEnabled(false);
                 beeView8.setBackgroundResource(R.drawable.bee_smashed);
-                AnimationSet rotateAndFade = new AnimationSet(false);
+                AnimationSet rotateAndScale = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotateAnimation.setDuration(3000);
 
-                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                fadeAnim.setDuration(3000);
+                ScaleAnimation scaleAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnim.setDuration(3000);
 
-                rotateAndFade.addAnimation(rotateAnimation);
-                rotateAndFade.addAnimation(fadeAnim);
+                rotateAndScale.addAnimation(rotateAnimation);
+                rotateAndScale.addAnimation(scaleAnim);
 
-                beeView8.startAnimation(rotateAndFade);
+                beeView8.startAnimation(rotateAndScale);
                 beeView8.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
@@ -5060,18 +5060,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 beeView9.animate().cancel();
                 beeView9.setEnabled(false);
                 beeView9.setBackgroundResource(R.drawable.bee_smashed);
-                AnimationSet rotateAndFade = new AnimationSet(false);
+                AnimationSet rotateAndScale = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotateAnimation.setDuration(3000);
 
-                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                fadeAnim.setDuration(3000);
+                ScaleAnimation scaleAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnim.setDuration(3000);
 
-                rotateAndFade.addAnimation(rotateAnimation);
-                rotateAndFade.addAnimation(fadeAnim);
+                rotateAndScale.addAnimation(rotateAnimation);
+                rotateAndScale.addAnimation(scaleAnim);
 
-                beeView9.startAnimation(rotateAndFade);
+                beeView9.startAnimation(rotateAndScale);
                 beeView9.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
@@ -5133,18 +5133,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 beeView10.animate().cancel();
                 beeView10.setEnabled(false);
                 beeView10.setBackgroundResource(R.drawable.bee_smashed);
-                AnimationSet rotateAndFade = new AnimationSet(false);
+                AnimationSet rotateAndScale = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotateAnimation.setDuration(3000);
 
-                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                fadeAnim.setDuration(3000);
+                ScaleAnimation scaleAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnim.setDuration(3000);
 
-                rotateAndFade.addAnimation(rotateAnimation);
-                rotateAndFade.addAnimation(fadeAnim);
+                rotateAndScale.addAnimation(rotateAnimation);
+                rotateAndScale.addAnimation(scaleAnim);
 
-                beeView10.startAnimation(rotateAndFade);
+                beeView10.startAnimation(rotateAndScale);
                 beeView10.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
@@ -5201,18 +5201,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 beeView11.animate().cancel();
                 beeView11.setEnabled(false);
                 beeView11.setBackgroundResource(R.drawable.bee_smashed);
-                AnimationSet rotateAndFade = new AnimationSet(false);
+                AnimationSet rotateAndScale = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotateAnimation.setDuration(3000);
 
-                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                fadeAnim.setDuration(3000);
+                ScaleAnimation scaleAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnim.setDuration(3000);
 
-                rotateAndFade.addAnimation(rotateAnimation);
-                rotateAndFade.addAnimation(fadeAnim);
+                rotateAndScale.addAnimation(rotateAnimation);
+                rotateAndScale.addAnimation(scaleAnim);
 
-                beeView11.startAnimation(rotateAndFade);
+                beeView11.startAnimation(rotateAndScale);
                 beeView11.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
@@ -5273,18 +5273,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 beeView12.animate().cancel();
                 beeView12.setEnabled(false);
                 beeView12.setBackgroundResource(R.drawable.bee_smashed);
-                AnimationSet rotateAndFade = new AnimationSet(false);
+                AnimationSet rotateAndScale = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotateAnimation.setDuration(3000);
 
-                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                fadeAnim.setDuration(3000);
+                ScaleAnimation scaleAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnim.setDuration(3000);
 
-                rotateAndFade.addAnimation(rotateAnimation);
-                rotateAndFade.addAnimation(fadeAnim);
+                rotateAndScale.addAnimation(rotateAnimation);
+                rotateAndScale.addAnimation(scaleAnim);
 
-                beeView12.startAnimation(rotateAndFade);
+                beeView12.startAnimation(rotateAndScale);
                 beeView12.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
@@ -5345,18 +5345,18 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 beeView13.animate().cancel();
                 beeView13.setEnabled(false);
                 beeView13.setBackgroundResource(R.drawable.bee_smashed);
-                AnimationSet rotateAndFade = new AnimationSet(false);
+                AnimationSet rotateAndScale = new AnimationSet(false);
 
                 RotateAnimation rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 rotateAnimation.setDuration(3000);
 
-                ScaleAnimation fadeAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-                fadeAnim.setDuration(3000);
+                ScaleAnimation scaleAnim = new ScaleAnimation(1, 1.5f, 1, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+                scaleAnim.setDuration(3000);
 
-                rotateAndFade.addAnimation(rotateAnimation);
-                rotateAndFade.addAnimation(fadeAnim);
+                rotateAndScale.addAnimation(rotateAnimation);
+                rotateAndScale.addAnimation(scaleAnim);
 
-                beeView13.startAnimation(rotateAndFade);
+                beeView13.startAnimation(rotateAndScale);
                 beeView13.setBackgroundResource(R.drawable.bee_game_over);
 
                 loseLife();
