@@ -41,31 +41,18 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * One activity runs the whole game. Each spawnAntN method drives the view ant_play_N with its own
- * walk drawable. All ants share smashSound, advanceScore() and loseLife(), so a change to one
- * slot's rules has to be repeated in every spawn method to keep the ants alike.
- *
- * Game screen. Each spawnAntN method binds one ant view from the layout, drives it down the screen
- * with its walk cycle, and handles the tap that smashes it. Ants change lives and score through
- * loseLife() and advanceScore().
- *
- * Game screen where ants walk down from mid-screen and cost a life on reaching their end point.
- * Taps smash them for score, and a tapped bee ends the round. The end dialogs total the stored
- * scores and write this round to ScoreDatabase. The class also receives the Google Play games
- * client's connection callbacks.
- *
- * A level where ants and bugs walk down the screen. Tapping one before it reaches the end of its
- * walk smashes it and scores, and letting it get there costs a life.
- *
- * Main gameplay screen.
- *
- * Game screen where twelve bees fall from above the screen and loop until tapped. beeView2 to
+ * Game screen where ants and bugs walk down the screen, some from mid-screen, and bees fall from
+ * above it. One activity runs the whole game. Each spawnAntN method binds the view ant_play_N from
+ * the layout, drives it down the screen with its own walk cycle, and handles the tap that smashes
+ * it. Tapping an ant or bug before it reaches the end of its walk smashes it and scores; letting
+ * it get there costs a life. All ants share smashSound, advanceScore() and loseLife(), so a change
+ * to one slot's rules has to be repeated in every spawn method to keep the ants alike. Twelve bees
+ * fall from above the screen and loop until tapped, and a tapped bee ends the round. beeView2 to
  * beeView13 are the bees for flyBee1 to flyBee12, and beeFlapAnimationN is the wing animation for
- * the Nth bee. Those drawables must be set before any flyBee method runs, or start() throws a
- * NullPointerException.
- *
- * Game screen: it drops bees from above the screen, shows the remaining lives, and connects to
- * Play Games services while visible. It receives the API client's connection callbacks itself.
+ * the Nth bee; those drawables must be set before any flyBee method runs, or start() throws a
+ * NullPointerException. The screen shows the remaining lives, and the end dialogs total the
+ * stored scores and write this round to ScoreDatabase. While visible, the activity connects to
+ * Play Games services and receives the API client's connection callbacks itself.
  */
 public class play_1 extends Activity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
