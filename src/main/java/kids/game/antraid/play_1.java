@@ -5679,29 +5679,29 @@ public class play_1 extends Activity implements GoogleApiClient.ConnectionCallba
         if (cursor != null && cursor.moveToFirst()) {
             // The stored LIFE value n is shown as n + 1, capped at 5. A value of 0 or less shows
             // 2. A value above 5 matches no branch and leaves the label as the layout sets it.
-            int varOne = cursor.getInt(cursor.getColumnIndex("LIFE"));
+            int storedLife = cursor.getInt(cursor.getColumnIndex("LIFE"));
             // Retrieve the values
-            if ( varOne <= 0){
+            if ( storedLife <= 0){
                 lifeText.setText("2");
                 lifeText.setBackgroundResource(R.drawable.life_2);
             }
-            if ( varOne == 1){
+            if ( storedLife == 1){
                 lifeText.setText("2");
                 lifeText.setBackgroundResource(R.drawable.life_2);
             }
-            if ( varOne == 2){
+            if ( storedLife == 2){
                 lifeText.setText("3");
                 lifeText.setBackgroundResource(R.drawable.life_3);
             }
-            if ( varOne == 3){
+            if ( storedLife == 3){
                 lifeText.setText("4");
                 lifeText.setBackgroundResource(R.drawable.life_4);
             }
-            if ( varOne == 4){
+            if ( storedLife == 4){
                 lifeText.setText("5");
                 lifeText.setBackgroundResource(R.drawable.life_5);
             }
-            if ( varOne == 5){
+            if ( storedLife == 5){
                 lifeText.setText("5");
                 lifeText.setBackgroundResource(R.drawable.life_5);
             }
