@@ -138,8 +138,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // in onConnected, onConnectionSuspended and onConnectionFailed below. The connection
         // itself is not started until onStart.
         apiClient = new GoogleApiClient.Builder(this)
-                .addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this)
-                .addOnConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this)
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this)
                 .addApi(Games.API)
                 .addScope(Games.SCOPE_GAMES)
                 .build();
@@ -218,44 +218,44 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         // Find sprites for display highest score
 
-        score1Text = (TextView) findViewById(R.id.s1);
+        score1Text = findViewById(R.id.s1);
         // Alpha 0 hides the text completely. These views are invisible holders for the seven
         // stored scores and the total, which the end-of-game dialogs read back with
         // Integer.parseInt. Their text must therefore always be an integer.
         score1Text.setTextColor(Color.argb(0, 255, 0, 0));
-        score2Text = (TextView) findViewById(R.id.s2);
+        score2Text = findViewById(R.id.s2);
         score2Text.setTextColor(Color.argb(0, 255, 0, 0));
-        score3Text = (TextView) findViewById(R.id.s3);
+        score3Text = findViewById(R.id.s3);
         score3Text.setTextColor(Color.argb(0, 255, 0, 0));
-        score4Text = (TextView) findViewById(R.id.s4);
+        score4Text = findViewById(R.id.s4);
         score4Text.setTextColor(Color.argb(0, 255, 0, 0));
-        score5Text = (TextView) findViewById(R.id.s5);
+        score5Text = findViewById(R.id.s5);
         score5Text.setTextColor(Color.argb(0, 255, 0, 0));
-        score6Text = (TextView) findViewById(R.id.s6);
+        score6Text = findViewById(R.id.s6);
         score6Text.setTextColor(Color.argb(0, 255, 0, 0));
-        score7Text = (TextView) findViewById(R.id.s7);
+        score7Text = findViewById(R.id.s7);
         score7Text.setTextColor(Color.argb(0, 255, 0, 0));
-        totalScoreText = (TextView) findViewById(R.id.total_score);
+        totalScoreText = findViewById(R.id.total_score);
         totalScoreText.setTextColor(Color.argb(0, 255, 0, 0));
 
         // Find sprites for get Height and Width
-        enemyTemplate = (ImageView) findViewById(R.id.enemy_WH);
+        enemyTemplate = findViewById(R.id.enemy_WH);
         // The three template views are never moved or shown; they only report sprite sizes.
         // INVISIBLE still lets them be measured and laid out. GONE would make getWidth() and
         // getHeight() return 0 and collapse every position computed from them.
         enemyTemplate.setBackgroundResource(R.drawable.bee_normal);
         enemyTemplate.setVisibility(View.INVISIBLE);
 
-        antTemplate = (ImageView) findViewById(R.id.ant_WH);
+        antTemplate = findViewById(R.id.ant_WH);
         antTemplate.setBackgroundResource(R.drawable.ant1_walk_top);
         antTemplate.setVisibility(View.INVISIBLE);
 
-        bigBossTemplate = (ImageView) findViewById(R.id.bigboss_WH);
+        bigBossTemplate = findViewById(R.id.bigboss_WH);
         bigBossTemplate.setBackgroundResource(R.drawable.ant_big_normal);
         bigBossTemplate.setVisibility(View.INVISIBLE);
 
         // Find sprite for display Enemy Smashed Count
-        smashedCountText = (TextView) findViewById(R.id.smashed_number);
+        smashedCountText = findViewById(R.id.smashed_number);
 
         // Find sprite for display life status
         scoreDbHelper = new ScoreDatabase(wave_1.this);
@@ -264,7 +264,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // gives 4, stored 5 gives 5.
         scoreDbHelper.openReadable();
         lifeCursor = scoreDbHelper.getLastLife();
-        lifeText = (TextView) findViewById(R.id.life);
+        lifeText = findViewById(R.id.life);
         if (lifeCursor != null && lifeCursor.moveToFirst()) {
             // getColumnIndex returns -1 when the query has no LIFE column, and getInt(-1) then
             // throws. The query must select a column with exactly this name.
@@ -318,7 +318,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         // Bees are prepared but stay INVISIBLE until a stage spawns them. Each one caches its
         // AnimationDrawable here, because spawnEnemyPlayN never reloads the background.
-        enemyPlay1 = (ImageView) findViewById(R.id.enemy_play_1);
+        enemyPlay1 = findViewById(R.id.enemy_play_1);
         enemyPlay1.setVisibility(View.INVISIBLE);
         enemyPlay1.setBackgroundResource(R.drawable.bee_1);
         // The cast requires R.drawable.bee_1 to be an animation-list drawable; anything else
@@ -326,162 +326,162 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay1Anim = (AnimationDrawable) enemyPlay1
                 .getBackground();
 
-        enemyPlay2 = (ImageView) findViewById(R.id.enemy_play_2);
+        enemyPlay2 = findViewById(R.id.enemy_play_2);
         enemyPlay2.setVisibility(View.INVISIBLE);
         enemyPlay2.setBackgroundResource(R.drawable.bee_1);
         enemyPlay2Anim = (AnimationDrawable) enemyPlay2
                 .getBackground();
 
-        enemyPlay3 = (ImageView) findViewById(R.id.enemy_play_3);
+        enemyPlay3 = findViewById(R.id.enemy_play_3);
         enemyPlay3.setVisibility(View.INVISIBLE);
         enemyPlay3.setBackgroundResource(R.drawable.bee_1);
         enemyPlay3Anim = (AnimationDrawable) enemyPlay3
                 .getBackground();
 
-        enemyPlay4 = (ImageView) findViewById(R.id.enemy_play_4);
+        enemyPlay4 = findViewById(R.id.enemy_play_4);
         enemyPlay4.setVisibility(View.INVISIBLE);
         enemyPlay4.setBackgroundResource(R.drawable.bee_1);
         enemyPlay4Anim = (AnimationDrawable) enemyPlay4
                 .getBackground();
 
-        enemyPlay5 = (ImageView) findViewById(R.id.enemy_play_5);
+        enemyPlay5 = findViewById(R.id.enemy_play_5);
         enemyPlay5.setVisibility(View.INVISIBLE);
         enemyPlay5.setBackgroundResource(R.drawable.bee_1);
         enemyPlay5Anim = (AnimationDrawable) enemyPlay5
                 .getBackground();
 
-        enemyPlay6 = (ImageView) findViewById(R.id.enemy_play_6);
+        enemyPlay6 = findViewById(R.id.enemy_play_6);
         enemyPlay6.setVisibility(View.INVISIBLE);
         enemyPlay6.setBackgroundResource(R.drawable.bee_1);
         enemyPlay6Anim = (AnimationDrawable) enemyPlay6
                 .getBackground();
 
-        enemyPlay7 = (ImageView) findViewById(R.id.enemy_play_7);
+        enemyPlay7 = findViewById(R.id.enemy_play_7);
         enemyPlay7.setVisibility(View.INVISIBLE);
         enemyPlay7.setBackgroundResource(R.drawable.bee_1);
         enemyPlay7Anim = (AnimationDrawable) enemyPlay7
                 .getBackground();
 
-        enemyPlay8 = (ImageView) findViewById(R.id.enemy_play_8);
+        enemyPlay8 = findViewById(R.id.enemy_play_8);
         enemyPlay8.setVisibility(View.INVISIBLE);
         enemyPlay8.setBackgroundResource(R.drawable.bee_1);
         enemyPlay8Anim = (AnimationDrawable) enemyPlay8
                 .getBackground();
 
-        enemyPlay9 = (ImageView) findViewById(R.id.enemy_play_9);
+        enemyPlay9 = findViewById(R.id.enemy_play_9);
         enemyPlay9.setVisibility(View.INVISIBLE);
         enemyPlay9.setBackgroundResource(R.drawable.bee_1);
         enemyPlay9Anim = (AnimationDrawable) enemyPlay9
                 .getBackground();
 
-        enemyPlay10 = (ImageView) findViewById(R.id.enemy_play_10);
+        enemyPlay10 = findViewById(R.id.enemy_play_10);
         enemyPlay10.setVisibility(View.INVISIBLE);
         enemyPlay10.setBackgroundResource(R.drawable.bee_1);
         enemyPlay10Anim = (AnimationDrawable) enemyPlay10
                 .getBackground();
 
-        enemyPlay11 = (ImageView) findViewById(R.id.enemy_play_11);
+        enemyPlay11 = findViewById(R.id.enemy_play_11);
         enemyPlay11.setVisibility(View.INVISIBLE);
         enemyPlay11.setBackgroundResource(R.drawable.bee_1);
         enemyPlay11Anim = (AnimationDrawable) enemyPlay11
                 .getBackground();
 
-        enemyPlay12 = (ImageView) findViewById(R.id.enemy_play_12);
+        enemyPlay12 = findViewById(R.id.enemy_play_12);
         enemyPlay12.setVisibility(View.INVISIBLE);
         enemyPlay12.setBackgroundResource(R.drawable.bee_1);
         enemyPlay12Anim = (AnimationDrawable) enemyPlay12
                 .getBackground();
 
-        enemyPlay13 = (ImageView) findViewById(R.id.enemy_play_13);
+        enemyPlay13 = findViewById(R.id.enemy_play_13);
         enemyPlay13.setVisibility(View.INVISIBLE);
         enemyPlay13.setBackgroundResource(R.drawable.bee_1);
         enemyPlay13Anim = (AnimationDrawable) enemyPlay13
                 .getBackground();
 
-        enemyPlay14 = (ImageView) findViewById(R.id.enemy_play_14);
+        enemyPlay14 = findViewById(R.id.enemy_play_14);
         enemyPlay14.setVisibility(View.INVISIBLE);
         enemyPlay14.setBackgroundResource(R.drawable.bee_1);
         enemyPlay14Anim = (AnimationDrawable) enemyPlay14
                 .getBackground();
 
-        enemyPlay15 = (ImageView) findViewById(R.id.enemy_play_15);
+        enemyPlay15 = findViewById(R.id.enemy_play_15);
         enemyPlay15.setVisibility(View.INVISIBLE);
         enemyPlay15.setBackgroundResource(R.drawable.bee_1);
         enemyPlay15Anim = (AnimationDrawable) enemyPlay15
                 .getBackground();
 
-        enemyPlay16 = (ImageView) findViewById(R.id.enemy_play_16);
+        enemyPlay16 = findViewById(R.id.enemy_play_16);
         enemyPlay16.setVisibility(View.INVISIBLE);
         enemyPlay16.setBackgroundResource(R.drawable.bee_1);
         enemyPlay16Anim = (AnimationDrawable) enemyPlay16
                 .getBackground();
 
-        enemyPlay17 = (ImageView) findViewById(R.id.enemy_play_17);
+        enemyPlay17 = findViewById(R.id.enemy_play_17);
         enemyPlay17.setVisibility(View.INVISIBLE);
         enemyPlay17.setBackgroundResource(R.drawable.bee_1);
         enemyPlay17Anim = (AnimationDrawable) enemyPlay17
                 .getBackground();
 
-        enemyPlay18 = (ImageView) findViewById(R.id.enemy_play_18);
+        enemyPlay18 = findViewById(R.id.enemy_play_18);
         enemyPlay18.setVisibility(View.INVISIBLE);
         enemyPlay18.setBackgroundResource(R.drawable.bee_1);
         enemyPlay18Anim = (AnimationDrawable) enemyPlay18
                 .getBackground();
 
-        enemyPlay19 = (ImageView) findViewById(R.id.enemy_play_19);
+        enemyPlay19 = findViewById(R.id.enemy_play_19);
         enemyPlay19.setVisibility(View.INVISIBLE);
         enemyPlay19.setBackgroundResource(R.drawable.bee_1);
         enemyPlay19Anim = (AnimationDrawable) enemyPlay19
                 .getBackground();
 
-        enemyPlay20 = (ImageView) findViewById(R.id.enemy_play_20);
+        enemyPlay20 = findViewById(R.id.enemy_play_20);
         enemyPlay20.setVisibility(View.INVISIBLE);
         enemyPlay20.setBackgroundResource(R.drawable.bee_1);
         enemyPlay20Anim = (AnimationDrawable) enemyPlay20
                 .getBackground();
 
-        enemyPlay21 = (ImageView) findViewById(R.id.enemy_play_21);
+        enemyPlay21 = findViewById(R.id.enemy_play_21);
         enemyPlay21.setVisibility(View.INVISIBLE);
         enemyPlay21.setBackgroundResource(R.drawable.bee_1);
         enemyPlay21Anim = (AnimationDrawable) enemyPlay21
                 .getBackground();
 
-        enemyPlay22 = (ImageView) findViewById(R.id.enemy_play_22);
+        enemyPlay22 = findViewById(R.id.enemy_play_22);
         enemyPlay22.setVisibility(View.INVISIBLE);
         enemyPlay22.setBackgroundResource(R.drawable.bee_1);
         enemyPlay22Anim = (AnimationDrawable) enemyPlay22
                 .getBackground();
 
-        enemyPlay23 = (ImageView) findViewById(R.id.enemy_play_23);
+        enemyPlay23 = findViewById(R.id.enemy_play_23);
         enemyPlay23.setVisibility(View.INVISIBLE);
         enemyPlay23.setBackgroundResource(R.drawable.bee_1);
         enemyPlay23Anim = (AnimationDrawable) enemyPlay23
                 .getBackground();
 
-        enemyPlay24 = (ImageView) findViewById(R.id.enemy_play_24);
+        enemyPlay24 = findViewById(R.id.enemy_play_24);
         enemyPlay24.setVisibility(View.INVISIBLE);
         enemyPlay24.setBackgroundResource(R.drawable.bee_1);
         enemyPlay24Anim = (AnimationDrawable) enemyPlay24
                 .getBackground();
 
-        enemyPlay25 = (ImageView) findViewById(R.id.enemy_play_25);
+        enemyPlay25 = findViewById(R.id.enemy_play_25);
         enemyPlay25.setVisibility(View.INVISIBLE);
         enemyPlay25.setBackgroundResource(R.drawable.bee_1);
         enemyPlay25Anim = (AnimationDrawable) enemyPlay25
                 .getBackground();
 
         // Big Ant
-        bigAnt1 = (ImageView) findViewById(R.id.ant_big_1);
+        bigAnt1 = findViewById(R.id.ant_big_1);
         // The big ants fetch their AnimationDrawable at spawn time from the background set here,
         // so these three drawables must be animation-lists.
         bigAnt1.setVisibility(View.INVISIBLE);
         bigAnt1.setBackgroundResource(R.drawable.ant_big_walking);
 
-        bigAnt2 = (ImageView) findViewById(R.id.ant_big_2);
+        bigAnt2 = findViewById(R.id.ant_big_2);
         bigAnt2.setVisibility(View.INVISIBLE);
         bigAnt2.setBackgroundResource(R.drawable.ladybug_big_1);
 
-        bigAnt3 = (ImageView) findViewById(R.id.ant_big_3);
+        bigAnt3 = findViewById(R.id.ant_big_3);
         bigAnt3.setVisibility(View.INVISIBLE);
         bigAnt3.setBackgroundResource(R.drawable.butterfly_big_1);
 
@@ -620,9 +620,9 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         // Despite its id, btn_exit only closes the dialog and returns to the game. btn_ok is the
         // button that leaves.
-        Button exitBtn = (Button) homeDialog.findViewById(R.id.btn_exit);
+        Button exitBtn = homeDialog.findViewById(R.id.btn_exit);
 
-        Button okBtn = (Button) homeDialog.findViewById(R.id.btn_ok);
+        Button okBtn = homeDialog.findViewById(R.id.btn_ok);
         // if button is clicked, return Home Activity
         okBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -799,11 +799,11 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // below.
         gameOverDialog.setCancelable(false);
 
-        TextView txtBestScore1 = (TextView) gameOverDialog
+        TextView txtBestScore1 = gameOverDialog
                 .findViewById(R.id.txt_s);
-        TextView txtBestScore2 = (TextView) gameOverDialog
+        TextView txtBestScore2 = gameOverDialog
                 .findViewById(R.id.txt_s_score);
-        TextView txtBestScore3 = (TextView) gameOverDialog
+        TextView txtBestScore3 = gameOverDialog
                 .findViewById(R.id.txt_best_s_score);
 
         // Retrieve highest scores in sqlite for display
@@ -935,11 +935,11 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         scoreDbHelper.close();
 
         // Buttons
-        final Button okButton = (Button) gameOverDialog
+        final Button okButton = gameOverDialog
                 .findViewById(R.id.btn_ok);
-        final Button scoreButton = (Button) gameOverDialog
+        final Button scoreButton = gameOverDialog
                 .findViewById(R.id.score);
-        final TextView adsLoadingText = (TextView) gameOverDialog
+        final TextView adsLoadingText = gameOverDialog
                 .findViewById(R.id.ads_loading);
 
         // The buttons are revealed after 6000 ms, and the ads-loading text is shown until then.
@@ -1023,11 +1023,11 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 new ColorDrawable(Color.TRANSPARENT));
         gameWinDialog.setCancelable(false);
 
-        TextView txtBestScore1 = (TextView) gameWinDialog
+        TextView txtBestScore1 = gameWinDialog
                 .findViewById(R.id.txt_s);
-        TextView txtBestScore2 = (TextView) gameWinDialog
+        TextView txtBestScore2 = gameWinDialog
                 .findViewById(R.id.txt_s_score);
-        TextView txtBestScore3 = (TextView) gameWinDialog
+        TextView txtBestScore3 = gameWinDialog
                 .findViewById(R.id.txt_best_s_score);
 
         // Retrieve highest scores in sqlite for display
@@ -1146,9 +1146,9 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         scoreDbHelper.close();
 
         // Button
-        final Button okButton = (Button) gameWinDialog
+        final Button okButton = gameWinDialog
                 .findViewById(R.id.btn_ok);
-        final TextView adsLoadingText = (TextView) gameWinDialog
+        final TextView adsLoadingText = gameWinDialog
                 .findViewById(R.id.ads_loading);
 
         // Same 6000 ms delay and UI-thread hop as in the game-over dialog, with only the OK button
@@ -3663,7 +3663,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // The view is looked up and its background reset on every spawn. A smash replaces the
         // background with a static image, so a fresh AnimationDrawable is needed for the cast and
         // the walk cycle.
-        antPlay1 = (ImageView) findViewById(R.id.ant_play_1);
+        antPlay1 = findViewById(R.id.ant_play_1);
         antPlay1.setBackgroundResource(R.drawable.ant_1_walking);
         antPlay1Anim = (AnimationDrawable) antPlay1.getBackground();
 
@@ -3755,7 +3755,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAntPlay2() {
 
-        antPlay2 = (ImageView) findViewById(R.id.ant_play_2);
+        antPlay2 = findViewById(R.id.ant_play_2);
         antPlay2.setBackgroundResource(R.drawable.ant_2_walking);
         antPlay2Anim = (AnimationDrawable) antPlay2.getBackground();
 
@@ -3828,7 +3828,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAntPlay3() {
 
-        antPlay3 = (ImageView) findViewById(R.id.ant_play_3);
+        antPlay3 = findViewById(R.id.ant_play_3);
         antPlay3.setBackgroundResource(R.drawable.ant_1_walking);
         antPlay3Anim = (AnimationDrawable) antPlay3.getBackground();
 
@@ -3900,7 +3900,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * From -6h to screenHeight + 3h in 7000 ms.
      */
     public void spawnAntPlay4() {
-        antPlay4 = (ImageView) findViewById(R.id.ant_play_4);
+        antPlay4 = findViewById(R.id.ant_play_4);
         antPlay4.setBackgroundResource(R.drawable.ant_2_walking);
         antPlay4Anim = (AnimationDrawable) antPlay4.getBackground();
 
@@ -3972,7 +3972,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Last ant of the column: from -8h to screenHeight + h in 7000 ms.
      */
     public void spawnAntPlay5() {
-        antPlay5 = (ImageView) findViewById(R.id.ant_play_5);
+        antPlay5 = findViewById(R.id.ant_play_5);
         antPlay5.setBackgroundResource(R.drawable.ant_1_walking);
         antPlay5Anim = (AnimationDrawable) antPlay5.getBackground();
 
@@ -4046,7 +4046,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * each.
      */
     public void spawnAntPlay6() {
-        antPlay6 = (ImageView) findViewById(R.id.ant_play_6);
+        antPlay6 = findViewById(R.id.ant_play_6);
         antPlay6.setBackgroundResource(R.drawable.ant_3_walking);
         antPlay6Anim = (AnimationDrawable) antPlay6.getBackground();
 
@@ -4117,7 +4117,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void spawnAntPlay7() {
-        antPlay7 = (ImageView) findViewById(R.id.ant_play_7);
+        antPlay7 = findViewById(R.id.ant_play_7);
         antPlay7.setBackgroundResource(R.drawable.ant_3_walking);
         antPlay7Anim = (AnimationDrawable) antPlay7.getBackground();
 
@@ -4187,7 +4187,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void spawnAntPlay8() {
-        antPlay8 = (ImageView) findViewById(R.id.ant_play_8);
+        antPlay8 = findViewById(R.id.ant_play_8);
         antPlay8.setBackgroundResource(R.drawable.ant_3_walking);
         antPlay8Anim = (AnimationDrawable) antPlay8.getBackground();
 
@@ -4257,7 +4257,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void spawnAntPlay9() {
-        antPlay9 = (ImageView) findViewById(R.id.ant_play_9);
+        antPlay9 = findViewById(R.id.ant_play_9);
         antPlay9.setBackgroundResource(R.drawable.ant_3_walking);
         antPlay9Anim = (AnimationDrawable) antPlay9.getBackground();
 
@@ -4329,7 +4329,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     public void spawnAntPlay10() {
-        antPlay10 = (ImageView) findViewById(R.id.ant_play_10);
+        antPlay10 = findViewById(R.id.ant_play_10);
         antPlay10.setBackgroundResource(R.drawable.ant_3_walking);
         antPlay10Anim = (AnimationDrawable) antPlay10.getBackground();
 
@@ -4405,7 +4405,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * ant width.
      */
     public void spawnAntPlay11() {
-        antPlay11 = (ImageView) findViewById(R.id.ant_play_11);
+        antPlay11 = findViewById(R.id.ant_play_11);
         antPlay11.setBackgroundResource(R.drawable.ant_1_walking);
         antPlay11Anim = (AnimationDrawable) antPlay11.getBackground();
 
@@ -4477,7 +4477,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Right lane at center + half an ant width, from -h to screenHeight + 8h.
      */
     public void spawnAntPlay12() {
-        antPlay12 = (ImageView) findViewById(R.id.ant_play_12);
+        antPlay12 = findViewById(R.id.ant_play_12);
         antPlay12.setBackgroundResource(R.drawable.ant_1_walking);
         antPlay12Anim = (AnimationDrawable) antPlay12.getBackground();
 
@@ -4549,7 +4549,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Left lane, from -2h to screenHeight + 7h.
      */
     public void spawnAntPlay13() {
-        antPlay13 = (ImageView) findViewById(R.id.ant_play_13);
+        antPlay13 = findViewById(R.id.ant_play_13);
         antPlay13.setBackgroundResource(R.drawable.ant_1_walking);
         antPlay13Anim = (AnimationDrawable) antPlay13.getBackground();
 
@@ -4621,7 +4621,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Right lane, from -3h to screenHeight + 6h.
      */
     public void spawnAntPlay14() {
-        antPlay14 = (ImageView) findViewById(R.id.ant_play_14);
+        antPlay14 = findViewById(R.id.ant_play_14);
         antPlay14.setBackgroundResource(R.drawable.ant_1_walking);
         antPlay14Anim = (AnimationDrawable) antPlay14.getBackground();
 
@@ -4693,7 +4693,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Left lane, from -4h to screenHeight + 5h.
      */
     public void spawnAntPlay15() {
-        antPlay15 = (ImageView) findViewById(R.id.ant_play_15);
+        antPlay15 = findViewById(R.id.ant_play_15);
         antPlay15.setBackgroundResource(R.drawable.ant_1_walking);
         antPlay15Anim = (AnimationDrawable) antPlay15.getBackground();
 
@@ -4765,7 +4765,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Right lane, from -5h to screenHeight + 4h.
      */
     public void spawnAntPlay16() {
-        antPlay16 = (ImageView) findViewById(R.id.ant_play_16);
+        antPlay16 = findViewById(R.id.ant_play_16);
         antPlay16.setBackgroundResource(R.drawable.ant_2_walking);
         antPlay16Anim = (AnimationDrawable) antPlay16.getBackground();
 
@@ -4837,7 +4837,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Left lane, from -6h to screenHeight + 3h.
      */
     public void spawnAntPlay17() {
-        antPlay17 = (ImageView) findViewById(R.id.ant_play_17);
+        antPlay17 = findViewById(R.id.ant_play_17);
         antPlay17.setBackgroundResource(R.drawable.ant_2_walking);
         antPlay17Anim = (AnimationDrawable) antPlay17.getBackground();
 
@@ -4909,7 +4909,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Right lane, from -7h to screenHeight + 2h.
      */
     public void spawnAntPlay18() {
-        antPlay18 = (ImageView) findViewById(R.id.ant_play_18);
+        antPlay18 = findViewById(R.id.ant_play_18);
         antPlay18.setBackgroundResource(R.drawable.ant_2_walking);
         antPlay18Anim = (AnimationDrawable) antPlay18.getBackground();
 
@@ -4981,7 +4981,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Left lane, from -8h to screenHeight + h.
      */
     public void spawnAntPlay19() {
-        antPlay19 = (ImageView) findViewById(R.id.ant_play_19);
+        antPlay19 = findViewById(R.id.ant_play_19);
         antPlay19.setBackgroundResource(R.drawable.ant_2_walking);
         antPlay19Anim = (AnimationDrawable) antPlay19.getBackground();
 
@@ -5053,7 +5053,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Right lane and last of the group: from -9h to screenHeight.
      */
     public void spawnAntPlay20() {
-        antPlay20 = (ImageView) findViewById(R.id.ant_play_20);
+        antPlay20 = findViewById(R.id.ant_play_20);
         antPlay20.setBackgroundResource(R.drawable.ant_3_walking);
         antPlay20Anim = (AnimationDrawable) antPlay20.getBackground();
 
@@ -5126,7 +5126,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * + 2h + B.
      */
     public void spawnAntPlay21() {
-        antPlay21 = (ImageView) findViewById(R.id.ant_play_21);
+        antPlay21 = findViewById(R.id.ant_play_21);
         antPlay21.setBackgroundResource(R.drawable.ant_3_walking);
         antPlay21Anim = (AnimationDrawable) antPlay21.getBackground();
 
@@ -5198,7 +5198,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Flanks the big ant on the left at center - Bw, from -h to screenHeight + B.
      */
     public void spawnAntPlay22() {
-        antPlay22 = (ImageView) findViewById(R.id.ant_play_22);
+        antPlay22 = findViewById(R.id.ant_play_22);
         antPlay22.setBackgroundResource(R.drawable.ant_3_walking);
         antPlay22Anim = (AnimationDrawable) antPlay22.getBackground();
 
@@ -5270,7 +5270,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      * Flanks the big ant on the right at center + Bw/2, from -h to screenHeight + B.
      */
     public void spawnAntPlay23() {
-        antPlay23 = (ImageView) findViewById(R.id.ant_play_23);
+        antPlay23 = findViewById(R.id.ant_play_23);
         antPlay23.setBackgroundResource(R.drawable.ant_3_walking);
         antPlay23Anim = (AnimationDrawable) antPlay23.getBackground();
 
@@ -5344,7 +5344,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAntPlay168() {
 
-        antPlay168 = (ImageView) findViewById(R.id.ant_play_168);
+        antPlay168 = findViewById(R.id.ant_play_168);
         antPlay168.setBackgroundResource(R.drawable.ant_3_walking);
         antPlay168Anim = (AnimationDrawable) antPlay168.getBackground();
 
