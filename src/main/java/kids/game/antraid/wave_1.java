@@ -129,7 +129,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
     protected void onCreate(Bundle savedInstanceState) {
         // Builds the screen for this wave. Sprite sizes are not measured yet at this point, so
         // only antPlay168, which uses fixed pixel values, is started here. Every other spawner
-        // runs later from onEnemySmashed, after layout has given the template views their real
+        // runs later from onAntSmashed, after layout has given the template views their real
         // sizes.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.play_1);
@@ -1229,7 +1229,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         }
     }
 
-    public void onEnemySmashed() {
+    public void onAntSmashed() {
 
         // This method used to display enemies step by step
 
@@ -3734,7 +3734,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay1.setBackgroundResource(R.drawable.ant1_smashed);
 
                 // Counts the smash, which may start the next stage before the fade below begins.
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -3810,7 +3810,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay2.animate().cancel();
                 antPlay2.setEnabled(false);
                 antPlay2.setBackgroundResource(R.drawable.ant2_smashed);
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -3883,7 +3883,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay3.setEnabled(false);
                 antPlay3.setBackgroundResource(R.drawable.ant1_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -3955,7 +3955,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay4.setEnabled(false);
                 antPlay4.setBackgroundResource(R.drawable.ant2_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -4027,7 +4027,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay5.setEnabled(false);
                 antPlay5.setBackgroundResource(R.drawable.ant1_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -4103,7 +4103,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay6.setEnabled(false);
                 antPlay6.setBackgroundResource(R.drawable.ant3_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -4173,7 +4173,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay7.setEnabled(false);
                 antPlay7.setBackgroundResource(R.drawable.ant3_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -4243,7 +4243,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay8.setEnabled(false);
                 antPlay8.setBackgroundResource(R.drawable.ant3_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -4315,7 +4315,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay9.setEnabled(false);
                 antPlay9.setBackgroundResource(R.drawable.ant3_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -4386,7 +4386,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay10.setEnabled(false);
                 antPlay10.setBackgroundResource(R.drawable.ant3_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -4460,7 +4460,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay11.setEnabled(false);
                 antPlay11.setBackgroundResource(R.drawable.ant1_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -4532,7 +4532,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay12.setEnabled(false);
                 antPlay12.setBackgroundResource(R.drawable.ant1_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -4604,7 +4604,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay13.setEnabled(false);
                 antPlay13.setBackgroundResource(R.drawable.ant1_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -4676,7 +4676,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay14.setEnabled(false);
                 antPlay14.setBackgroundResource(R.drawable.ant1_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -4748,7 +4748,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay15.setEnabled(false);
                 antPlay15.setBackgroundResource(R.drawable.ant1_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -4820,7 +4820,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay16.setEnabled(false);
                 antPlay16.setBackgroundResource(R.drawable.ant2_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -4892,7 +4892,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay17.setEnabled(false);
                 antPlay17.setBackgroundResource(R.drawable.ant2_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -4964,7 +4964,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay18.setEnabled(false);
                 antPlay18.setBackgroundResource(R.drawable.ant2_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -5036,7 +5036,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay19.setEnabled(false);
                 antPlay19.setBackgroundResource(R.drawable.ant2_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -5108,7 +5108,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay20.setEnabled(false);
                 antPlay20.setBackgroundResource(R.drawable.ant3_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -5181,7 +5181,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay21.setEnabled(false);
                 antPlay21.setBackgroundResource(R.drawable.ant3_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -5253,7 +5253,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay22.setEnabled(false);
                 antPlay22.setBackgroundResource(R.drawable.ant3_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -5325,7 +5325,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay23.setEnabled(false);
                 antPlay23.setBackgroundResource(R.drawable.ant3_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -5402,7 +5402,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 antPlay168.setEnabled(false);
                 antPlay168.setBackgroundResource(R.drawable.ant3_smashed);
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
                 alphaAnimation.setDuration(500);
@@ -5480,7 +5480,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
                 // The counter is incremented first, so the value read below already includes this
                 // hit. Any stage change for it has already run.
-                onEnemySmashed();
+                onAntSmashed();
 
                 // Smash the big boss on the last hits
                 String smashedCount = smashedCountText.getText().toString();
@@ -5595,13 +5595,13 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 vibrator.vibrate(40);
                 smashedAnt1Sound.start();
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 // Smash the big boss on the last hits
                 String smashedCount = smashedCountText.getText().toString();
                 int smashedCountNumber = Integer.parseInt(smashedCount);
                 // 40 is also the stage that hides bees 11 to 20, and that stage has already run
-                // inside onEnemySmashed before this check.
+                // inside onAntSmashed before this check.
                 if (smashedCountNumber == 40) {
                     smashedBigbossSound.start();
                     bigAnt2Anim.stop();
@@ -5710,13 +5710,13 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 vibrator.vibrate(40);
                 smashedAnt1Sound.start();
 
-                onEnemySmashed();
+                onAntSmashed();
 
                 // Smash the big boss on the last hits
                 String smashedCount = smashedCountText.getText().toString();
                 int smashedCountNumber = Integer.parseInt(smashedCount);
                 // A hit landing on 60 has already stopped this sprite and shown the win dialog in
-                // onEnemySmashed. This branch then adds the smashed image and the fade.
+                // onAntSmashed. This branch then adds the smashed image and the fade.
                 if (smashedCountNumber == 60) {
                     smashedBigbossSound.start();
                     bigAnt3Anim.stop();
