@@ -108,16 +108,16 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private GoogleApiClient apiClient;
 
     // Are we in the process of resolving a connection failure?
-    private boolean signInInProgress = false;
+    private boolean resolvingError = false;
 
     // Should the next connection failure be resolved automatically?
-    private boolean resolveOnConnect = true;
+    private boolean shouldResolve = true;
 
     // Request code used to invoke sign in user interactions.
     private static int signInRequestCode = 9001;
 
     // Has a sign-in resolution been requested?
-    private boolean intentInProgress = false;
+    private boolean signInRequested = false;
 
     // Flags checked before connecting in onStart
     boolean connectInProgress = false, signOutRequested = false;
@@ -689,23 +689,23 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Resolution is attempted at most once per request. resolveOnConnect lets only the first
-     * failure through, intentInProgress re-enables it, and signInInProgress blocks a second
+     * Resolution is attempted at most once per request. shouldResolve lets only the first
+     * failure through, signInRequested re-enables it, and resolvingError blocks a second
      * attempt while one is open.
      */
     @Override
     public void onConnectionFailed(ConnectionResult result) {
-        if (!signInInProgress && (intentInProgress || resolveOnConnect)) {
-            resolveOnConnect = false;
-            intentInProgress = false;
+        if (!resolvingError && (signInRequested || shouldResolve)) {
+            shouldResolve = false;
+            signInRequested = false;
             // The guards are set before the call, so a failure reported while this resolution is
             // still open is not handled twice.
-            signInInProgress = true;
+            resolvingError = true;
             if (!BaseGameUtils.resolveConnectionFailure(this, apiClient, result, signInRequestCode,
                     getString(R.string.signin_other_error))) {
                 // A false return means no resolution started, so the guard is lifted and the next
                 // failure can try again.
-                signInInProgress = false;
+                resolvingError = false;
             }
         }
     }
@@ -721,8 +721,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
             case 9001:
                 // The resolution has finished whatever its outcome, so both guards are cleared
                 // before looking at the response.
-                intentInProgress = false;
-                signInInProgress = false;
+                signInRequested = false;
+                resolvingError = false;
                 switch (responseCode) {
                     case RESULT_OK:
                         // On RESULT_OK the connection is retried. The other branch passes the
