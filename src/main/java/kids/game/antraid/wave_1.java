@@ -114,7 +114,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
     private boolean shouldResolve = true;
 
     // Request code used to invoke sign in user interactions.
-    private static int signInRequestCode = 9001;
+    private static final int signInRequestCode = 9001;
 
     // Has a sign-in resolution been requested?
     private boolean signInRequested = false;
@@ -716,9 +716,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // Only the sign-in request code is handled. The leaderboard screen is started with request
         // code 0, and its result is ignored.
         switch (requestCode) {
-            // This must equal signInRequestCode. The value is repeated here rather than
-            // referenced, so change both together.
-            case 9001:
+            case signInRequestCode:
                 // The resolution has finished whatever its outcome, so both guards are cleared
                 // before looking at the response.
                 signInRequested = false;
