@@ -48,7 +48,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
     // Score and life cursors
     Cursor score1Cursor, score2Cursor, score3Cursor, score4Cursor, score5Cursor, score6Cursor, score7Cursor;
     Cursor lifeCursor;
-    private ScoreDatabase scoreDbHelper;
+    private ScoreDatabase scoreDb;
 
     private TextView score1Text, score2Text, score3Text, score4Text, score5Text, score6Text, score7Text, totalScoreText;
     private TextView lifeText,
@@ -258,12 +258,12 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         smashedCountText = findViewById(R.id.smashed_number);
 
         // Find sprite for display life status
-        scoreDbHelper = new ScoreDatabase(wave_1.this);
+        scoreDb = new ScoreDatabase(wave_1.this);
         // Lives carry over from the last stored game. A stored value n starts this wave with n + 1
         // lives, never fewer than 2 and never more than 5. Examples: stored 0 gives 2, stored 3
         // gives 4, stored 5 gives 5.
-        scoreDbHelper.openReadable();
-        lifeCursor = scoreDbHelper.getLastLife();
+        scoreDb.openReadable();
+        lifeCursor = scoreDb.getLastLife();
         lifeText = findViewById(R.id.life);
         if (lifeCursor != null && lifeCursor.moveToFirst()) {
             // getColumnIndex returns -1 when the query has no LIFE column, and getInt(-1) then
@@ -307,10 +307,10 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // The number itself is hidden. The player sees the life_N background, while the text is
         // the counter that loseLife parses and decrements.
         lifeText.setTextColor(Color.argb(0, 255, 0, 0));
-        // Closed right after the read. showGameOverDialog and showGameWinDialog open a new helper
-        // for their score queries and insert.
+        // Closed right after the read. showGameOverDialog and showGameWinDialog open a new
+        // ScoreDatabase for their score queries and insert.
         lifeCursor.close();
-        scoreDbHelper.close();
+        scoreDb.close();
 
 
         // Find stage play sprite and setting position
@@ -805,17 +805,17 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 .findViewById(R.id.txt_best_s_score);
 
         // Retrieve highest scores in sqlite for display
-        scoreDbHelper = new ScoreDatabase(wave_1.this);
+        scoreDb = new ScoreDatabase(wave_1.this);
         // Reads the seven stored scores into the hidden score views. A null or empty cursor leaves
         // that view's earlier text, which must still parse as an integer further down.
-        scoreDbHelper.openReadable();
-        score1Cursor = scoreDbHelper.getLatestQuest1();
-        score2Cursor = scoreDbHelper.getLatestQuest2();
-        score3Cursor = scoreDbHelper.getLatestQuest3();
-        score4Cursor = scoreDbHelper.getLatestQuest4();
-        score5Cursor = scoreDbHelper.getLatestQuest5();
-        score6Cursor = scoreDbHelper.getLatestQuest6();
-        score7Cursor = scoreDbHelper.getLatestQuest7();
+        scoreDb.openReadable();
+        score1Cursor = scoreDb.getLatestQuest1();
+        score2Cursor = scoreDb.getLatestQuest2();
+        score3Cursor = scoreDb.getLatestQuest3();
+        score4Cursor = scoreDb.getLatestQuest4();
+        score5Cursor = scoreDb.getLatestQuest5();
+        score6Cursor = scoreDb.getLatestQuest6();
+        score7Cursor = scoreDb.getLatestQuest7();
 
         if (score1Cursor != null && score1Cursor.moveToFirst()) {
             // SCORE must be a selected column; a -1 from getColumnIndex makes getInt throw.
@@ -919,10 +919,10 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // The stored life is the counter at this moment. On this path it is normally 0, which the
         // next onCreate turns into 2 lives.
         int life = Integer.parseInt(lifeText.getText().toString());
-        // Switches the helper to write mode while the seven read cursors are still open. The
+        // Switches scoreDb to write mode while the seven read cursors are still open. The
         // cursors are closed only after the insert.
-        scoreDbHelper.openWritable();
-        scoreDbHelper.insertScore(date, 60, smashedCount, life);
+        scoreDb.openWritable();
+        scoreDb.insertScore(date, 60, smashedCount, life);
         score1Cursor.close();
         score2Cursor.close();
         score3Cursor.close();
@@ -930,7 +930,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         score5Cursor.close();
         score6Cursor.close();
         score7Cursor.close();
-        scoreDbHelper.close();
+        scoreDb.close();
 
         // Buttons
         final Button okButton = gameOverDialog
@@ -1029,15 +1029,15 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 .findViewById(R.id.txt_best_s_score);
 
         // Retrieve highest scores in sqlite for display
-        scoreDbHelper = new ScoreDatabase(wave_1.this);
-        scoreDbHelper.openReadable();
-        score1Cursor = scoreDbHelper.getLatestQuest1();
-        score2Cursor = scoreDbHelper.getLatestQuest2();
-        score3Cursor = scoreDbHelper.getLatestQuest3();
-        score4Cursor = scoreDbHelper.getLatestQuest4();
-        score5Cursor = scoreDbHelper.getLatestQuest5();
-        score6Cursor = scoreDbHelper.getLatestQuest6();
-        score7Cursor = scoreDbHelper.getLatestQuest7();
+        scoreDb = new ScoreDatabase(wave_1.this);
+        scoreDb.openReadable();
+        score1Cursor = scoreDb.getLatestQuest1();
+        score2Cursor = scoreDb.getLatestQuest2();
+        score3Cursor = scoreDb.getLatestQuest3();
+        score4Cursor = scoreDb.getLatestQuest4();
+        score5Cursor = scoreDb.getLatestQuest5();
+        score6Cursor = scoreDb.getLatestQuest6();
+        score7Cursor = scoreDb.getLatestQuest7();
 
         if (score1Cursor != null && score1Cursor.moveToFirst()) {
             int score1Index = score1Cursor
@@ -1130,10 +1130,10 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         String date = formattedDate.format(c.getTime());
         int age = 6;
         int life = Integer.parseInt(lifeText.getText().toString());
-        scoreDbHelper.openWritable();
+        scoreDb.openWritable();
         // Written after the read cursors were opened. They are closed only once this insert is
         // done.
-        scoreDbHelper.insertScore(date, age, smashedCount, life);
+        scoreDb.insertScore(date, age, smashedCount, life);
         score1Cursor.close();
         score2Cursor.close();
         score3Cursor.close();
@@ -1141,7 +1141,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         score5Cursor.close();
         score6Cursor.close();
         score7Cursor.close();
-        scoreDbHelper.close();
+        scoreDb.close();
 
         // Button
         final Button okButton = gameWinDialog
