@@ -797,11 +797,11 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // below.
         gameOverDialog.setCancelable(false);
 
-        TextView txtBestScore1 = gameOverDialog
+        TextView gameOverText = gameOverDialog
                 .findViewById(R.id.txt_s);
-        TextView txtBestScore2 = gameOverDialog
+        TextView myScoreText = gameOverDialog
                 .findViewById(R.id.txt_s_score);
-        TextView txtBestScore3 = gameOverDialog
+        TextView bestScoreText = gameOverDialog
                 .findViewById(R.id.txt_best_s_score);
 
         // Retrieve highest scores in sqlite for display
@@ -899,14 +899,14 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         // Display score and best score
         if (totalHighScore < newScoreValue) {
             // Only strictly greater counts; matching the stored total is not a new best.
-            txtBestScore1.setText("New Best");
-            txtBestScore1.setTextColor(Color.RED);
-            txtBestScore2.setTextColor(Color.RED);
-            txtBestScore2.setText(Integer.toString(newScoreValue));
-            txtBestScore3.setText(Integer.toString(totalHighScore));
+            gameOverText.setText("New Best");
+            gameOverText.setTextColor(Color.RED);
+            myScoreText.setTextColor(Color.RED);
+            myScoreText.setText(Integer.toString(newScoreValue));
+            bestScoreText.setText(Integer.toString(totalHighScore));
         } else {
-            txtBestScore2.setText(Integer.toString(newScoreValue));
-            txtBestScore3.setText(Integer.toString(totalHighScore));
+            myScoreText.setText(Integer.toString(newScoreValue));
+            bestScoreText.setText(Integer.toString(totalHighScore));
         }
 
         /* date */
@@ -1021,11 +1021,11 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 new ColorDrawable(Color.TRANSPARENT));
         gameWinDialog.setCancelable(false);
 
-        TextView txtBestScore1 = gameWinDialog
+        TextView gameWinText = gameWinDialog
                 .findViewById(R.id.txt_s);
-        TextView txtBestScore2 = gameWinDialog
+        TextView myScoreText = gameWinDialog
                 .findViewById(R.id.txt_s_score);
-        TextView txtBestScore3 = gameWinDialog
+        TextView bestScoreText = gameWinDialog
                 .findViewById(R.id.txt_best_s_score);
 
         // Retrieve highest scores in sqlite for display
@@ -1113,14 +1113,14 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
 
         // Display score and best score
         if (totalHighScore < newScoreValue) {
-            txtBestScore1.setText("New Best");
-            txtBestScore1.setTextColor(Color.RED);
-            txtBestScore2.setTextColor(Color.RED);
-            txtBestScore2.setText(Integer.toString(newScoreValue));
-            txtBestScore3.setText(Integer.toString(totalHighScore));
+            gameWinText.setText("New Best");
+            gameWinText.setTextColor(Color.RED);
+            myScoreText.setTextColor(Color.RED);
+            myScoreText.setText(Integer.toString(newScoreValue));
+            bestScoreText.setText(Integer.toString(totalHighScore));
         } else {
-            txtBestScore2.setText(Integer.toString(newScoreValue));
-            txtBestScore3.setText(Integer.toString(totalHighScore));
+            myScoreText.setText(Integer.toString(newScoreValue));
+            bestScoreText.setText(Integer.toString(totalHighScore));
         }
 
         /* date */
