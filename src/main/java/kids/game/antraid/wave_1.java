@@ -1753,10 +1753,10 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay1Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth() / 2;
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth() / 2;
         // Centered: screenWidth / 2 minus half the bee width. Example: 1080 wide and a 120 px bee
         // give x = 540 - 60 = 480.
-        enemyPlay1.setX(enemyPlayCenterX);
+        enemyPlay1.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -antTemplate.getHeight();
@@ -1845,8 +1845,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay2Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth() / 2;
-        enemyPlay2.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth() / 2;
+        enemyPlay2.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 3);
@@ -1920,8 +1920,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay3Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth() / 2;
-        enemyPlay3.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth() / 2;
+        enemyPlay3.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 5);
@@ -1995,8 +1995,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay4Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth() / 2;
-        enemyPlay4.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth() / 2;
+        enemyPlay4.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 7);
@@ -2073,8 +2073,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay5Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth() / 2;
-        enemyPlay5.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth() / 2;
+        enemyPlay5.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 9);
@@ -2152,8 +2152,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay6Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth();
-        enemyPlay6.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth();
+        enemyPlay6.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight());
@@ -2228,8 +2228,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay7Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2;
-        enemyPlay7.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2;
+        enemyPlay7.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight());
@@ -2305,8 +2305,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay8Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth();
-        enemyPlay8.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth();
+        enemyPlay8.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 4);
@@ -2380,8 +2380,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay9Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2;
-        enemyPlay9.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2;
+        enemyPlay9.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 4);
@@ -2458,8 +2458,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay10Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth() / 2;
-        enemyPlay10.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth() / 2;
+        enemyPlay10.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 3);
@@ -2535,8 +2535,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay11Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2;
-        enemyPlay11.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2;
+        enemyPlay11.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = 0;
@@ -2611,8 +2611,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay12Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth();
-        enemyPlay12.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth();
+        enemyPlay12.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -antTemplate.getHeight();
@@ -2686,8 +2686,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay13Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2;
-        enemyPlay13.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2;
+        enemyPlay13.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 2);
@@ -2761,8 +2761,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay14Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth();
-        enemyPlay14.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth();
+        enemyPlay14.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 3);
@@ -2836,8 +2836,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay15Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2;
-        enemyPlay15.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2;
+        enemyPlay15.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 4);
@@ -2911,8 +2911,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay16Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth();
-        enemyPlay16.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth();
+        enemyPlay16.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 5);
@@ -2986,8 +2986,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay17Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2;
-        enemyPlay17.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2;
+        enemyPlay17.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 6);
@@ -3061,8 +3061,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay18Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth();
-        enemyPlay18.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth();
+        enemyPlay18.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 7);
@@ -3136,8 +3136,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay19Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2;
-        enemyPlay19.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2;
+        enemyPlay19.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 8);
@@ -3211,8 +3211,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay20Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth();
-        enemyPlay20.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth();
+        enemyPlay20.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 9);
@@ -3289,8 +3289,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay21Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth();
-        enemyPlay21.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth();
+        enemyPlay21.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = 0;
@@ -3364,8 +3364,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay22Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2;
-        enemyPlay22.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2;
+        enemyPlay22.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = 0;
@@ -3442,8 +3442,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay23Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth() / 2;
-        enemyPlay23.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth() / 2;
+        enemyPlay23.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight());
@@ -3517,8 +3517,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay24Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2 - enemyTemplate.getWidth();
-        enemyPlay24.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2 - enemyTemplate.getWidth();
+        enemyPlay24.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 3);
@@ -3592,8 +3592,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         enemyPlay25Anim.start();
 
         // X position
-        int enemyPlayCenterX = screenWidth / 2;
-        enemyPlay25.setX(enemyPlayCenterX);
+        int enemyPlayX = screenWidth / 2;
+        enemyPlay25.setX(enemyPlayX);
 
         // top Y
         int enemyPlayTopY = -(antTemplate.getHeight() * 3);
@@ -3672,9 +3672,9 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay1Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 - antTemplate.getWidth() / 2;
+        int antPlayX = screenWidth / 2 - antTemplate.getWidth() / 2;
         // Centered: with 1080 wide and a 60 px ant, x = 540 - 30 = 510.
-        antPlay1.setX(antPlayCenterX);
+        antPlay1.setX(antPlayX);
 
         // top Y
         int antPlayTopY = 0;
@@ -3764,8 +3764,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay2Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 - antTemplate.getWidth() / 2;
-        antPlay2.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 - antTemplate.getWidth() / 2;
+        antPlay2.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight() * 2);
@@ -3837,8 +3837,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay3Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 - antTemplate.getWidth() / 2;
-        antPlay3.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 - antTemplate.getWidth() / 2;
+        antPlay3.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight() * 4);
@@ -3909,8 +3909,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay4Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 - antTemplate.getWidth() / 2;
-        antPlay4.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 - antTemplate.getWidth() / 2;
+        antPlay4.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight() * 6);
@@ -3981,8 +3981,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay5Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 - antTemplate.getWidth() / 2;
-        antPlay5.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 - antTemplate.getWidth() / 2;
+        antPlay5.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight() * 8);
@@ -4055,10 +4055,10 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay6Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 - antTemplate.getWidth() / 2 - antTemplate.getWidth();
+        int antPlayX = screenWidth / 2 - antTemplate.getWidth() / 2 - antTemplate.getWidth();
         // One ant width left of the centered column. Example: 1080 wide and a 60 px ant give 540 -
         // 30 - 60 = 450, so its right edge meets a centered ant's left edge at 510.
-        antPlay6.setX(antPlayCenterX);
+        antPlay6.setX(antPlayX);
 
         // top Y
         int antPlayTopY = 0;
@@ -4126,9 +4126,9 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay7Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 + antTemplate.getWidth() / 2;
+        int antPlayX = screenWidth / 2 + antTemplate.getWidth() / 2;
         // Just right of a centered ant: 540 + 30 = 570 with the same sizes.
-        antPlay7.setX(antPlayCenterX);
+        antPlay7.setX(antPlayX);
 
         // top Y
         int antPlayTopY = 0;
@@ -4196,9 +4196,9 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay8Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 - antTemplate.getWidth() / 2;
+        int antPlayX = screenWidth / 2 - antTemplate.getWidth() / 2;
         // Centered column, starting two ant heights above ants 6 and 7.
-        antPlay8.setX(antPlayCenterX);
+        antPlay8.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight() * 2);
@@ -4266,11 +4266,11 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay9Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 - bigBossTemplate.getWidth();
+        int antPlayX = screenWidth / 2 - bigBossTemplate.getWidth();
         // Left of a centered big ant. With Bw the big-boss template width, the boss spans center ±
         // Bw/2 and this ant starts at center - Bw. Example: 1080 wide and Bw = 200 give x = 340,
         // against the boss's left edge at 440.
-        antPlay9.setX(antPlayCenterX);
+        antPlay9.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight() * 3);
@@ -4338,10 +4338,10 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay10Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 + bigBossTemplate.getWidth() / 2;
+        int antPlayX = screenWidth / 2 + bigBossTemplate.getWidth() / 2;
         // Starts at the big ant's right edge, center + Bw/2. Example: 1080 wide and Bw = 200 give
         // x = 640.
-        antPlay10.setX(antPlayCenterX);
+        antPlay10.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight() * 3);
@@ -4414,8 +4414,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay11Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 - antTemplate.getWidth();
-        antPlay11.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 - antTemplate.getWidth();
+        antPlay11.setX(antPlayX);
 
         // top Y
         int antPlayTopY = 0;
@@ -4486,8 +4486,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay12Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 + antTemplate.getWidth() / 2;
-        antPlay12.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 + antTemplate.getWidth() / 2;
+        antPlay12.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight());
@@ -4558,8 +4558,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay13Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 - antTemplate.getWidth();
-        antPlay13.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 - antTemplate.getWidth();
+        antPlay13.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight() * 2);
@@ -4630,8 +4630,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay14Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 + antTemplate.getWidth() / 2;
-        antPlay14.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 + antTemplate.getWidth() / 2;
+        antPlay14.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight() * 3);
@@ -4702,8 +4702,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay15Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 - antTemplate.getWidth();
-        antPlay15.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 - antTemplate.getWidth();
+        antPlay15.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight() * 4);
@@ -4774,8 +4774,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay16Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 + antTemplate.getWidth() / 2;
-        antPlay16.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 + antTemplate.getWidth() / 2;
+        antPlay16.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight() * 5);
@@ -4846,8 +4846,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay17Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 - antTemplate.getWidth();
-        antPlay17.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 - antTemplate.getWidth();
+        antPlay17.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight() * 6);
@@ -4918,8 +4918,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay18Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 + antTemplate.getWidth() / 2;
-        antPlay18.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 + antTemplate.getWidth() / 2;
+        antPlay18.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight() * 7);
@@ -4990,8 +4990,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay19Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 - antTemplate.getWidth();
-        antPlay19.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 - antTemplate.getWidth();
+        antPlay19.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight() * 8);
@@ -5062,8 +5062,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay20Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 + antTemplate.getWidth() / 2;
-        antPlay20.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 + antTemplate.getWidth() / 2;
+        antPlay20.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -(antTemplate.getHeight() * 9);
@@ -5135,8 +5135,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay21Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 - antTemplate.getWidth() / 2;
-        antPlay21.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 - antTemplate.getWidth() / 2;
+        antPlay21.setX(antPlayX);
 
         // top Y
         int antPlayTopY = 0;
@@ -5207,8 +5207,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay22Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 - bigBossTemplate.getWidth();
-        antPlay22.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 - bigBossTemplate.getWidth();
+        antPlay22.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -antTemplate.getHeight();
@@ -5279,8 +5279,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay23Anim.start();
 
         // X position
-        int antPlayCenterX = screenWidth / 2 + bigBossTemplate.getWidth() / 2;
-        antPlay23.setX(antPlayCenterX);
+        int antPlayX = screenWidth / 2 + bigBossTemplate.getWidth() / 2;
+        antPlay23.setX(antPlayX);
 
         // top Y
         int antPlayTopY = -antTemplate.getHeight();
@@ -5353,9 +5353,9 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         antPlay168Anim.start();
 
         // X position
-        int antPlayCenterX = 100;
+        int antPlayX = 100;
         // x = 100 and an end translation of 800 in 6000 ms, whatever the screen size.
-        antPlay168.setX(antPlayCenterX);
+        antPlay168.setX(antPlayX);
 
         // top Y
         int antPlayTopY = 0;
@@ -5429,9 +5429,9 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         bigAnt1Anim.start();
 
         // X position
-        int antCenterX = screenWidth / 2 - bigBossTemplate.getWidth() / 2;
+        int antX = screenWidth / 2 - bigBossTemplate.getWidth() / 2;
         // Centered: screenWidth / 2 minus half the big-boss width. Example: 1080 and 200 give 440.
-        bigAnt1.setX(antCenterX);
+        bigAnt1.setX(antX);
 
         // top Y
         int antTopY = -(antTemplate.getHeight() * 3);
@@ -5552,8 +5552,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         bigAnt2Anim.start();
 
         // X position
-        int antCenterX = screenWidth / 2 - bigBossTemplate.getWidth() / 2;
-        bigAnt2.setX(antCenterX);
+        int antX = screenWidth / 2 - bigBossTemplate.getWidth() / 2;
+        bigAnt2.setX(antX);
 
         // top Y
         int antTopY = -(antTemplate.getHeight() * 4);
@@ -5667,8 +5667,8 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         bigAnt3Anim.start();
 
         // X position
-        int antCenterX = screenWidth / 2 - bigBossTemplate.getWidth() / 2;
-        bigAnt3.setX(antCenterX);
+        int antX = screenWidth / 2 - bigBossTemplate.getWidth() / 2;
+        bigAnt3.setX(antX);
 
         // top Y
         int antTopY = -(antTemplate.getHeight() * 2);
