@@ -862,22 +862,15 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         }
 
         // Calculate total highest score
-        String score1String = score1Text.getText().toString();
         // Values are read back from the views, not from scoreNValue. A slot whose query returned
         // no row therefore still counts with whatever text the view held before.
-        int score1Int = Integer.parseInt(score1String);
-        String score2String = score2Text.getText().toString();
-        int score2Int = Integer.parseInt(score2String);
-        String score3String = score3Text.getText().toString();
-        int score3Int = Integer.parseInt(score3String);
-        String score4String = score4Text.getText().toString();
-        int score4Int = Integer.parseInt(score4String);
-        String score5String = score5Text.getText().toString();
-        int score5Int = Integer.parseInt(score5String);
-        String score6String = score6Text.getText().toString();
-        int score6Int = Integer.parseInt(score6String);
-        String score7String = score7Text.getText().toString();
-        int score7Int = Integer.parseInt(score7String);
+        int score1Int = Integer.parseInt(score1Text.getText().toString());
+        int score2Int = Integer.parseInt(score2Text.getText().toString());
+        int score3Int = Integer.parseInt(score3Text.getText().toString());
+        int score4Int = Integer.parseInt(score4Text.getText().toString());
+        int score5Int = Integer.parseInt(score5Text.getText().toString());
+        int score6Int = Integer.parseInt(score6Text.getText().toString());
+        int score7Int = Integer.parseInt(score7Text.getText().toString());
         // The best total is the plain sum of all seven stored slots.
         int totalHighScore = score6Int + score1Int + score2Int + score3Int
                 + score4Int + score5Int + score7Int;
@@ -887,12 +880,11 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 + score4Int + score5Int + score7Int;
 
         // Display new total score
-        String totalScoreValue = Integer.toString(newScoreValue);
         // The new total is the same sum with slot 6 replaced by this wave's smashed count.
         // Example: stored 10, 20, 30, 40, 50, 60, 70 (best 280) and 45 smashed give
         // 10+20+30+40+50+45+70 = 265, so there is no new best. This is also the value submitScore
         // sends.
-        totalScoreText.setText(totalScoreValue);
+        totalScoreText.setText(Integer.toString(newScoreValue));
         submitScore();
 
 
@@ -1083,20 +1075,13 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         }
 
         // Calculate total highest score
-        String score1String = score1Text.getText().toString();
-        int score1Int = Integer.parseInt(score1String);
-        String score2String = score2Text.getText().toString();
-        int score2Int = Integer.parseInt(score2String);
-        String score3String = score3Text.getText().toString();
-        int score3Int = Integer.parseInt(score3String);
-        String score4String = score4Text.getText().toString();
-        int score4Int = Integer.parseInt(score4String);
-        String score5String = score5Text.getText().toString();
-        int score5Int = Integer.parseInt(score5String);
-        String score6String = score6Text.getText().toString();
-        int score6Int = Integer.parseInt(score6String);
-        String score7String = score7Text.getText().toString();
-        int score7Int = Integer.parseInt(score7String);
+        int score1Int = Integer.parseInt(score1Text.getText().toString());
+        int score2Int = Integer.parseInt(score2Text.getText().toString());
+        int score3Int = Integer.parseInt(score3Text.getText().toString());
+        int score4Int = Integer.parseInt(score4Text.getText().toString());
+        int score5Int = Integer.parseInt(score5Text.getText().toString());
+        int score6Int = Integer.parseInt(score6Text.getText().toString());
+        int score7Int = Integer.parseInt(score7Text.getText().toString());
         int totalHighScore = score6Int + score1Int + score2Int + score3Int
                 + score4Int + score5Int + score7Int;
 
@@ -1105,10 +1090,9 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 + score4Int + score5Int + score7Int;
 
         // Display new total score
-        String totalScoreValue = Integer.toString(newScoreValue);
         // The totals are the same as in showGameOverDialog: slot 6 is replaced by the smashed
         // count to give the new total, which submitScore sends.
-        totalScoreText.setText(totalScoreValue);
+        totalScoreText.setText(Integer.toString(newScoreValue));
         submitScore();
 
         // Display score and best score
@@ -1128,12 +1112,11 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
         System.out.println("Current time => " + c.getTime());
         SimpleDateFormat formattedDate = new SimpleDateFormat("dd-MMM-yyyy HH:mm");
         String date = formattedDate.format(c.getTime());
-        int age = 6;
         int life = Integer.parseInt(lifeText.getText().toString());
         scoreDb.openWritable();
         // Written after the read cursors were opened. They are closed only once this insert is
         // done.
-        scoreDb.insertScore(date, age, smashedCount, life);
+        scoreDb.insertScore(date, 6, smashedCount, life);
         score1Cursor.close();
         score2Cursor.close();
         score3Cursor.close();
@@ -1191,8 +1174,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
     public void loadInterstitialAd() {
         interstitialAd = new InterstitialAd(wave_1.this);
         interstitialAd.setAdUnitId(getString(R.string.fullAds));
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int i) {
@@ -5481,8 +5463,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 onAntSmashed();
 
                 // Smash the big boss on the last hits
-                String smashedCount = smashedCountText.getText().toString();
-                int smashedCountNumber = Integer.parseInt(smashedCount);
+                int smashedCountNumber = Integer.parseInt(smashedCountText.getText().toString());
                 // Every smash, of any sprite, moves the counter. The boss dies on the first of its
                 // own hits that lands on 19 or later, also when other sprites carried the count
                 // past 21.
@@ -5596,8 +5577,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 onAntSmashed();
 
                 // Smash the big boss on the last hits
-                String smashedCount = smashedCountText.getText().toString();
-                int smashedCountNumber = Integer.parseInt(smashedCount);
+                int smashedCountNumber = Integer.parseInt(smashedCountText.getText().toString());
                 // 40 is also the stage that hides bees 11 to 20, and that stage has already run
                 // inside onAntSmashed before this check.
                 if (smashedCountNumber == 40) {
@@ -5711,8 +5691,7 @@ public class wave_1 extends Activity implements GoogleApiClient.ConnectionCallba
                 onAntSmashed();
 
                 // Smash the big boss on the last hits
-                String smashedCount = smashedCountText.getText().toString();
-                int smashedCountNumber = Integer.parseInt(smashedCount);
+                int smashedCountNumber = Integer.parseInt(smashedCountText.getText().toString());
                 // A hit landing on 60 has already stopped this sprite and shown the win dialog in
                 // onAntSmashed. This branch then adds the smashed image and the fade.
                 if (smashedCountNumber == 60) {
