@@ -74,7 +74,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     private ImageView antView5, antView6, antView7, antView8, antView9, antView10, antView11, antView12, antView13, antView14, antView15,
             antView16, antView17, antView18, antView19, antView20, antView21, antView22, antView23, antView24, antView25, antView26, antView27, antView28,
             antView29, antView30, beeView9, beeView10, beeView11, beeView12, beeView13, beeView14, beeView15, beeView16, beeView17,
-            beeView18, beeView19, beeView41, beeView42, beeView43, beeView44, beeView45, beeView46;
+            scorpionView18, scorpionView19, beeView41, beeView42, beeView43, beeView44, beeView45, beeView46;
 
     private AnimationDrawable antAnim26, antAnim27, antAnim28, antAnim29, antAnim30, antAnim168;
 
@@ -88,7 +88,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     private int screenHeight;
 
     private AnimationDrawable beeAnim, beeAnim2, beeAnim3, beeAnim4, beeAnim5, beeAnim6, beeAnim7, beeAnim8, beeAnim9,
-            beeAnim10, beeAnim11, beeAnim12, beeAnim13, beeAnim14, beeAnim15, beeAnim16, beeAnim17, beeAnim18, beeAnim19,
+            beeAnim10, beeAnim11, beeAnim12, beeAnim13, beeAnim14, beeAnim15, beeAnim16, beeAnim17, scorpionAnim18, scorpionAnim19,
             beeAnim41, beeAnim42, beeAnim43, beeAnim44, beeAnim45, beeAnim46;
 
 
@@ -133,35 +133,35 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     /**
      * Removes scorpion 19 and disables it. The end listener is cleared before cancel so the cancel
-     * cannot launch it again. launchBee19 makes it visible and active again.
+     * cannot launch it again. launchScorpion19 makes it visible and active again.
      */
-    public void hideBee19() {
-        beeView19.setEnabled(false);
+    public void hideScorpion19() {
+        scorpionView19.setEnabled(false);
 
         AlphaAnimation animation1 = new AlphaAnimation(1.0f, 0.0f);  // Change alpha from fully visible to invisible
         animation1.setDuration(1000);
-        beeView19.startAnimation(animation1);  // start animation
-        beeView19.animate().setListener(null);
-        beeView19.animate().cancel();
-        beeView19.setVisibility(View.GONE);
+        scorpionView19.startAnimation(animation1);  // start animation
+        scorpionView19.animate().setListener(null);
+        scorpionView19.animate().cancel();
+        scorpionView19.setVisibility(View.GONE);
     }
 
     /**
-     * Same steps as hideBee19, for scorpion 18.
+     * Same steps as hideScorpion19, for scorpion 18.
      */
-    public void hideBee18() {
-        beeView18.setEnabled(false);
+    public void hideScorpion18() {
+        scorpionView18.setEnabled(false);
 
         AlphaAnimation animation1 = new AlphaAnimation(1.0f, 0.0f);  // Change alpha from fully visible to invisible
         animation1.setDuration(1000);
-        beeView18.startAnimation(animation1);  // start animation
-        beeView18.animate().setListener(null);
-        beeView18.animate().cancel();
-        beeView18.setVisibility(View.GONE);
+        scorpionView18.startAnimation(animation1);  // start animation
+        scorpionView18.animate().setListener(null);
+        scorpionView18.animate().cancel();
+        scorpionView18.setVisibility(View.GONE);
     }
 
     /**
-     * Same steps as hideBee19, for bee 17.
+     * Same steps as hideScorpion19, for bee 17.
      */
     public void hideBee17() {
         beeView17.setEnabled(false);
@@ -175,7 +175,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 16.
+     * Same steps as hideScorpion19, for bee 16.
      */
     public void hideBee16() {
         beeView16.setEnabled(false);
@@ -189,7 +189,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 15.
+     * Same steps as hideScorpion19, for bee 15.
      */
     public void hideBee15() {
         beeView15.setEnabled(false);
@@ -203,7 +203,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 14.
+     * Same steps as hideScorpion19, for bee 14.
      */
     public void hideBee14() {
         beeView14.setEnabled(false);
@@ -217,7 +217,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 13.
+     * Same steps as hideScorpion19, for bee 13.
      */
     public void hideBee13() {
         beeView13.setEnabled(false);
@@ -231,7 +231,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 12.
+     * Same steps as hideScorpion19, for bee 12.
      */
     public void hideBee12() {
         beeView12.setEnabled(false);
@@ -245,7 +245,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 11.
+     * Same steps as hideScorpion19, for bee 11.
      */
     public void hideBee11() {
         beeView11.setEnabled(false);
@@ -259,7 +259,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 10.
+     * Same steps as hideScorpion19, for bee 10.
      */
     public void hideBee10() {
         beeView10.setEnabled(false);
@@ -273,7 +273,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 9.
+     * Same steps as hideScorpion19, for bee 9.
      */
     public void hideBee9() {
         beeView9.setEnabled(false);
@@ -288,7 +288,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 8.
+     * Same steps as hideScorpion19, for bee 8.
      */
     public void hideBee8() {
         beeView8.setEnabled(false);
@@ -302,7 +302,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 7.
+     * Same steps as hideScorpion19, for bee 7.
      */
     public void hideBee7() {
         beeView7.setEnabled(false);
@@ -316,7 +316,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 6.
+     * Same steps as hideScorpion19, for bee 6.
      */
     public void hideBee6() {
         beeView6.setEnabled(false);
@@ -330,7 +330,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 5.
+     * Same steps as hideScorpion19, for bee 5.
      */
     public void hideBee5() {
         beeView5.setEnabled(false);
@@ -344,7 +344,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 4.
+     * Same steps as hideScorpion19, for bee 4.
      */
     public void hideBee4() {
         beeView4.setEnabled(false);
@@ -358,7 +358,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 3.
+     * Same steps as hideScorpion19, for bee 3.
      */
     public void hideBee3() {
         beeView3.setEnabled(false);
@@ -372,7 +372,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 2.
+     * Same steps as hideScorpion19, for bee 2.
      */
     public void hideBee2() {
         beeView2.setEnabled(false);
@@ -386,7 +386,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Same steps as hideBee19, for bee 1.
+     * Same steps as hideScorpion19, for bee 1.
      */
     public void hideBee1() {
         beeView1.setEnabled(false);
@@ -936,8 +936,8 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void launchBee6() {
 
-        // Only bees 6, 11 and 18 play the fly sound when launched, so each group of launches plays
-        // it once.
+        // Only bees 6 and 11 and scorpion 18 play the fly sound when launched, so each group of
+        // launches plays it once.
         beeFlySound.start();
         beeView6.setVisibility(View.VISIBLE);
         beeView6.setEnabled(true);
@@ -1609,26 +1609,26 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      * Scorpion 18 starts one ant width left of centre, two ant heights up, and plays the fly
      * sound.
      */
-    public void launchBee18() {
+    public void launchScorpion18() {
 
         beeFlySound.start();
-        beeView18.setVisibility(View.VISIBLE);
-        beeView18.setEnabled(true);
-        beeAnim18.start();
-        beeView18.setX((screenWidth / 2) - antTemplateView.getWidth());
-        beeView18.setY(0 - (antTemplateView.getHeight() * 2));
+        scorpionView18.setVisibility(View.VISIBLE);
+        scorpionView18.setEnabled(true);
+        scorpionAnim18.start();
+        scorpionView18.setX((screenWidth / 2) - antTemplateView.getWidth());
+        scorpionView18.setY(0 - (antTemplateView.getHeight() * 2));
         // The scorpions 18 and 19 use the scopion drawables and take 16 s, the slowest of the
         // falling enemies.
-        beeView18.animate().setDuration(16000);
-        beeView18.animate().translationY(screenHeight + antTemplateView.getHeight() * 2 + bigAntTemplateView.getHeight());
-        beeView18.animate().setListener(new Animator.AnimatorListener() {
+        scorpionView18.animate().setDuration(16000);
+        scorpionView18.animate().translationY(screenHeight + antTemplateView.getHeight() * 2 + bigAntTemplateView.getHeight());
+        scorpionView18.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                launchBee18();
+                launchScorpion18();
             }
 
             @Override
@@ -1640,17 +1640,17 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        beeView18.setOnClickListener(new OnClickListener() {
+        scorpionView18.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
 
                 lifeText.setText("1");
-                beeAnim18.stop();
-                beeView18.animate().setListener(null);
-                beeView18.animate().cancel();
-                beeView18.setEnabled(false);
+                scorpionAnim18.stop();
+                scorpionView18.animate().setListener(null);
+                scorpionView18.animate().cancel();
+                scorpionView18.setEnabled(false);
 
                 // A tapped scorpion shows its own game-over image instead of the bee's.
-                beeView18.setBackgroundResource(R.drawable.scopion_game_over);
+                scorpionView18.setBackgroundResource(R.drawable.scopion_game_over);
                 final AnimationSet animationSet = new AnimationSet(false);
                 RotateAnimation rotate = new RotateAnimation(0.0f,360.0f,Animation.RELATIVE_TO_SELF,0.5f,RotateAnimation.RELATIVE_TO_SELF,0.5f);
                 rotate.setDuration(3000);
@@ -1658,8 +1658,8 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
                 scale.setDuration(3000);
                 animationSet.addAnimation(rotate);
                 animationSet.addAnimation(scale);
-                beeView18.startAnimation(animationSet);
-                beeView18.setBackgroundResource(R.drawable.scopion_game_over);
+                scorpionView18.startAnimation(animationSet);
+                scorpionView18.setBackgroundResource(R.drawable.scopion_game_over);
                 loseLife();
             }
         });
@@ -1668,23 +1668,23 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     /**
      * Scorpion 19 starts in the centre lane, two ant heights up.
      */
-    public void launchBee19() {
+    public void launchScorpion19() {
 
-        beeView19.setVisibility(View.VISIBLE);
-        beeView19.setEnabled(true);
-        beeAnim19.start();
-        beeView19.setX((screenWidth / 2));
-        beeView19.setY(0 - (antTemplateView.getHeight() * 2));
-        beeView19.animate().setDuration(16000);
-        beeView19.animate().translationY(screenHeight + antTemplateView.getHeight() * 2 + bigAntTemplateView.getHeight());
-        beeView19.animate().setListener(new Animator.AnimatorListener() {
+        scorpionView19.setVisibility(View.VISIBLE);
+        scorpionView19.setEnabled(true);
+        scorpionAnim19.start();
+        scorpionView19.setX((screenWidth / 2));
+        scorpionView19.setY(0 - (antTemplateView.getHeight() * 2));
+        scorpionView19.animate().setDuration(16000);
+        scorpionView19.animate().translationY(screenHeight + antTemplateView.getHeight() * 2 + bigAntTemplateView.getHeight());
+        scorpionView19.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                launchBee19();
+                launchScorpion19();
             }
 
             @Override
@@ -1696,16 +1696,16 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
             }
         });
 
-        beeView19.setOnClickListener(new OnClickListener() {
+        scorpionView19.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
 
                 lifeText.setText("1");
-                beeAnim19.stop();
-                beeView19.animate().setListener(null);
-                beeView19.animate().cancel();
-                beeView19.setEnabled(false);
+                scorpionAnim19.stop();
+                scorpionView19.animate().setListener(null);
+                scorpionView19.animate().cancel();
+                scorpionView19.setEnabled(false);
 
-                beeView19.setBackgroundResource(R.drawable.scopion_game_over);
+                scorpionView19.setBackgroundResource(R.drawable.scopion_game_over);
                 final AnimationSet animationSet = new AnimationSet(false);
                 RotateAnimation rotate = new RotateAnimation(0.0f,360.0f,Animation.RELATIVE_TO_SELF,0.5f,RotateAnimation.RELATIVE_TO_SELF,0.5f);
                 rotate.setDuration(3000);
@@ -1713,8 +1713,8 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
                 scale.setDuration(3000);
                 animationSet.addAnimation(rotate);
                 animationSet.addAnimation(scale);
-                beeView19.startAnimation(animationSet);
-                beeView19.setBackgroundResource(R.drawable.scopion_game_over);
+                scorpionView19.startAnimation(animationSet);
+                scorpionView19.setBackgroundResource(R.drawable.scopion_game_over);
                 loseLife();
             }
         });
@@ -3397,10 +3397,10 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
             launchBee17();
             spawnAnt19();
             launchBee14();
-            launchBee18();
+            launchScorpion18();
             spawnAnt20();
             launchBee15();
-            launchBee19();
+            launchScorpion19();
             spawnBigAnt2();
 
 
@@ -3416,8 +3416,8 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
             hideBee15();
             hideBee16();
             hideBee17();
-            hideBee18();
-            hideBee19();
+            hideScorpion18();
+            hideScorpion19();
 
             spawnAnt1();
             launchBee1();
@@ -5049,14 +5049,14 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView17.setVisibility(View.INVISIBLE);
         beeView17.setBackgroundResource(R.drawable.bee_1);
         beeAnim17 = (AnimationDrawable) beeView17.getBackground();
-        beeView18 = (ImageView) findViewById(R.id.enemy_play_18);
-        beeView18.setVisibility(View.INVISIBLE);
-        beeView18.setBackgroundResource(R.drawable.scopion_1);
-        beeAnim18 = (AnimationDrawable) beeView18.getBackground();
-        beeView19 = (ImageView) findViewById(R.id.enemy_play_19);
-        beeView19.setVisibility(View.INVISIBLE);
-        beeView19.setBackgroundResource(R.drawable.scopion_1);
-        beeAnim19 = (AnimationDrawable) beeView19.getBackground();
+        scorpionView18 = (ImageView) findViewById(R.id.enemy_play_18);
+        scorpionView18.setVisibility(View.INVISIBLE);
+        scorpionView18.setBackgroundResource(R.drawable.scopion_1);
+        scorpionAnim18 = (AnimationDrawable) scorpionView18.getBackground();
+        scorpionView19 = (ImageView) findViewById(R.id.enemy_play_19);
+        scorpionView19.setVisibility(View.INVISIBLE);
+        scorpionView19.setBackgroundResource(R.drawable.scopion_1);
+        scorpionAnim19 = (AnimationDrawable) scorpionView19.getBackground();
         beeView41 = (ImageView) findViewById(R.id.enemy_play_41);
         beeView41.setVisibility(View.INVISIBLE);
         beeView41.setBackgroundResource(R.drawable.bee_1);
