@@ -87,7 +87,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     private int screenWidth;
     private int screenHeight;
 
-    private AnimationDrawable beeAnim, beeAnim2, beeAnim3, beeAnim4, beeAnim5, beeAnim6, beeAnim7, beeAnim8, beeAnim9,
+    private AnimationDrawable beeAnim1, beeAnim2, beeAnim3, beeAnim4, beeAnim5, beeAnim6, beeAnim7, beeAnim8, beeAnim9,
             beeAnim10, beeAnim11, beeAnim12, beeAnim13, beeAnim14, beeAnim15, beeAnim16, beeAnim17, scorpionAnim18, scorpionAnim19,
             beeAnim41, beeAnim42, beeAnim43, beeAnim44, beeAnim45, beeAnim46;
 
@@ -643,7 +643,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
         beeView1.setVisibility(View.VISIBLE);
         beeView1.setEnabled(true);
-        beeAnim.start();
+        beeAnim1.start();
         // The bees alternate between the centre lane and a lane one ant width plus 50 px to its
         // left. Ant k takes the opposite lane at the same height as bee k.
         beeView1.setX((screenWidth / 2));
@@ -685,7 +685,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
                 // the game-over dialog, so a tap on any bee ends the game however many lives were
                 // left.
                 lifeText.setText("1");
-                beeAnim.stop();
+                beeAnim1.stop();
                 // The listener must be cleared before cancel(). Cancelling a ViewPropertyAnimator
                 // also delivers onAnimationEnd, and that callback would launch this bee again at
                 // once.
@@ -4984,7 +4984,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         beeView1 = (ImageView) findViewById(R.id.enemy_play_1);
         beeView1.setVisibility(View.INVISIBLE);
         beeView1.setBackgroundResource(R.drawable.bee_1);
-        beeAnim = (AnimationDrawable) beeView1.getBackground();
+        beeAnim1 = (AnimationDrawable) beeView1.getBackground();
         beeView2 = (ImageView) findViewById(R.id.enemy_play_2);
         beeView2.setVisibility(View.INVISIBLE);
         beeView2.setBackgroundResource(R.drawable.bee_1);
