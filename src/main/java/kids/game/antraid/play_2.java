@@ -560,12 +560,12 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         System.out.println("Current time => " + c.getTime());
         SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy HH:mm");
         String formattedDate = df.format(c.getTime());
-        // The value stored as level is the number of lives left. After a game over that is 0,
+        // The value stored as LIFE is the number of lives left. After a game over that is 0,
         // which makes the next game start with 2.
-        int level = (Integer.parseInt(lifeText.getText().toString()));
+        int life = (Integer.parseInt(lifeText.getText().toString()));
 
         scoreDb.openWritable();
-        scoreDb.insertScore(formattedDate, stage() * 10, smashedCount, level);
+        scoreDb.insertScore(formattedDate, stage() * 10, smashedCount, life);
         scoreCursor1.close();
         scoreCursor2.close();
         scoreCursor3.close();
@@ -575,8 +575,8 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         scoreCursor7.close();
         scoreDb.close();
 
-        final Button exit = (Button) gameOverDialog.findViewById(R.id.btn_ok);
-        final Button score = (Button) gameOverDialog.findViewById(R.id.score);
+        final Button okButton = (Button) gameOverDialog.findViewById(R.id.btn_ok);
+        final Button scoreButton = (Button) gameOverDialog.findViewById(R.id.score);
         final TextView adsLoadingText = (TextView) gameOverDialog.findViewById(R.id.ads_loading);
 
         // TimerTask runs on the timer's own thread, so the view changes are posted back with
@@ -591,8 +591,8 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
                     public void run() {
                         showButtonWinSound.start();
                         adsLoadingText.setVisibility(View.GONE);
-                        exit.setVisibility(View.VISIBLE);
-                        score.setVisibility(View.VISIBLE);
+                        okButton.setVisibility(View.VISIBLE);
+                        scoreButton.setVisibility(View.VISIBLE);
                     }
                 });
                 buttonTimer.cancel();
@@ -601,7 +601,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         }, 4000);
 
 
-        exit.setOnClickListener(new OnClickListener() {
+        okButton.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 exitSound.start();
@@ -616,7 +616,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         });
 
 
-        score.setOnClickListener(new OnClickListener() {
+        scoreButton.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 buttonClickSound.start();
@@ -4698,10 +4698,10 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         System.out.println("Current time => " + c.getTime());
         SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy HH:mm");
         String formattedDate = df.format(c.getTime());
-        int level = (Integer.parseInt(lifeText.getText().toString()));
+        int life = (Integer.parseInt(lifeText.getText().toString()));
 
         scoreDb.openWritable();
-        scoreDb.insertScore(formattedDate, stage(), smashedCount, level);
+        scoreDb.insertScore(formattedDate, stage(), smashedCount, life);
         scoreCursor1.close();
         scoreCursor2.close();
         scoreCursor3.close();
