@@ -455,9 +455,9 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         gameOverDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         gameOverDialog.setCancelable(false);
 
-        TextView ScoreTitle = (TextView) gameOverDialog.findViewById(R.id.txt_s);
-        TextView ScoreText = (TextView) gameOverDialog.findViewById(R.id.txt_s_score);
-        TextView BestText = (TextView) gameOverDialog.findViewById(R.id.txt_best_s_score);
+        TextView ScoreTitle = gameOverDialog.findViewById(R.id.txt_s);
+        TextView ScoreText = gameOverDialog.findViewById(R.id.txt_s_score);
+        TextView BestText = gameOverDialog.findViewById(R.id.txt_best_s_score);
 
         scoreDb = new ScoreDatabase(play_2.this);
         scoreDb.openReadable();
@@ -575,9 +575,9 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         scoreCursor7.close();
         scoreDb.close();
 
-        final Button okButton = (Button) gameOverDialog.findViewById(R.id.btn_ok);
-        final Button scoreButton = (Button) gameOverDialog.findViewById(R.id.score);
-        final TextView adsLoadingText = (TextView) gameOverDialog.findViewById(R.id.ads_loading);
+        final Button okButton = gameOverDialog.findViewById(R.id.btn_ok);
+        final Button scoreButton = gameOverDialog.findViewById(R.id.score);
+        final TextView adsLoadingText = gameOverDialog.findViewById(R.id.ads_loading);
 
         // TimerTask runs on the timer's own thread, so the view changes are posted back with
         // runOnUiThread. The buttons stay hidden for 4 s while the ad can show.
@@ -1742,7 +1742,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt5() {
 
-        antView5 = (ImageView) findViewById(R.id.ant_play_5);
+        antView5 = findViewById(R.id.ant_play_5);
         // The background is set again on every spawn because a smash replaces it with the static
         // smashed image. getBackground must return the walking animation for the cast and start()
         // below.
@@ -1812,7 +1812,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt6() {
 
-        antView6 = (ImageView) findViewById(R.id.ant_play_6);
+        antView6 = findViewById(R.id.ant_play_6);
         antView6.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim6 = (AnimationDrawable) antView6.getBackground();
 
@@ -1868,7 +1868,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt7() {
 
-        antView7 = (ImageView) findViewById(R.id.ant_play_7);
+        antView7 = findViewById(R.id.ant_play_7);
         antView7.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim7 = (AnimationDrawable) antView7.getBackground();
 
@@ -1924,7 +1924,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt8() {
 
-        antView8 = (ImageView) findViewById(R.id.ant_play_8);
+        antView8 = findViewById(R.id.ant_play_8);
         antView8.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim8 = (AnimationDrawable) antView8.getBackground();
 
@@ -1981,7 +1981,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt9() {
 
-        antView9 = (ImageView) findViewById(R.id.ant_play_9);
+        antView9 = findViewById(R.id.ant_play_9);
         antView9.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim9 = (AnimationDrawable) antView9.getBackground();
 
@@ -2039,7 +2039,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt10() {
 
-        antView10 = (ImageView) findViewById(R.id.ant_play_10);
+        antView10 = findViewById(R.id.ant_play_10);
         antView10.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim10 = (AnimationDrawable) antView10.getBackground();
 
@@ -2096,7 +2096,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt11() {
 
-        antView11 = (ImageView) findViewById(R.id.ant_play_11);
+        antView11 = findViewById(R.id.ant_play_11);
         antView11.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim11 = (AnimationDrawable) antView11.getBackground();
 
@@ -2155,7 +2155,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt12() {
 
-        antView12 = (ImageView) findViewById(R.id.ant_play_12);
+        antView12 = findViewById(R.id.ant_play_12);
         antView12.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim12 = (AnimationDrawable) antView12.getBackground();
 
@@ -2212,7 +2212,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt13() {
 
-        antView13 = (ImageView) findViewById(R.id.ant_play_13);
+        antView13 = findViewById(R.id.ant_play_13);
         antView13.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim13 = (AnimationDrawable) antView13.getBackground();
 
@@ -2269,7 +2269,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt14() {
 
-        antView14 = (ImageView) findViewById(R.id.ant_play_14);
+        antView14 = findViewById(R.id.ant_play_14);
         antView14.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim14 = (AnimationDrawable) antView14.getBackground();
 
@@ -2326,7 +2326,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt15() {
 
-        antView15 = (ImageView) findViewById(R.id.ant_play_15);
+        antView15 = findViewById(R.id.ant_play_15);
         antView15.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim15 = (AnimationDrawable) antView15.getBackground();
 
@@ -2383,7 +2383,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt16() {
 
-        antView16 = (ImageView) findViewById(R.id.ant_play_16);
+        antView16 = findViewById(R.id.ant_play_16);
         antView16.setBackgroundResource(R.drawable.ant_4_walking);
         antAnim16 = (AnimationDrawable) antView16.getBackground();
 
@@ -2440,7 +2440,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt17() {
 
-        antView17 = (ImageView) findViewById(R.id.ant_play_17);
+        antView17 = findViewById(R.id.ant_play_17);
         antView17.setBackgroundResource(R.drawable.ant_4_walking);
         antAnim17 = (AnimationDrawable) antView17.getBackground();
 
@@ -2495,7 +2495,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt18() {
 
-        antView18 = (ImageView) findViewById(R.id.ant_play_18);
+        antView18 = findViewById(R.id.ant_play_18);
         antView18.setBackgroundResource(R.drawable.ant_4_walking);
         antAnim18 = (AnimationDrawable) antView18.getBackground();
 
@@ -2552,7 +2552,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt19() {
 
-        antView19 = (ImageView) findViewById(R.id.ant_play_19);
+        antView19 = findViewById(R.id.ant_play_19);
         antView19.setBackgroundResource(R.drawable.ant_4_walking);
         antAnim19 = (AnimationDrawable) antView19.getBackground();
 
@@ -2609,7 +2609,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt20() {
 
-        antView20 = (ImageView) findViewById(R.id.ant_play_20);
+        antView20 = findViewById(R.id.ant_play_20);
         antView20.setBackgroundResource(R.drawable.ant_4_walking);
         antAnim20 = (AnimationDrawable) antView20.getBackground();
 
@@ -3182,7 +3182,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     public void spawnAnt168() {
 
 
-        antView168 = (ImageView) findViewById(R.id.ant_play_168);
+        antView168 = findViewById(R.id.ant_play_168);
         antView168.setBackgroundResource(R.drawable.ant_3_walking);
         antAnim168 = (AnimationDrawable) antView168.getBackground();
 
@@ -3743,7 +3743,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     public void spawnAnt21() {
 
-        antView21 = (ImageView) findViewById(R.id.ant_play_21);
+        antView21 = findViewById(R.id.ant_play_21);
         antView21.setBackgroundResource(R.drawable.ant_3_walking_45);
         antAnim21 = (AnimationDrawable) antView21.getBackground();
 
@@ -3802,7 +3802,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     public void spawnAnt22() {
 
-        antView22 = (ImageView) findViewById(R.id.ant_play_22);
+        antView22 = findViewById(R.id.ant_play_22);
         antView22.setBackgroundResource(R.drawable.ant_3_walking_45);
         antAnim22 = (AnimationDrawable) antView22.getBackground();
 
@@ -3857,7 +3857,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     public void spawnAnt23() {
 
-        antView23 = (ImageView) findViewById(R.id.ant_play_23);
+        antView23 = findViewById(R.id.ant_play_23);
         antView23.setBackgroundResource(R.drawable.ant_3_walking_45);
         antAnim23 = (AnimationDrawable) antView23.getBackground();
 
@@ -3912,7 +3912,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     public void spawnAnt24() {
 
-        antView24 = (ImageView) findViewById(R.id.ant_play_24);
+        antView24 = findViewById(R.id.ant_play_24);
         antView24.setBackgroundResource(R.drawable.ant_3_walking_45);
         antAnim24 = (AnimationDrawable) antView24.getBackground();
 
@@ -3967,7 +3967,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     public void spawnAnt25() {
 
-        antView25 = (ImageView) findViewById(R.id.ant_play_25);
+        antView25 = findViewById(R.id.ant_play_25);
         antView25.setBackgroundResource(R.drawable.ant_3_walking_45);
         antAnim25 = (AnimationDrawable) antView25.getBackground();
 
@@ -4022,7 +4022,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     public void spawnAnt26() {
 
-        antView26 = (ImageView) findViewById(R.id.ant_play_26);
+        antView26 = findViewById(R.id.ant_play_26);
         antView26.setBackgroundResource(R.drawable.ant_1_walking_75);
         antAnim26 = (AnimationDrawable) antView26.getBackground();
 
@@ -4079,7 +4079,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     public void spawnAnt27() {
 
-        antView27 = (ImageView) findViewById(R.id.ant_play_27);
+        antView27 = findViewById(R.id.ant_play_27);
         antView27.setBackgroundResource(R.drawable.ant_1_walking_75);
         antAnim27 = (AnimationDrawable) antView27.getBackground();
 
@@ -4134,7 +4134,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     public void spawnAnt28() {
 
-        antView28 = (ImageView) findViewById(R.id.ant_play_28);
+        antView28 = findViewById(R.id.ant_play_28);
         antView28.setBackgroundResource(R.drawable.ant_1_walking_75);
         antAnim28 = (AnimationDrawable) antView28.getBackground();
 
@@ -4189,7 +4189,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     public void spawnAnt29() {
 
-        antView29 = (ImageView) findViewById(R.id.ant_play_29);
+        antView29 = findViewById(R.id.ant_play_29);
         antView29.setBackgroundResource(R.drawable.ant_1_walking_75);
         antAnim29 = (AnimationDrawable) antView29.getBackground();
 
@@ -4243,7 +4243,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     public void spawnAnt30() {
 
-        antView30 = (ImageView) findViewById(R.id.ant_play_30);
+        antView30 = findViewById(R.id.ant_play_30);
         antView30.setBackgroundResource(R.drawable.ant_1_walking_75);
         antAnim30 = (AnimationDrawable) antView30.getBackground();
 
@@ -4300,7 +4300,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt1() {
 
-        antView1 = (ImageView) findViewById(R.id.ant_play_1);
+        antView1 = findViewById(R.id.ant_play_1);
         antView1.setBackgroundResource(R.drawable.ant_1_walking);
         antAnim1 = (AnimationDrawable) antView1.getBackground();
 
@@ -4361,7 +4361,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt2() {
 
-        antView2 = (ImageView) findViewById(R.id.ant_play_2);
+        antView2 = findViewById(R.id.ant_play_2);
         antView2.setBackgroundResource(R.drawable.ant_2_walking);
         antAnim2 = (AnimationDrawable) antView2.getBackground();
 
@@ -4428,7 +4428,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         int height = readableSize.y;
 
 
-        antView3 = (ImageView) findViewById(R.id.ant_play_3);
+        antView3 = findViewById(R.id.ant_play_3);
         antView3.setBackgroundResource(R.drawable.ant_1_walking);
         antAnim3 = (AnimationDrawable) antView3.getBackground();
 
@@ -4485,7 +4485,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
      */
     public void spawnAnt4() {
 
-        antView4 = (ImageView) findViewById(R.id.ant_play_4);
+        antView4 = findViewById(R.id.ant_play_4);
         antView4.setBackgroundResource(R.drawable.ant_2_walking);
         antAnim4 = (AnimationDrawable) antView4.getBackground();
 
@@ -4598,9 +4598,9 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         winDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         winDialog.setCancelable(false);
 
-        TextView ScoreTitle = (TextView) winDialog.findViewById(R.id.txt_s);
-        TextView ScoreText = (TextView) winDialog.findViewById(R.id.txt_s_score);
-        TextView BestText = (TextView) winDialog.findViewById(R.id.txt_best_s_score);
+        TextView ScoreTitle = winDialog.findViewById(R.id.txt_s);
+        TextView ScoreText = winDialog.findViewById(R.id.txt_s_score);
+        TextView BestText = winDialog.findViewById(R.id.txt_best_s_score);
 
         scoreDb = new ScoreDatabase(play_2.this);
         scoreDb.openReadable();
@@ -4711,8 +4711,8 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         scoreCursor7.close();
         scoreDb.close();
 
-        final Button okButton = (Button) winDialog.findViewById(R.id.btn_ok);
-        final TextView adsLoadingText = (TextView) winDialog.findViewById(R.id.ads_loading);
+        final Button okButton = winDialog.findViewById(R.id.btn_ok);
+        final TextView adsLoadingText = winDialog.findViewById(R.id.ads_loading);
 
         // As in the game-over dialog, the UI change goes through runOnUiThread because the timer
         // fires off the main thread.
@@ -4810,8 +4810,8 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         homeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         homeDialog.setCancelable(false);
 
-        Button cancelButton = (Button) homeDialog.findViewById(R.id.btn_exit);
-        ((Button) homeDialog.findViewById(R.id.btn_ok)).setOnClickListener(new OnClickListener() {
+        Button cancelButton = homeDialog.findViewById(R.id.btn_exit);
+        homeDialog.findViewById(R.id.btn_ok).setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 exitSound.start();
@@ -4889,35 +4889,35 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
         new AdRequest.Builder().build();
 
-        scoreView1 = (TextView) findViewById(R.id.s1);
+        scoreView1 = findViewById(R.id.s1);
         // The score views and total are kept fully transparent. They act as hidden holders for
         // numbers that the dialogs and submitScore parse.
         scoreView1.setTextColor(Color.argb(0, 255, 0, 0));
-        scoreView2 = (TextView) findViewById(R.id.s2);
+        scoreView2 = findViewById(R.id.s2);
         scoreView2.setTextColor(Color.argb(0, 255, 0, 0));
-        scoreView3 = (TextView) findViewById(R.id.s3);
+        scoreView3 = findViewById(R.id.s3);
         scoreView3.setTextColor(Color.argb(0, 255, 0, 0));
-        scoreView4 = (TextView) findViewById(R.id.s4);
+        scoreView4 = findViewById(R.id.s4);
         scoreView4.setTextColor(Color.argb(0, 255, 0, 0));
-        scoreView5 = (TextView) findViewById(R.id.s5);
+        scoreView5 = findViewById(R.id.s5);
         scoreView5.setTextColor(Color.argb(0, 255, 0, 0));
-        scoreView6 = (TextView) findViewById(R.id.s6);
+        scoreView6 = findViewById(R.id.s6);
         scoreView6.setTextColor(Color.argb(0, 255, 0, 0));
-        scoreView7 = (TextView) findViewById(R.id.s7);
+        scoreView7 = findViewById(R.id.s7);
         scoreView7.setTextColor(Color.argb(0, 255, 0, 0));
-        totalScoreText = (TextView) findViewById(R.id.total_score);
+        totalScoreText = findViewById(R.id.total_score);
         totalScoreText.setTextColor(Color.argb(0, 255, 0, 0));
 
-        bloodView = (ImageView) findViewById(R.id.blood_1);
-        bloodBgView = (ImageView) findViewById(R.id.blood_1_bg);
+        bloodView = findViewById(R.id.blood_1);
+        bloodBgView = findViewById(R.id.blood_1_bg);
 
-        lifeView = (ImageView) findViewById(R.id.life_play_1);
+        lifeView = findViewById(R.id.life_play_1);
         lifeView.setVisibility(View.INVISIBLE);
         lifeView.setBackgroundResource(R.drawable.life_walking);
         lifeAnim = (AnimationDrawable) lifeView.getBackground();
 
-        smashedCountText = (TextView) findViewById(R.id.smashed_number);
-        lifeText = (TextView) findViewById(R.id.life);
+        smashedCountText = findViewById(R.id.smashed_number);
+        lifeText = findViewById(R.id.life);
 
         scoreDb = new ScoreDatabase(this);
         scoreDb.openReadable();
@@ -4964,15 +4964,15 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         scoreDb.close();
 
         // invisible views used only to measure sprite sizes
-        beeTemplateView = (ImageView) findViewById(R.id.enemy_WH);
+        beeTemplateView = findViewById(R.id.enemy_WH);
         beeTemplateView.setBackgroundResource(R.drawable.bee_normal);
         beeTemplateView.setVisibility(View.INVISIBLE);
         // getWidth() and getHeight() of these templates stay 0 until the first layout pass. Every
         // position computed from them assumes that pass has happened.
-        antTemplateView = (ImageView) findViewById(R.id.ant_WH);
+        antTemplateView = findViewById(R.id.ant_WH);
         antTemplateView.setBackgroundResource(R.drawable.ant1_walk_top);
         antTemplateView.setVisibility(View.INVISIBLE);
-        bigAntTemplateView = (ImageView) findViewById(R.id.bigboss_WH);
+        bigAntTemplateView = findViewById(R.id.bigboss_WH);
         bigAntTemplateView.setBackgroundResource(R.drawable.ant_big_normal);
         bigAntTemplateView.setVisibility(View.INVISIBLE);
 
@@ -4981,123 +4981,123 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         // run later, from onAntSmashed.
         spawnAnt168();
 
-        beeView1 = (ImageView) findViewById(R.id.enemy_play_1);
+        beeView1 = findViewById(R.id.enemy_play_1);
         beeView1.setVisibility(View.INVISIBLE);
         beeView1.setBackgroundResource(R.drawable.bee_1);
         beeAnim1 = (AnimationDrawable) beeView1.getBackground();
-        beeView2 = (ImageView) findViewById(R.id.enemy_play_2);
+        beeView2 = findViewById(R.id.enemy_play_2);
         beeView2.setVisibility(View.INVISIBLE);
         beeView2.setBackgroundResource(R.drawable.bee_1);
         beeAnim2 = (AnimationDrawable) beeView2.getBackground();
-        beeView3 = (ImageView) findViewById(R.id.enemy_play_3);
+        beeView3 = findViewById(R.id.enemy_play_3);
         beeView3.setVisibility(View.INVISIBLE);
         beeView3.setBackgroundResource(R.drawable.bee_1);
         beeAnim3 = (AnimationDrawable) beeView3.getBackground();
-        beeView4 = (ImageView) findViewById(R.id.enemy_play_4);
+        beeView4 = findViewById(R.id.enemy_play_4);
         beeView4.setVisibility(View.INVISIBLE);
         beeView4.setBackgroundResource(R.drawable.bee_1);
         beeAnim4 = (AnimationDrawable) beeView4.getBackground();
-        beeView5 = (ImageView) findViewById(R.id.enemy_play_5);
+        beeView5 = findViewById(R.id.enemy_play_5);
         beeView5.setVisibility(View.INVISIBLE);
         beeView5.setBackgroundResource(R.drawable.bee_1);
         beeAnim5 = (AnimationDrawable) beeView5.getBackground();
-        beeView6 = (ImageView) findViewById(R.id.enemy_play_6);
+        beeView6 = findViewById(R.id.enemy_play_6);
         beeView6.setVisibility(View.INVISIBLE);
         beeView6.setBackgroundResource(R.drawable.bee_1);
         beeAnim6 = (AnimationDrawable) beeView6.getBackground();
-        beeView7 = (ImageView) findViewById(R.id.enemy_play_7);
+        beeView7 = findViewById(R.id.enemy_play_7);
         beeView7.setVisibility(View.INVISIBLE);
         beeView7.setBackgroundResource(R.drawable.bee_1);
         beeAnim7 = (AnimationDrawable) beeView7.getBackground();
-        beeView8 = (ImageView) findViewById(R.id.enemy_play_8);
+        beeView8 = findViewById(R.id.enemy_play_8);
         beeView8.setVisibility(View.INVISIBLE);
         beeView8.setBackgroundResource(R.drawable.bee_1);
         beeAnim8 = (AnimationDrawable) beeView8.getBackground();
-        beeView9 = (ImageView) findViewById(R.id.enemy_play_9);
+        beeView9 = findViewById(R.id.enemy_play_9);
         beeView9.setVisibility(View.INVISIBLE);
         beeView9.setBackgroundResource(R.drawable.bee_1);
         beeAnim9 = (AnimationDrawable) beeView9.getBackground();
-        beeView10 = (ImageView) findViewById(R.id.enemy_play_10);
+        beeView10 = findViewById(R.id.enemy_play_10);
         beeView10.setVisibility(View.INVISIBLE);
         beeView10.setBackgroundResource(R.drawable.bee_1);
         beeAnim10 = (AnimationDrawable) beeView10.getBackground();
-        beeView11 = (ImageView) findViewById(R.id.enemy_play_11);
+        beeView11 = findViewById(R.id.enemy_play_11);
         beeView11.setVisibility(View.INVISIBLE);
         beeView11.setBackgroundResource(R.drawable.bee_1);
         beeAnim11 = (AnimationDrawable) beeView11.getBackground();
-        beeView12 = (ImageView) findViewById(R.id.enemy_play_12);
+        beeView12 = findViewById(R.id.enemy_play_12);
         beeView12.setVisibility(View.INVISIBLE);
         beeView12.setBackgroundResource(R.drawable.bee_1);
         beeAnim12 = (AnimationDrawable) beeView12.getBackground();
-        beeView13 = (ImageView) findViewById(R.id.enemy_play_13);
+        beeView13 = findViewById(R.id.enemy_play_13);
         beeView13.setVisibility(View.INVISIBLE);
         beeView13.setBackgroundResource(R.drawable.bee_1);
         beeAnim13 = (AnimationDrawable) beeView13.getBackground();
-        beeView14 = (ImageView) findViewById(R.id.enemy_play_14);
+        beeView14 = findViewById(R.id.enemy_play_14);
         beeView14.setVisibility(View.INVISIBLE);
         beeView14.setBackgroundResource(R.drawable.bee_1);
         beeAnim14 = (AnimationDrawable) beeView14.getBackground();
-        beeView15 = (ImageView) findViewById(R.id.enemy_play_15);
+        beeView15 = findViewById(R.id.enemy_play_15);
         beeView15.setVisibility(View.INVISIBLE);
         beeView15.setBackgroundResource(R.drawable.bee_1);
         beeAnim15 = (AnimationDrawable) beeView15.getBackground();
-        beeView16 = (ImageView) findViewById(R.id.enemy_play_16);
+        beeView16 = findViewById(R.id.enemy_play_16);
         beeView16.setVisibility(View.INVISIBLE);
         beeView16.setBackgroundResource(R.drawable.bee_1);
         beeAnim16 = (AnimationDrawable) beeView16.getBackground();
-        beeView17 = (ImageView) findViewById(R.id.enemy_play_17);
+        beeView17 = findViewById(R.id.enemy_play_17);
         beeView17.setVisibility(View.INVISIBLE);
         beeView17.setBackgroundResource(R.drawable.bee_1);
         beeAnim17 = (AnimationDrawable) beeView17.getBackground();
-        scorpionView18 = (ImageView) findViewById(R.id.enemy_play_18);
+        scorpionView18 = findViewById(R.id.enemy_play_18);
         scorpionView18.setVisibility(View.INVISIBLE);
         scorpionView18.setBackgroundResource(R.drawable.scopion_1);
         scorpionAnim18 = (AnimationDrawable) scorpionView18.getBackground();
-        scorpionView19 = (ImageView) findViewById(R.id.enemy_play_19);
+        scorpionView19 = findViewById(R.id.enemy_play_19);
         scorpionView19.setVisibility(View.INVISIBLE);
         scorpionView19.setBackgroundResource(R.drawable.scopion_1);
         scorpionAnim19 = (AnimationDrawable) scorpionView19.getBackground();
-        beeView41 = (ImageView) findViewById(R.id.enemy_play_41);
+        beeView41 = findViewById(R.id.enemy_play_41);
         beeView41.setVisibility(View.INVISIBLE);
         beeView41.setBackgroundResource(R.drawable.bee_1);
         beeAnim41 = (AnimationDrawable) beeView41.getBackground();
-        beeView42 = (ImageView) findViewById(R.id.enemy_play_42);
+        beeView42 = findViewById(R.id.enemy_play_42);
         beeView42.setVisibility(View.INVISIBLE);
         beeView42.setBackgroundResource(R.drawable.bee_1);
         beeAnim42 = (AnimationDrawable) beeView42.getBackground();
-        beeView43 = (ImageView) findViewById(R.id.enemy_play_43);
+        beeView43 = findViewById(R.id.enemy_play_43);
         beeView43.setVisibility(View.INVISIBLE);
         beeView43.setBackgroundResource(R.drawable.bee_1);
         beeAnim43 = (AnimationDrawable) beeView43.getBackground();
-        beeView44 = (ImageView) findViewById(R.id.enemy_play_44);
+        beeView44 = findViewById(R.id.enemy_play_44);
         beeView44.setVisibility(View.INVISIBLE);
         beeView44.setBackgroundResource(R.drawable.bee_1);
         beeAnim44 = (AnimationDrawable) beeView44.getBackground();
-        beeView45 = (ImageView) findViewById(R.id.enemy_play_45);
+        beeView45 = findViewById(R.id.enemy_play_45);
         beeView45.setVisibility(View.INVISIBLE);
         beeView45.setBackgroundResource(R.drawable.bee_1);
         beeAnim45 = (AnimationDrawable) beeView45.getBackground();
-        beeView46 = (ImageView) findViewById(R.id.enemy_play_46);
+        beeView46 = findViewById(R.id.enemy_play_46);
         beeView46.setVisibility(View.INVISIBLE);
         beeView46.setBackgroundResource(R.drawable.bee_1);
         beeAnim46 = (AnimationDrawable) beeView46.getBackground();
 
-        bigAntView1 = (ImageView) findViewById(R.id.ant_big_1);
+        bigAntView1 = findViewById(R.id.ant_big_1);
         bigAntView1.setVisibility(View.INVISIBLE);
         bigAntView1.setBackgroundResource(R.drawable.ant_big_walking);
-        bigAntView2 = (ImageView) findViewById(R.id.ant_big_2);
+        bigAntView2 = findViewById(R.id.ant_big_2);
         bigAntView2.setVisibility(View.INVISIBLE);
         bigAntView2.setBackgroundResource(R.drawable.dragonfly_big_1);
-        bigAntView3 = (ImageView) findViewById(R.id.ant_big_3);
+        bigAntView3 = findViewById(R.id.ant_big_3);
         bigAntView3.setVisibility(View.INVISIBLE);
         bigAntView3.setBackgroundResource(R.drawable.dragonfly_big_1);
-        bigAntView4 = (ImageView) findViewById(R.id.ant_big_4);
+        bigAntView4 = findViewById(R.id.ant_big_4);
         bigAntView4.setVisibility(View.INVISIBLE);
         bigAntView4.setBackgroundResource(R.drawable.butterfly_big_1);
-        bigAntView5 = (ImageView) findViewById(R.id.ant_big_5);
+        bigAntView5 = findViewById(R.id.ant_big_5);
         bigAntView5.setVisibility(View.INVISIBLE);
         bigAntView5.setBackgroundResource(R.drawable.butterfly_big_1);
-        bigAntView6 = (ImageView) findViewById(R.id.ant_big_6);
+        bigAntView6 = findViewById(R.id.ant_big_6);
         bigAntView6.setVisibility(View.INVISIBLE);
         bigAntView6.setBackgroundResource(R.drawable.ant_big_walking);
     }
