@@ -653,7 +653,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         // ant heights. Every bee therefore covers the screen height plus nine ant heights in the
         // same 10 s, and they stay one ant height apart. For example, with 1920 px and a 100 px
         // ant, that is 2820 px, about 282 px/s.
-        beeView1.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 9);
+        beeView1.animate().translationY(screenHeight + antTemplateView.getHeight() * 9);
         beeView1.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -1756,7 +1756,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView5.setX((screenWidth / 2) - (antTemplateView.getWidth() + 50));
         antView5.setY(0 - (antTemplateView.getHeight() * 4));
         antView5.animate().setDuration(10000);
-        antView5.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 5);
+        antView5.animate().translationY(screenHeight + antTemplateView.getHeight() * 5);
         antView5.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -1823,7 +1823,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView6.setX((screenWidth / 2));
         antView6.setY(0 - (antTemplateView.getHeight() * 5));
         antView6.animate().setDuration(10000);
-        antView6.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 4);
+        antView6.animate().translationY(screenHeight + antTemplateView.getHeight() * 4);
         antView6.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -1879,7 +1879,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView7.setX((screenWidth / 2) - (antTemplateView.getWidth() + 50));
         antView7.setY(0 - (antTemplateView.getHeight() * 6));
         antView7.animate().setDuration(10000);
-        antView7.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 3);
+        antView7.animate().translationY(screenHeight + antTemplateView.getHeight() * 3);
         antView7.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -1935,7 +1935,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView8.setX((screenWidth / 2));
         antView8.setY(0 - (antTemplateView.getHeight() * 7));
         antView8.animate().setDuration(10000);
-        antView8.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 2);
+        antView8.animate().translationY(screenHeight + antTemplateView.getHeight() * 2);
         antView8.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -1992,7 +1992,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView9.setX((screenWidth / 2) - (antTemplateView.getWidth() + 50));
         antView9.setY(0 - (antTemplateView.getHeight() * 8));
         antView9.animate().setDuration(10000);
-        antView9.animate().translationY(screenHeight + (float) antTemplateView.getHeight());
+        antView9.animate().translationY(screenHeight + antTemplateView.getHeight());
         antView9.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -2109,7 +2109,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView11.animate().setDuration(15000);
         // Ants 11–20 keep a shared span of the screen height plus four ant heights plus one
         // big-ant height over 15 s. Their start offsets step back one ant height per pair.
-        antView11.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 4 + bigAntTemplateView.getHeight());
+        antView11.animate().translationY(screenHeight + antTemplateView.getHeight() * 4 + bigAntTemplateView.getHeight());
         antView11.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -2166,7 +2166,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView12.setX((screenWidth / 2) - (antTemplateView.getWidth()));
         antView12.setY(0 - (antTemplateView.getHeight()));
         antView12.animate().setDuration(15000);
-        antView12.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 3 + bigAntTemplateView.getHeight());
+        antView12.animate().translationY(screenHeight + antTemplateView.getHeight() * 3 + bigAntTemplateView.getHeight());
         antView12.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -2223,7 +2223,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView13.setX((screenWidth / 2));
         antView13.setY(0 - (antTemplateView.getHeight()));
         antView13.animate().setDuration(15000);
-        antView13.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 3 + bigAntTemplateView.getHeight());
+        antView13.animate().translationY(screenHeight + antTemplateView.getHeight() * 3 + bigAntTemplateView.getHeight());
         antView13.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -2280,7 +2280,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView14.setX((screenWidth / 2) - (antTemplateView.getWidth() + (antTemplateView.getWidth() / 2)));
         antView14.setY(0 - (antTemplateView.getHeight() * 2));
         antView14.animate().setDuration(15000);
-        antView14.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 2 + bigAntTemplateView.getHeight());
+        antView14.animate().translationY(screenHeight + antTemplateView.getHeight() * 2 + bigAntTemplateView.getHeight());
         antView14.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -2337,7 +2337,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView15.setX((screenWidth / 2) + (antTemplateView.getWidth() / 2));
         antView15.setY(0 - (antTemplateView.getHeight() * 2));
         antView15.animate().setDuration(15000);
-        antView15.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 2 + bigAntTemplateView.getHeight());
+        antView15.animate().translationY(screenHeight + antTemplateView.getHeight() * 2 + bigAntTemplateView.getHeight());
         antView15.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -2394,7 +2394,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView16.setX((screenWidth / 2) - (antTemplateView.getWidth() / 2));
         antView16.setY(0 - (antTemplateView.getHeight() * 2));
         antView16.animate().setDuration(15000);
-        antView16.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 2 + bigAntTemplateView.getHeight());
+        antView16.animate().translationY(screenHeight + antTemplateView.getHeight() * 2 + bigAntTemplateView.getHeight());
         antView16.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -2451,7 +2451,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView17.setX((screenWidth / 2) - (antTemplateView.getWidth()));
         antView17.setY((-(antTemplateView.getHeight() * 3)));
         antView17.animate().setDuration(15000);
-        antView17.animate().translationY(screenHeight + (float) antTemplateView.getHeight() + bigAntTemplateView.getHeight());
+        antView17.animate().translationY(screenHeight + antTemplateView.getHeight() + bigAntTemplateView.getHeight());
         antView17.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -2506,7 +2506,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView18.setX((screenWidth / 2));
         antView18.setY(0 - (antTemplateView.getHeight() * 3));
         antView18.animate().setDuration(15000);
-        antView18.animate().translationY(screenHeight + (float) antTemplateView.getHeight() + bigAntTemplateView.getHeight());
+        antView18.animate().translationY(screenHeight + antTemplateView.getHeight() + bigAntTemplateView.getHeight());
         antView18.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -2683,7 +2683,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         bigAntView1.setX((screenWidth / 2) - (bigAntTemplateView.getWidth() / 2));
         bigAntView1.setY(-(antTemplateView.getHeight() * 4));
         bigAntView1.animate().setDuration(15000);
-        bigAntView1.animate().translationY(screenHeight + (float) bigAntTemplateView.getHeight());
+        bigAntView1.animate().translationY(screenHeight + bigAntTemplateView.getHeight());
         bigAntView1.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -2761,7 +2761,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         bigAntView2.setX((screenWidth / 2) - (bigAntTemplateView.getWidth() / 2));
         bigAntView2.setY(-(antTemplateView.getHeight() * 4));
         bigAntView2.animate().setDuration(16000);
-        bigAntView2.animate().translationY(screenHeight + (float) bigAntTemplateView.getHeight());
+        bigAntView2.animate().translationY(screenHeight + bigAntTemplateView.getHeight());
         bigAntView2.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -2849,7 +2849,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         bigAntView3.setX((screenWidth / 2) - (bigAntTemplateView.getWidth() / 2));
         bigAntView3.setY(-bigAntView3.getHeight());
         bigAntView3.animate().setDuration(15000);
-        bigAntView3.animate().translationY(screenHeight + (float) bigAntTemplateView.getHeight() * 2);
+        bigAntView3.animate().translationY(screenHeight + bigAntTemplateView.getHeight() * 2);
         bigAntView3.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -2963,7 +2963,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         bigAntView4.setX(0);
         bigAntView4.setY(-(bigAntView4.getHeight() * 2));
         bigAntView4.animate().setDuration(16000);
-        bigAntView4.animate().translationY(screenHeight + (float) bigAntTemplateView.getHeight());
+        bigAntView4.animate().translationY(screenHeight + bigAntTemplateView.getHeight());
         bigAntView4.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -3077,7 +3077,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         bigAntView5.setX((screenWidth) - bigAntView5.getWidth());
         bigAntView5.setY(-(bigAntView5.getHeight() * 2));
         bigAntView5.animate().setDuration(16000);
-        bigAntView5.animate().translationY(screenHeight + (float) bigAntTemplateView.getHeight());
+        bigAntView5.animate().translationY(screenHeight + bigAntTemplateView.getHeight());
         bigAntView5.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -3814,7 +3814,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView22.setY(-antTemplateView.getHeight());
         antView22.animate().setDuration(10000);
         antView22.animate().translationX(screenWidth);
-        antView22.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 2);
+        antView22.animate().translationY(screenHeight + antTemplateView.getHeight() * 2);
         antView22.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -3869,7 +3869,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView23.setY(-antTemplateView.getHeight());
         antView23.animate().setDuration(10000);
         antView23.animate().translationX(screenWidth);
-        antView23.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 4);
+        antView23.animate().translationY(screenHeight + antTemplateView.getHeight() * 4);
         antView23.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -3924,7 +3924,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView24.setY(-antTemplateView.getHeight());
         antView24.animate().setDuration(10000);
         antView24.animate().translationX(screenWidth);
-        antView24.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 6);
+        antView24.animate().translationY(screenHeight + antTemplateView.getHeight() * 6);
         antView24.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -3979,7 +3979,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView25.setY(-antTemplateView.getHeight());
         antView25.animate().setDuration(10000);
         antView25.animate().translationX(screenWidth);
-        antView25.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 8);
+        antView25.animate().translationY(screenHeight + antTemplateView.getHeight() * 8);
         antView25.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -4091,7 +4091,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView27.setY(-antTemplateView.getHeight());
         antView27.animate().setDuration(10000);
         antView27.animate().translationX(-antTemplateView.getWidth());
-        antView27.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 2);
+        antView27.animate().translationY(screenHeight + antTemplateView.getHeight() * 2);
         antView27.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -4146,7 +4146,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView28.setY(-antTemplateView.getHeight());
         antView28.animate().setDuration(10000);
         antView28.animate().translationX(-antTemplateView.getWidth());
-        antView28.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 4);
+        antView28.animate().translationY(screenHeight + antTemplateView.getHeight() * 4);
         antView28.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -4201,7 +4201,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView29.setY(-antTemplateView.getHeight());
         antView29.animate().setDuration(10000);
         antView29.animate().translationX(-antTemplateView.getWidth());
-        antView29.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 6);
+        antView29.animate().translationY(screenHeight + antTemplateView.getHeight() * 6);
         antView29.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -4255,7 +4255,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView30.setY(-antTemplateView.getHeight());
         antView30.animate().setDuration(10000);
         antView30.animate().translationX(-antTemplateView.getWidth());
-        antView30.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 8);
+        antView30.animate().translationY(screenHeight + antTemplateView.getHeight() * 8);
         antView30.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -4313,7 +4313,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView1.animate().setDuration(10000);
         // Ants 1–10 follow the same stagger as bees 1–10: the k-th starts k ant heights higher and
         // ends 9 − k ant heights lower, all over 10 s.
-        antView1.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 9);
+        antView1.animate().translationY(screenHeight + antTemplateView.getHeight() * 9);
         antView1.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -4373,7 +4373,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView2.setY(0 - antTemplateView.getHeight());
         antView2.animate().setDuration(10000);
 
-        antView2.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 8);
+        antView2.animate().translationY(screenHeight + antTemplateView.getHeight() * 8);
         antView2.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -4440,7 +4440,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         antView3.setX((width / 2) - (antTemplateView.getWidth() + 50));
         antView3.setY(0 - (antTemplateView.getHeight() * 2));
         antView3.animate().setDuration(10000);
-        antView3.animate().translationY(height + (float) antTemplateView.getHeight() * 7);
+        antView3.animate().translationY(height + antTemplateView.getHeight() * 7);
         antView3.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
@@ -4499,7 +4499,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
 
 
-        antView4.animate().translationY(screenHeight + (float) antTemplateView.getHeight() * 6);
+        antView4.animate().translationY(screenHeight + antTemplateView.getHeight() * 6);
         antView4.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
