@@ -5174,7 +5174,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         gameStartSound.stop();
         levelStartSound.stop();
         winSound.stop();
-        Log.d("AntSmasher", "onStop(): disconnecting");
+        Log.d(TAG, "onStop(): disconnecting");
         if (apiClient != null && apiClient.isConnected()) {
             apiClient.disconnect();
         }
@@ -5189,7 +5189,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
             try {
                 player.prepare();
             } catch (IOException | IllegalStateException e) {
-                Log.d("AntSmasher", "onRestart(): " + e);
+                Log.d(TAG, "onRestart(): " + e);
             }
         }
     }
