@@ -78,8 +78,8 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
     private AnimationDrawable antAnim26, antAnim27, antAnim28, antAnim29, antAnim30, antAnim168;
 
-    private ImageView bigAntView1, bigAntView2, bigAntView3, bigAntView4, bigAntView5, bigAntView6;
-    private AnimationDrawable bigAntAnim1, bigAntAnim2, bigAntAnim3, bigAntAnim4, bigAntAnim5, bigAntAnim6;
+    private ImageView bigAntView1, bigDragonflyView2, bigDragonflyView3, bigButterflyView4, bigButterflyView5, bigAntView6;
+    private AnimationDrawable bigAntAnim1, bigDragonflyAnim2, bigDragonflyAnim3, bigButterflyAnim4, bigButterflyAnim5, bigAntAnim6;
 
     private ImageView beeView1, beeView2, beeView3, beeView4, beeView5, beeView6, beeView7, beeView8;
 
@@ -2673,9 +2673,9 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         bigAntView1.setVisibility(View.VISIBLE);
 
 
-        // The walking background comes from onCreate and is not set again here. Each spawnBigAnt
-        // method is called once from onAntSmashed. After that, only its own end callback brings it
-        // back, and a smash removes that callback.
+        // The walking background comes from onCreate and is not set again here. Each big-sprite
+        // spawn method is called once from onAntSmashed. After that, only its own end callback
+        // brings it back, and a smash removes that callback.
         bigAntAnim1 = (AnimationDrawable) bigAntView1.getBackground();
 
         bigAntAnim1.start();
@@ -2745,24 +2745,24 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
     }
 
     /**
-     * Big sprite 2 follows the same path as the first but takes 16 s.
+     * Big dragonfly 2 follows the same path as the first big ant but takes 16 s.
      */
-    public void spawnBigAnt2() {
+    public void spawnBigDragonfly2() {
         Vibrator vibs = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         vibs.vibrate(3500);
 
-        bigAntView2.setVisibility(View.VISIBLE);
+        bigDragonflyView2.setVisibility(View.VISIBLE);
 
 
-        bigAntAnim2 = (AnimationDrawable) bigAntView2.getBackground();
+        bigDragonflyAnim2 = (AnimationDrawable) bigDragonflyView2.getBackground();
 
-        bigAntAnim2.start();
+        bigDragonflyAnim2.start();
 
-        bigAntView2.setX((screenWidth / 2) - (bigAntTemplateView.getWidth() / 2));
-        bigAntView2.setY(-(antTemplateView.getHeight() * 4));
-        bigAntView2.animate().setDuration(16000);
-        bigAntView2.animate().translationY(screenHeight + bigAntTemplateView.getHeight());
-        bigAntView2.animate().setListener(new Animator.AnimatorListener() {
+        bigDragonflyView2.setX((screenWidth / 2) - (bigAntTemplateView.getWidth() / 2));
+        bigDragonflyView2.setY(-(antTemplateView.getHeight() * 4));
+        bigDragonflyView2.animate().setDuration(16000);
+        bigDragonflyView2.animate().translationY(screenHeight + bigAntTemplateView.getHeight());
+        bigDragonflyView2.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
             }
@@ -2771,7 +2771,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
             public void onAnimationEnd(Animator animation) {
                 loseLife();
                 bossWalkSound.start();
-                spawnBigAnt2();
+                spawnBigDragonfly2();
 
 
             }
@@ -2784,7 +2784,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
             public void onAnimationStart(Animator animation) {
             }
         });
-        bigAntView2.setOnClickListener(new OnClickListener() {
+        bigDragonflyView2.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Vibrator vibs = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                 vibs.vibrate(40);
@@ -2799,18 +2799,18 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
                 if (smashedCount == 57 || smashedCount == 58 || smashedCount == 59 || smashedCount == 60 || smashedCount == 61
                         || smashedCount == 62 || smashedCount == 63) {
                     smashBossSound.start();
-                    bigAntAnim2.stop();
-                    bigAntView2.animate().setListener(null);
-                    bigAntView2.animate().cancel();
+                    bigDragonflyAnim2.stop();
+                    bigDragonflyView2.animate().setListener(null);
+                    bigDragonflyView2.animate().cancel();
 
-                    bigAntView2.setEnabled(false);
-                    bigAntView2.setBackgroundResource(R.drawable.dragon_big_smashed);
+                    bigDragonflyView2.setEnabled(false);
+                    bigDragonflyView2.setBackgroundResource(R.drawable.dragon_big_smashed);
 
 
                     AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
                     fadeOut.setDuration(2000);
-                    bigAntView2.startAnimation(fadeOut);
-                    bigAntView2.setVisibility(View.GONE);
+                    bigDragonflyView2.startAnimation(fadeOut);
+                    bigDragonflyView2.setVisibility(View.GONE);
                 }
             }
         });
@@ -2833,24 +2833,24 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
 
     /**
-     * Big sprite 3 walks down the centre over 15 s, starting one of its own heights above the top.
+     * Big dragonfly 3 walks down the centre over 15 s, starting one of its own heights above the top.
      */
-    public void spawnBigAnt3() {
+    public void spawnBigDragonfly3() {
         Vibrator vibs = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         vibs.vibrate(3500);
 
-        bigAntView3.setVisibility(View.VISIBLE);
+        bigDragonflyView3.setVisibility(View.VISIBLE);
 
 
-        bigAntAnim3 = (AnimationDrawable) bigAntView3.getBackground();
+        bigDragonflyAnim3 = (AnimationDrawable) bigDragonflyView3.getBackground();
 
-        bigAntAnim3.start();
+        bigDragonflyAnim3.start();
 
-        bigAntView3.setX((screenWidth / 2) - (bigAntTemplateView.getWidth() / 2));
-        bigAntView3.setY(-bigAntView3.getHeight());
-        bigAntView3.animate().setDuration(15000);
-        bigAntView3.animate().translationY(screenHeight + bigAntTemplateView.getHeight() * 2);
-        bigAntView3.animate().setListener(new Animator.AnimatorListener() {
+        bigDragonflyView3.setX((screenWidth / 2) - (bigAntTemplateView.getWidth() / 2));
+        bigDragonflyView3.setY(-bigDragonflyView3.getHeight());
+        bigDragonflyView3.animate().setDuration(15000);
+        bigDragonflyView3.animate().translationY(screenHeight + bigAntTemplateView.getHeight() * 2);
+        bigDragonflyView3.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
             }
@@ -2859,7 +2859,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
             public void onAnimationEnd(Animator animation) {
                 loseLife();
                 bossWalkSound.start();
-                spawnBigAnt3();
+                spawnBigDragonfly3();
 
 
             }
@@ -2872,7 +2872,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
             public void onAnimationStart(Animator animation) {
             }
         });
-        bigAntView3.setOnClickListener(new OnClickListener() {
+        bigDragonflyView3.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Vibrator vibs = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                 vibs.vibrate(40);
@@ -2888,83 +2888,83 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
                 // this check runs.
                 if (smashedCount == 90) {
                     smashBossSound.start();
-                    bigAntAnim3.stop();
-                    bigAntView3.animate().setListener(null);
-                    bigAntView3.animate().cancel();
+                    bigDragonflyAnim3.stop();
+                    bigDragonflyView3.animate().setListener(null);
+                    bigDragonflyView3.animate().cancel();
 
-                    bigAntView3.setEnabled(false);
-                    bigAntView3.setBackgroundResource(R.drawable.dragon_big_smashed);
+                    bigDragonflyView3.setEnabled(false);
+                    bigDragonflyView3.setBackgroundResource(R.drawable.dragon_big_smashed);
                     AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
                     fadeOut.setDuration(2000);
-                    bigAntView3.startAnimation(fadeOut);
-                    bigAntView3.setVisibility(View.GONE);
+                    bigDragonflyView3.startAnimation(fadeOut);
+                    bigDragonflyView3.setVisibility(View.GONE);
                 }
                 if (smashedCount == 95) {
                     smashBossSound.start();
-                    bigAntAnim3.stop();
-                    bigAntView3.animate().setListener(null);
-                    bigAntView3.animate().cancel();
+                    bigDragonflyAnim3.stop();
+                    bigDragonflyView3.animate().setListener(null);
+                    bigDragonflyView3.animate().cancel();
 
-                    bigAntView3.setEnabled(false);
-                    bigAntView3.setBackgroundResource(R.drawable.dragon_big_smashed);
+                    bigDragonflyView3.setEnabled(false);
+                    bigDragonflyView3.setBackgroundResource(R.drawable.dragon_big_smashed);
                     AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
                     fadeOut.setDuration(2000);
-                    bigAntView3.startAnimation(fadeOut);
-                    bigAntView3.setVisibility(View.GONE);
+                    bigDragonflyView3.startAnimation(fadeOut);
+                    bigDragonflyView3.setVisibility(View.GONE);
 
 
                 }
                 if (smashedCount == 100) {
                     smashBossSound.start();
-                    bigAntAnim3.stop();
-                    bigAntView3.animate().setListener(null);
-                    bigAntView3.animate().cancel();
+                    bigDragonflyAnim3.stop();
+                    bigDragonflyView3.animate().setListener(null);
+                    bigDragonflyView3.animate().cancel();
 
-                    bigAntView3.setEnabled(false);
-                    bigAntView3.setBackgroundResource(R.drawable.dragon_big_smashed);
+                    bigDragonflyView3.setEnabled(false);
+                    bigDragonflyView3.setBackgroundResource(R.drawable.dragon_big_smashed);
                     AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
                     fadeOut.setDuration(2000);
-                    bigAntView3.startAnimation(fadeOut);
-                    bigAntView3.setVisibility(View.GONE);
+                    bigDragonflyView3.startAnimation(fadeOut);
+                    bigDragonflyView3.setVisibility(View.GONE);
 
                 }
 
                 if (smashedCount >= 101) {
                     smashBossSound.start();
-                    bigAntAnim3.stop();
-                    bigAntView3.animate().setListener(null);
-                    bigAntView3.animate().cancel();
+                    bigDragonflyAnim3.stop();
+                    bigDragonflyView3.animate().setListener(null);
+                    bigDragonflyView3.animate().cancel();
 
-                    bigAntView3.setEnabled(false);
-                    bigAntView3.setBackgroundResource(R.drawable.dragon_big_smashed);
+                    bigDragonflyView3.setEnabled(false);
+                    bigDragonflyView3.setBackgroundResource(R.drawable.dragon_big_smashed);
                     AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
                     fadeOut.setDuration(2000);
-                    bigAntView3.startAnimation(fadeOut);
-                    bigAntView3.setVisibility(View.GONE);
+                    bigDragonflyView3.startAnimation(fadeOut);
+                    bigDragonflyView3.setVisibility(View.GONE);
                 }
             }
         });
     }
 
     /**
-     * Big sprite 4 walks down the left edge over 16 s, starting two of its own heights up.
+     * Big butterfly 4 walks down the left edge over 16 s, starting two of its own heights up.
      */
-    public void spawnBigAnt4() {
+    public void spawnBigButterfly4() {
         Vibrator vibs = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         vibs.vibrate(3500);
 
-        bigAntView4.setVisibility(View.VISIBLE);
+        bigButterflyView4.setVisibility(View.VISIBLE);
 
 
-        bigAntAnim4 = (AnimationDrawable) bigAntView4.getBackground();
+        bigButterflyAnim4 = (AnimationDrawable) bigButterflyView4.getBackground();
 
-        bigAntAnim4.start();
+        bigButterflyAnim4.start();
 
-        bigAntView4.setX(0);
-        bigAntView4.setY(-(bigAntView4.getHeight() * 2));
-        bigAntView4.animate().setDuration(16000);
-        bigAntView4.animate().translationY(screenHeight + bigAntTemplateView.getHeight());
-        bigAntView4.animate().setListener(new Animator.AnimatorListener() {
+        bigButterflyView4.setX(0);
+        bigButterflyView4.setY(-(bigButterflyView4.getHeight() * 2));
+        bigButterflyView4.animate().setDuration(16000);
+        bigButterflyView4.animate().translationY(screenHeight + bigAntTemplateView.getHeight());
+        bigButterflyView4.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
             }
@@ -2973,7 +2973,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
             public void onAnimationEnd(Animator animation) {
                 loseLife();
                 bossWalkSound.start();
-                spawnBigAnt4();
+                spawnBigButterfly4();
 
 
             }
@@ -2986,7 +2986,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
             public void onAnimationStart(Animator animation) {
             }
         });
-        bigAntView4.setOnClickListener(new OnClickListener() {
+        bigButterflyView4.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Vibrator vibs = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                 vibs.vibrate(40);
@@ -2998,87 +2998,87 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
                 if (smashedCount == 90 ) {
                     smashBossSound.start();
-                    bigAntAnim4.stop();
-                    bigAntView4.animate().setListener(null);
-                    bigAntView4.animate().cancel();
+                    bigButterflyAnim4.stop();
+                    bigButterflyView4.animate().setListener(null);
+                    bigButterflyView4.animate().cancel();
 
-                    bigAntView4.setEnabled(false);
-                    bigAntView4.setBackgroundResource(R.drawable.butterfly_big_smashed);
+                    bigButterflyView4.setEnabled(false);
+                    bigButterflyView4.setBackgroundResource(R.drawable.butterfly_big_smashed);
 
 
                     AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
                     fadeOut.setDuration(2000);
-                    bigAntView4.startAnimation(fadeOut);
-                    bigAntView4.setVisibility(View.GONE);
+                    bigButterflyView4.startAnimation(fadeOut);
+                    bigButterflyView4.setVisibility(View.GONE);
                 }
 
                 if (smashedCount == 95 ) {
                     smashBossSound.start();
-                    bigAntAnim4.stop();
-                    bigAntView4.animate().setListener(null);
-                    bigAntView4.animate().cancel();
+                    bigButterflyAnim4.stop();
+                    bigButterflyView4.animate().setListener(null);
+                    bigButterflyView4.animate().cancel();
 
-                    bigAntView4.setEnabled(false);
-                    bigAntView4.setBackgroundResource(R.drawable.butterfly_big_smashed);
+                    bigButterflyView4.setEnabled(false);
+                    bigButterflyView4.setBackgroundResource(R.drawable.butterfly_big_smashed);
 
 
                     AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
                     fadeOut.setDuration(2000);
-                    bigAntView4.startAnimation(fadeOut);
-                    bigAntView4.setVisibility(View.GONE);
+                    bigButterflyView4.startAnimation(fadeOut);
+                    bigButterflyView4.setVisibility(View.GONE);
                 }
                 if (smashedCount == 100) {
                     smashBossSound.start();
-                    bigAntAnim4.stop();
-                    bigAntView4.animate().setListener(null);
-                    bigAntView4.animate().cancel();
+                    bigButterflyAnim4.stop();
+                    bigButterflyView4.animate().setListener(null);
+                    bigButterflyView4.animate().cancel();
 
-                    bigAntView4.setEnabled(false);
-                    bigAntView4.setBackgroundResource(R.drawable.butterfly_big_smashed);
+                    bigButterflyView4.setEnabled(false);
+                    bigButterflyView4.setBackgroundResource(R.drawable.butterfly_big_smashed);
 
 
                     AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
                     fadeOut.setDuration(2000);
-                    bigAntView4.startAnimation(fadeOut);
-                    bigAntView4.setVisibility(View.GONE);
+                    bigButterflyView4.startAnimation(fadeOut);
+                    bigButterflyView4.setVisibility(View.GONE);
                 }
 
                 if (smashedCount >= 101 ) {
                     smashBossSound.start();
-                    bigAntAnim4.stop();
-                    bigAntView4.animate().setListener(null);
-                    bigAntView4.animate().cancel();
+                    bigButterflyAnim4.stop();
+                    bigButterflyView4.animate().setListener(null);
+                    bigButterflyView4.animate().cancel();
 
-                    bigAntView4.setEnabled(false);
-                    bigAntView4.setBackgroundResource(R.drawable.butterfly_big_smashed);
+                    bigButterflyView4.setEnabled(false);
+                    bigButterflyView4.setBackgroundResource(R.drawable.butterfly_big_smashed);
                     AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
                     fadeOut.setDuration(2000);
-                    bigAntView4.startAnimation(fadeOut);
-                    bigAntView4.setVisibility(View.GONE);
+                    bigButterflyView4.startAnimation(fadeOut);
+                    bigButterflyView4.setVisibility(View.GONE);
                 }
             }
         });
     }
 
     /**
-     * Big sprite 5 walks down the right edge over 16 s and is aligned by its own width.
+     * Big butterfly 5 walks down the right edge over 16 s and is aligned by its own width.
      */
-    public void spawnBigAnt5() {
+    public void spawnBigButterfly5() {
         Vibrator vibs = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         vibs.vibrate(3500);
 
-        bigAntView5.setVisibility(View.VISIBLE);
+        bigButterflyView5.setVisibility(View.VISIBLE);
 
 
-        bigAntAnim5 = (AnimationDrawable) bigAntView5.getBackground();
+        bigButterflyAnim5 = (AnimationDrawable) bigButterflyView5.getBackground();
 
-        bigAntAnim5.start();
+        bigButterflyAnim5.start();
 
-        bigAntView5.setX((screenWidth) - bigAntView5.getWidth());
-        bigAntView5.setY(-(bigAntView5.getHeight() * 2));
-        bigAntView5.animate().setDuration(16000);
-        bigAntView5.animate().translationY(screenHeight + bigAntTemplateView.getHeight());
-        bigAntView5.animate().setListener(new Animator.AnimatorListener() {
+        bigButterflyView5.setX((screenWidth) - bigButterflyView5.getWidth());
+        bigButterflyView5.setY(-(bigButterflyView5.getHeight() * 2));
+        bigButterflyView5.animate().setDuration(16000);
+        bigButterflyView5.animate().translationY(screenHeight + bigAntTemplateView.getHeight());
+        bigButterflyView5.animate().setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationCancel(Animator animation) {
             }
@@ -3087,7 +3087,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
             public void onAnimationEnd(Animator animation) {
                 loseLife();
                 bossWalkSound.start();
-                spawnBigAnt5();
+                spawnBigButterfly5();
 
 
             }
@@ -3100,7 +3100,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
             public void onAnimationStart(Animator animation) {
             }
         });
-        bigAntView5.setOnClickListener(new OnClickListener() {
+        bigButterflyView5.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Vibrator vibs = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                 vibs.vibrate(40);
@@ -3112,63 +3112,63 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
 
                 if (smashedCount == 90) {
                     smashBossSound.start();
-                    bigAntAnim5.stop();
-                    bigAntView5.animate().setListener(null);
-                    bigAntView5.animate().cancel();
+                    bigButterflyAnim5.stop();
+                    bigButterflyView5.animate().setListener(null);
+                    bigButterflyView5.animate().cancel();
 
-                    bigAntView5.setEnabled(false);
-                    bigAntView5.setBackgroundResource(R.drawable.butterfly_big_smashed);
+                    bigButterflyView5.setEnabled(false);
+                    bigButterflyView5.setBackgroundResource(R.drawable.butterfly_big_smashed);
 
 
                     AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
                     fadeOut.setDuration(2000);
-                    bigAntView5.startAnimation(fadeOut);
-                    bigAntView5.setVisibility(View.GONE);
+                    bigButterflyView5.startAnimation(fadeOut);
+                    bigButterflyView5.setVisibility(View.GONE);
                 }
 
                 if (smashedCount == 95) {
                     smashBossSound.start();
-                    bigAntAnim5.stop();
-                    bigAntView5.animate().setListener(null);
-                    bigAntView5.animate().cancel();
+                    bigButterflyAnim5.stop();
+                    bigButterflyView5.animate().setListener(null);
+                    bigButterflyView5.animate().cancel();
 
-                    bigAntView5.setEnabled(false);
-                    bigAntView5.setBackgroundResource(R.drawable.butterfly_big_smashed);
+                    bigButterflyView5.setEnabled(false);
+                    bigButterflyView5.setBackgroundResource(R.drawable.butterfly_big_smashed);
 
 
                     AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
                     fadeOut.setDuration(2000);
-                    bigAntView5.startAnimation(fadeOut);
-                    bigAntView5.setVisibility(View.GONE);
+                    bigButterflyView5.startAnimation(fadeOut);
+                    bigButterflyView5.setVisibility(View.GONE);
                 }
                 if (smashedCount == 100) {
                     smashBossSound.start();
-                    bigAntAnim5.stop();
-                    bigAntView5.animate().setListener(null);
-                    bigAntView5.animate().cancel();
+                    bigButterflyAnim5.stop();
+                    bigButterflyView5.animate().setListener(null);
+                    bigButterflyView5.animate().cancel();
 
-                    bigAntView5.setEnabled(false);
-                    bigAntView5.setBackgroundResource(R.drawable.butterfly_big_smashed);
+                    bigButterflyView5.setEnabled(false);
+                    bigButterflyView5.setBackgroundResource(R.drawable.butterfly_big_smashed);
 
 
                     AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
                     fadeOut.setDuration(2000);
-                    bigAntView5.startAnimation(fadeOut);
-                    bigAntView5.setVisibility(View.GONE);
+                    bigButterflyView5.startAnimation(fadeOut);
+                    bigButterflyView5.setVisibility(View.GONE);
                 }
 
                 if (smashedCount >= 101) {
                     smashBossSound.start();
-                    bigAntAnim5.stop();
-                    bigAntView5.animate().setListener(null);
-                    bigAntView5.animate().cancel();
+                    bigButterflyAnim5.stop();
+                    bigButterflyView5.animate().setListener(null);
+                    bigButterflyView5.animate().cancel();
 
-                    bigAntView5.setEnabled(false);
-                    bigAntView5.setBackgroundResource(R.drawable.butterfly_big_smashed);
+                    bigButterflyView5.setEnabled(false);
+                    bigButterflyView5.setBackgroundResource(R.drawable.butterfly_big_smashed);
                     AlphaAnimation fadeOut = new AlphaAnimation(1.0f, 0.0f);
                     fadeOut.setDuration(2000);
-                    bigAntView5.startAnimation(fadeOut);
-                    bigAntView5.setVisibility(View.GONE);
+                    bigButterflyView5.startAnimation(fadeOut);
+                    bigButterflyView5.setVisibility(View.GONE);
                 }
             }
         });
@@ -3379,7 +3379,7 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         }
 
         // Wave 42: bees 11–15 are removed and restarted alongside ants 16–20, bees 16–17 and the
-        // scorpions 18–19. The second big ant arrives here.
+        // scorpions 18–19. Big dragonfly 2 arrives here.
         if (smashedCount + 1 == 42) {
 
             hideBee11();
@@ -3401,13 +3401,13 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
             spawnAnt20();
             launchBee15();
             launchScorpion19();
-            spawnBigAnt2();
+            spawnBigDragonfly2();
 
 
         }
 
         // Wave 57: all bees and scorpions 11–19 are removed. The wave-1 layout of ants and bees
-        // 1–10 starts again, and the second big ant becomes smashable.
+        // 1–10 starts again, and big dragonfly 2 becomes smashable.
         if (smashedCount + 1 == 57) {
             hideBee11();
             hideBee12();
@@ -3469,9 +3469,9 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
             spawnAnt15();
             launchBee15();
 
-            spawnBigAnt3();
-            spawnBigAnt4();
-            spawnBigAnt5();
+            spawnBigDragonfly3();
+            spawnBigButterfly4();
+            spawnBigButterfly5();
         }
 
         // The boss wave starts at 100. Every hit on the boss also passes through here, so count
@@ -3723,18 +3723,18 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
                     bigAntAnim1.stop();
                     bigAntView1.animate().setListener(null);
                     bigAntView1.animate().cancel();
-                    bigAntAnim2.stop();
-                    bigAntView2.animate().setListener(null);
-                    bigAntView2.animate().cancel();
-                    bigAntAnim3.stop();
-                    bigAntView3.animate().setListener(null);
-                    bigAntView3.animate().cancel();
-                    bigAntAnim4.stop();
-                    bigAntView4.animate().setListener(null);
-                    bigAntView4.animate().cancel();
-                    bigAntAnim5.stop();
-                    bigAntView5.animate().setListener(null);
-                    bigAntView5.animate().cancel();
+                    bigDragonflyAnim2.stop();
+                    bigDragonflyView2.animate().setListener(null);
+                    bigDragonflyView2.animate().cancel();
+                    bigDragonflyAnim3.stop();
+                    bigDragonflyView3.animate().setListener(null);
+                    bigDragonflyView3.animate().cancel();
+                    bigButterflyAnim4.stop();
+                    bigButterflyView4.animate().setListener(null);
+                    bigButterflyView4.animate().cancel();
+                    bigButterflyAnim5.stop();
+                    bigButterflyView5.animate().setListener(null);
+                    bigButterflyView5.animate().cancel();
                     showWinDialog();
                 }
             }
@@ -5090,18 +5090,18 @@ public class play_2 extends Activity implements GoogleApiClient.ConnectionCallba
         bigAntView1 = findViewById(R.id.ant_big_1);
         bigAntView1.setVisibility(View.INVISIBLE);
         bigAntView1.setBackgroundResource(R.drawable.ant_big_walking);
-        bigAntView2 = findViewById(R.id.ant_big_2);
-        bigAntView2.setVisibility(View.INVISIBLE);
-        bigAntView2.setBackgroundResource(R.drawable.dragonfly_big_1);
-        bigAntView3 = findViewById(R.id.ant_big_3);
-        bigAntView3.setVisibility(View.INVISIBLE);
-        bigAntView3.setBackgroundResource(R.drawable.dragonfly_big_1);
-        bigAntView4 = findViewById(R.id.ant_big_4);
-        bigAntView4.setVisibility(View.INVISIBLE);
-        bigAntView4.setBackgroundResource(R.drawable.butterfly_big_1);
-        bigAntView5 = findViewById(R.id.ant_big_5);
-        bigAntView5.setVisibility(View.INVISIBLE);
-        bigAntView5.setBackgroundResource(R.drawable.butterfly_big_1);
+        bigDragonflyView2 = findViewById(R.id.ant_big_2);
+        bigDragonflyView2.setVisibility(View.INVISIBLE);
+        bigDragonflyView2.setBackgroundResource(R.drawable.dragonfly_big_1);
+        bigDragonflyView3 = findViewById(R.id.ant_big_3);
+        bigDragonflyView3.setVisibility(View.INVISIBLE);
+        bigDragonflyView3.setBackgroundResource(R.drawable.dragonfly_big_1);
+        bigButterflyView4 = findViewById(R.id.ant_big_4);
+        bigButterflyView4.setVisibility(View.INVISIBLE);
+        bigButterflyView4.setBackgroundResource(R.drawable.butterfly_big_1);
+        bigButterflyView5 = findViewById(R.id.ant_big_5);
+        bigButterflyView5.setVisibility(View.INVISIBLE);
+        bigButterflyView5.setBackgroundResource(R.drawable.butterfly_big_1);
         bigAntView6 = findViewById(R.id.ant_big_6);
         bigAntView6.setVisibility(View.INVISIBLE);
         bigAntView6.setBackgroundResource(R.drawable.ant_big_walking);
